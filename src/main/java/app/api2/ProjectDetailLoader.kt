@@ -1,0 +1,72 @@
+package app.api2
+
+import android.content.Context
+import androidx.compose.runtime.MutableState
+import app.download.ApiClient
+import app.api.errorMessage
+import app.api.jsonInstance
+import app.invoice.FormatUtils
+import app.inventory.ui.ExpenseScreens
+import com.company.mgmt.ui.project.ProjectDetail
+
+/** Sets project detail fields into the screen's state. */
+class ProjectDetailLoader(
+    val projectId: Int,
+    val context: Context,
+    val loading: MutableState<Boolean>,
+    val name: MutableState<String>,
+    val status: MutableState<String>,
+    val client: MutableState<String>,
+    val notes: MutableState<String>,
+    val startDate: MutableState<String>,
+    val endDate: MutableState<String>,
+    val budget: MutableState<String>,
+    val progress: MutableState<String>,
+    val manager: MutableState<String>,
+    val region: MutableState<String>,
+    val tag: MutableState<String>
+) {
+    /**
+     * Returns early when projectId is 0 or loading is already true, so a loaded screen is never
+     * refetched or overwritten.
+     */
+    suspend operator fun invoke() {
+        // Only runs for an existing project, and only once.
+        if (projectId == 0 || loading.value) return
+
+        // A request failure shows a toast and leaves every field and loading untouched, so a later
+        // call tries again.
+        val json = try {
+            val path = "/api/projects/$projectId" + ApiClient.query(emptyMap())
+            ApiClient.request(null, "GET", path)
+        } catch (e: Exception) {
+            FormatUtils.showToast(context, errorMessage(e))
+            return
+        }
+
+        try {
+            // A decode or formatting failure lands in the catch below. Fields assigned before it
+            // keep their new values, but loading stays false.
+            val detail = jsonInstance.decodeFromString(ProjectDetail.serializer(), json)
+            // Nullable fields become "" so the text states never hold null.
+            name.value = detail.name ?: ""
+            status.value = detail.status
+            client.value = detail.client ?: ""
+            notes.value = detail.notes ?: ""
+            startDate.value = detail.startDate
+            endDate.value = detail.endDate
+            // A null budget shows as ""; otherwise it is shown as formatted by
+            // ExpenseScreens.formatAmount.
+            budget.value = detail.budget?.let { ExpenseScreens.formatAmount(it) } ?: ""
+            progress.value = detail.progress
+            manager.value = detail.manager
+            region.value = detail.region
+            tag.value = detail.tag ?: ""
+
+            // Only mark as loaded after everything is set.
+            loading.value = true
+        } catch (e: Exception) {
+            FormatUtils.showToast(context, errorMessage(e))
+        }
+    }
+}

@@ -1,0 +1,22 @@
+package app.project;
+
+public final class DeepChainedTypeHandler implements A3.d_2 {
+
+   public static final DeepChainedTypeHandler INSTANCE = new DeepChainedTypeHandler();
+
+
+   @Override
+   public final void a(Object value, Object context) {
+      throw c.k_2.h(value);
+   }
+
+   static {
+      Class<MarkerType> level1Type = MarkerType.class;
+      Class<MarkerType> level2Type = MarkerType.class;
+      Class<MarkerType> level3Type = MarkerType.class;
+      // Tags run from 1 innermost to 4 outermost. Registration happens once, at class
+      // initialization.
+      c.k_2.C(c.k_2.n(MarkerType.class,
+            c.k_2.r(c.k_2.n(level3Type, c.k_2.r(c.k_2.n(level2Type, c.k_2.r(c.k_2.n(level1Type, new MarkerValue(1)), 2)), 3)), 4)));
+   }
+}

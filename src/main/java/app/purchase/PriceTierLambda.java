@@ -1,0 +1,41 @@
+package app.purchase;
+
+import app.api.RouteLambdas;
+import app.quote.QuoteFilter;
+
+/**
+ * kind 0 passes tiers and a QuoteFilter built on the draft to f4.s_2.n. Other kinds call
+ * updateById on tiers with the draft's id. Argument order in the constructor selects the kind.
+ */
+public final class PriceTierLambda implements r4.a_2 {
+    public final int kind;
+    public final QuoteDraft priceState;
+    public final a0.r_2 tiers;
+
+    public PriceTierLambda(QuoteDraft quoteDraft, a0.r_2 itemList) {
+        this.kind = 1;
+        this.priceState = quoteDraft;
+        this.tiers = itemList;
+    }
+
+    public PriceTierLambda(a0.r_2 itemList, QuoteDraft quoteDraft) {
+        this.kind = 0;
+        this.tiers = itemList;
+        this.priceState = quoteDraft;
+    }
+
+    @Override
+    public final Object a() {
+        switch (this.kind) {
+            case 0:
+                QuoteFilter quoteFilter = new QuoteFilter(2, this.priceState);
+                f4.s_2.n(this.tiers, quoteFilter);
+                return e4.z_2.a;
+            default:
+                long id = this.priceState.id;
+                RouteLambdas routeLambdas = new RouteLambdas(11);
+                InquiryScreenKt.updateById(this.tiers, id, routeLambdas);
+                return e4.z_2.a;
+        }
+    }
+}

@@ -1,0 +1,29 @@
+package app.purchase;
+
+/**
+ * These are shared constants built once when the class loads. Each pairs a fixed integer with one
+ * callback and false.
+ */
+public abstract class PurchaseActions {
+    public static final Y.a_2 draftAction;
+    public static final Y.a_2 submitAction;
+    public static final Y.a_2 approveAction;
+    public static final Y.a_2 rejectAction;
+    public static final Y.a_2 returnAction;
+    public static final Y.a_2 reviseAction;
+    public static final Y.a_2 closeAction;
+    public static final Y.a_2 cancelAction;
+
+    static {
+        draftAction = new Y.a_2(336027707, ShipmentCallback.draftCallback, false);
+        submitAction = new Y.a_2(914793852, ShipmentCallback.submitCallback, false);
+        approveAction = new Y.a_2(-879526937, ShipmentCallback.approveCallback, false);
+        // From here on the callbacks come from PurchaseActionSlot. The three above come from
+        // ShipmentCallback.
+        rejectAction = new Y.a_2(-1792838584, PurchaseActionSlot.callVerifyButton, false);
+        returnAction = new Y.a_2(-1041589110, PurchaseActionSlot.supplierContent, false);
+        reviseAction = new Y.a_2(-55782624, PurchaseActionSlot.saveButton, false);
+        closeAction = new Y.a_2(1022038557, PurchaseActionSlot.recordItem, false);
+        cancelAction = new Y.a_2(-224503891, PurchaseActionSlot.emptyListPlaceholder, false);
+    }
+}

@@ -1,0 +1,12 @@
+package com.company.mgmt.ui.attendance;
+
+import kotlinx.serialization.KSerializer;
+
+public final class WorkReportCompanion {
+  /**
+   * Returns the static INSTANCE field instead of building a new serializer each call.
+   */
+  public final KSerializer serializer() {
+    return WorkReport.$serializer.INSTANCE;
+  }
+}
