@@ -1,0 +1,14 @@
+package M
+
+import androidx.compose.material3.LocalTextStyle
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.ReadOnlyComposable
+import androidx.compose.ui.text.TextStyle
+import androidx.compose.ui.text.font.FontWeight
+
+/** Unwraps the app's names for final library classes (FontWeight, TextStyle, ImageVector). */
+internal object F {
+    fun weight(w: Any?): FontWeight? = w as FontWeight?
+    @Composable @ReadOnlyComposable
+    fun style(s: Any?): TextStyle = s as TextStyle? ?: LocalTextStyle.current
+}

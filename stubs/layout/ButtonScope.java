@@ -1,0 +1,4 @@
+package layout;
+
+public interface ButtonScope extends h0_2 {
+}

@@ -1,0 +1,4 @@
+package layout;
+
+public interface ColumnScope extends x.v_2 {
+}

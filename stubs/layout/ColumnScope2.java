@@ -1,0 +1,4 @@
+package layout;
+
+public interface ColumnScope2 extends x.v_2 {
+}

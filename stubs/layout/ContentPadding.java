@@ -1,0 +1,4 @@
+package layout;
+
+public interface ContentPadding extends Y_2 {
+}

@@ -1,0 +1,4 @@
+package layout;
+
+public interface LayoutPolicy extends androidx.compose.ui.layout.MeasurePolicy {
+}

@@ -1,0 +1,4 @@
+package layout;
+
+public interface LayoutResult extends androidx.compose.ui.layout.MeasurePolicy {
+}

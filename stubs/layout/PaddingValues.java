@@ -1,0 +1,4 @@
+package layout;
+
+public interface PaddingValues extends Y_2 {
+}

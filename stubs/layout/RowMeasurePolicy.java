@@ -1,0 +1,9 @@
+package layout;
+
+import androidx.compose.ui.layout.MeasurePolicy;
+
+public class RowMeasurePolicy extends g0_2 {
+    public RowMeasurePolicy(MeasurePolicy policy) {
+        super(policy);
+    }
+}

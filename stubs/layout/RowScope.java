@@ -1,0 +1,4 @@
+package layout;
+
+public interface RowScope extends h0_2 {
+}

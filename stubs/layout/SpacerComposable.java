@@ -1,0 +1,10 @@
+package layout;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+
+public class SpacerComposable extends x.d_2 {
+    public static void spacer(Composer composer, Modifier modifier) {
+        a(composer, modifier);
+    }
+}

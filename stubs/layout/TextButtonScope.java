@@ -1,0 +1,4 @@
+package layout;
+
+public interface TextButtonScope extends h0_2 {
+}

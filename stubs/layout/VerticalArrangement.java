@@ -1,0 +1,4 @@
+package layout;
+
+public interface VerticalArrangement extends x.e_2 {
+}

@@ -1,0 +1,9 @@
+package x;
+
+import androidx.compose.ui.Modifier;
+
+public interface h0_2 extends layout.h0_2 {
+    default Modifier b(Modifier modifier) {
+        return alignByBaseline(modifier);
+    }
+}
