@@ -1,14 +1,22 @@
 package M
 
+import androidx.compose.foundation.BorderStroke
 import androidx.compose.material3.LocalTextStyle
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.ReadOnlyComposable
+import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.text.font.FontWeight
 
-/** Unwraps the app's names for final library classes (FontWeight, TextStyle, ImageVector). */
+/** Unwraps the app's names for final library classes (FontWeight, TextStyle, ImageVector, BorderStroke). */
 internal object F {
     fun weight(w: Any?): FontWeight? = w as FontWeight?
-    @Composable @ReadOnlyComposable
+
+    @Composable
+    @ReadOnlyComposable
     fun style(s: Any?): TextStyle = s as TextStyle? ?: LocalTextStyle.current
+
+    fun border(b: Any?): BorderStroke? = if (b is s.t_2) b.stroke else b as BorderStroke?
+
+    fun icon(v: Any?): ImageVector = v as ImageVector
 }

@@ -1,0 +1,15 @@
+package layout;
+
+import androidx.compose.foundation.layout.FlowRowScope;
+import androidx.compose.foundation.layout.FlowRowScopeInstance;
+import androidx.compose.ui.Modifier;
+
+/** FlowRowScope. */
+public interface M_2 extends FlowRowScope, h0_2 {
+    M_2 a = new M_2() {
+    };
+
+    default Modifier fillMaxRowHeight(Modifier modifier, float fraction) {
+        return FlowRowScopeInstance.INSTANCE.fillMaxRowHeight(modifier, fraction);
+    }
+}
