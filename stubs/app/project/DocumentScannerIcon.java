@@ -1,0 +1,5 @@
+package app.project;
+
+public abstract class DocumentScannerIcon {
+    public static vector.ImageVector cachedIcon;
+}

@@ -1,0 +1,5 @@
+package app.project;
+
+public abstract class KeyIcon {
+    public static vector.ImageVector cached;
+}

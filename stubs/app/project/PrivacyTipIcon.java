@@ -1,0 +1,5 @@
+package app.project;
+
+public abstract class PrivacyTipIcon {
+    public static vector.ImageVector cached;
+}

@@ -1,0 +1,5 @@
+package app.project;
+
+public abstract class R5 {
+    public static p0.e_2 a;
+}

@@ -1,0 +1,4 @@
+package c0;
+
+public interface Modifier extends c0.q_2 {
+}

@@ -1,0 +1,4 @@
+package compose.node;
+
+public class ComposeNodeCompanion extends A0.j_2 {
+}

@@ -1,0 +1,4 @@
+package compose.node;
+
+public interface ComposeNodeSetter extends kotlin.jvm.functions.Function2<Object, Object, Object> {
+}

@@ -1,0 +1,4 @@
+package compose.ui;
+
+public class AlignmentCompanion extends c0.b_2 {
+}

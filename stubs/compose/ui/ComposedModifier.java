@@ -1,0 +1,5 @@
+package compose.ui;
+
+
+public class ComposedModifier extends c0.a_2 {
+}

@@ -1,0 +1,4 @@
+package compose.ui;
+
+public interface Modifier extends c0.q_2 {
+}

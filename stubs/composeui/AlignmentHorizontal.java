@@ -1,0 +1,4 @@
+package composeui;
+
+public interface AlignmentHorizontal extends c0.g_2 {
+}

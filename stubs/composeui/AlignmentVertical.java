@@ -1,0 +1,4 @@
+package composeui;
+
+public interface AlignmentVertical extends c0.h_2 {
+}

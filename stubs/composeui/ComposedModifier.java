@@ -1,0 +1,10 @@
+package composeui;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+
+public class ComposedModifier extends c0.a_2 {
+    public static <M extends c0.q_2> M materialize(Composer composer, Modifier modifier) {
+        return d(composer, modifier);
+    }
+}

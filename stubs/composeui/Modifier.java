@@ -1,0 +1,4 @@
+package composeui;
+
+public interface Modifier extends c0.q_2 {
+}

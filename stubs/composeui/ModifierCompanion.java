@@ -1,0 +1,5 @@
+package composeui;
+
+public class ModifierCompanion extends c0.n_2 {
+    public static final ModifierCompanion instance = new ModifierCompanion();
+}

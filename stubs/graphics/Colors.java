@@ -1,0 +1,5 @@
+package graphics;
+
+public class Colors {
+    public static final long black = j0.u_2.b;
+}

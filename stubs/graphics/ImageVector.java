@@ -1,0 +1,4 @@
+package graphics;
+
+public interface ImageVector extends p0.e_2 {
+}

@@ -1,0 +1,4 @@
+package graphics;
+
+public interface VectorIcon extends p0.e_2 {
+}

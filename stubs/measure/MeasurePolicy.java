@@ -1,0 +1,4 @@
+package measure;
+
+public interface MeasurePolicy extends subcompose.F_2 {
+}

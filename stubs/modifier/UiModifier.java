@@ -1,0 +1,4 @@
+package modifier;
+
+public interface UiModifier extends c0.q_2 {
+}

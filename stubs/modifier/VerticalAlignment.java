@@ -1,0 +1,4 @@
+package modifier;
+
+public interface VerticalAlignment extends c0.h_2 {
+}

@@ -1,0 +1,4 @@
+package node;
+
+public interface ApplierSetter extends kotlin.jvm.functions.Function0<Object> {
+}

@@ -1,0 +1,4 @@
+package node;
+
+public interface NodeFactory extends kotlin.jvm.functions.Function0<Object> {
+}

@@ -1,0 +1,4 @@
+package ui;
+
+public interface Modifier extends c0.q_2 {
+}

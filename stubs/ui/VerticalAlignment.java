@@ -1,0 +1,4 @@
+package ui;
+
+public interface VerticalAlignment extends c0.h_2 {
+}

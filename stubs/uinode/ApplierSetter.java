@@ -1,0 +1,4 @@
+package uinode;
+
+public interface ApplierSetter extends kotlin.jvm.functions.Function0<Object> {
+}

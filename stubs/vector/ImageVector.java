@@ -1,0 +1,4 @@
+package vector;
+
+public interface ImageVector extends p0.e_2 {
+}
