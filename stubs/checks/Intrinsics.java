@@ -1,0 +1,4 @@
+package checks;
+
+public class Intrinsics extends s4.k_2 {
+}

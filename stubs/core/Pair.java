@@ -1,0 +1,7 @@
+package core;
+
+public class Pair extends e4.i {
+    public Pair(Object first, Object second) {
+        super(first, second);
+    }
+}

@@ -1,0 +1,4 @@
+package i4;
+
+public interface Continuation<T> extends d_2<T> {
+}

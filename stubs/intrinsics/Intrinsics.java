@@ -1,0 +1,4 @@
+package intrinsics;
+
+public class Intrinsics extends s4.k_2 {
+}

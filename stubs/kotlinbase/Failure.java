@@ -1,0 +1,4 @@
+package kotlinbase;
+
+public interface Failure extends e4.k_2 {
+}

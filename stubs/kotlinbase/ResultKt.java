@@ -1,0 +1,4 @@
+package kotlinbase;
+
+public class ResultKt extends e4.a_2 {
+}

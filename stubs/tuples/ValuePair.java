@@ -1,0 +1,7 @@
+package tuples;
+
+public class ValuePair extends e4.i {
+    public ValuePair(Object first, Object second) {
+        super(first, second);
+    }
+}
