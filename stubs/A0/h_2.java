@@ -2,7 +2,7 @@ package A0;
 
 import kotlin.jvm.functions.Function2;
 
-public class h_2 implements Function2<Object, Object, Object>, node.NodeSetter, node.ComposeNodeSetter,
+public class h_2 implements r4.e_2<Object, Object, Object>, node.NodeSetter, node.ComposeNodeSetter,
         compose.node.ComposeNodeSetter, uinode.ComposeNodeSetter {
     private final Function2<Object, Object, Object> real;
 
@@ -10,7 +10,7 @@ public class h_2 implements Function2<Object, Object, Object>, node.NodeSetter, 
     h_2(Function2<?, ?, ?> real) { this.real = (Function2<Object, Object, Object>) real; }
 
     @Override
-    public Object invoke(Object node, Object value) {
+    public Object g(Object node, Object value) {
         if (value instanceof androidx.compose.ui.Modifier) value = c0.q_2.unwrap((androidx.compose.ui.Modifier) value);
         if (value instanceof subcompose.MeasurePolicyRef) value = ((subcompose.MeasurePolicyRef) value).real;
         return real.invoke(node, value);

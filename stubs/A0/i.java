@@ -2,12 +2,12 @@ package A0;
 
 import kotlin.jvm.functions.Function0;
 
-public class i implements Function0<Object>, node.ApplierSetter, node.NodeFactory, node.NodeConstructor,
+public class i implements r4.a_2<Object>, node.ApplierSetter, node.NodeFactory, node.NodeConstructor,
         compose.node.ApplierSetter, uinode.ApplierSetter {
     private final Function0<?> real;
 
     i(Function0<?> real) { this.real = real; }
 
     @Override
-    public Object invoke() { return real.invoke(); }
+    public Object a() { return real.invoke(); }
 }

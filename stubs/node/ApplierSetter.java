@@ -1,4 +1,4 @@
 package node;
 
-public interface ApplierSetter extends kotlin.jvm.functions.Function0<Object> {
+public interface ApplierSetter extends r4.a_2<Object> {
 }

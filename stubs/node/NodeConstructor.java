@@ -1,4 +1,4 @@
 package node;
 
-public interface NodeConstructor extends kotlin.jvm.functions.Function0<Object> {
+public interface NodeConstructor extends r4.a_2<Object> {
 }

@@ -1,4 +1,4 @@
 package node;
 
-public interface NodeFactory extends kotlin.jvm.functions.Function0<Object> {
+public interface NodeFactory extends r4.a_2<Object> {
 }

@@ -1,4 +1,4 @@
 package node;
 
-public interface NodeSetter extends kotlin.jvm.functions.Function2<Object, Object, Object> {
+public interface NodeSetter extends r4.e_2<Object, Object, Object> {
 }

@@ -1,4 +1,4 @@
 package compose.node;
 
-public interface ComposeNodeSetter extends kotlin.jvm.functions.Function2<Object, Object, Object> {
+public interface ComposeNodeSetter extends r4.e_2<Object, Object, Object> {
 }

@@ -6,7 +6,7 @@ import Q.y_2;
 
 import android.view.View;
 
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import B0.AndroidCompositionLocals_androidKt;
 import androidx.lifecycle.K;
 import androidx.lifecycle.X_2;
 

@@ -2,7 +2,7 @@ package app.project;
 
 import android.content.Context;
 
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import B0.AndroidCompositionLocals_androidKt;
 
 import com.company.mgmt.ui.project.LegacySummary;
 import com.company.mgmt.ui.project.ProjectCost;

@@ -3,7 +3,7 @@ package app.purchase;
 import android.content.Context;
 
 import androidx.compose.foundation.layout.FillElement;
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import B0.AndroidCompositionLocals_androidKt;
 
 import app.api.DashboardSwitchContent;
 import app.api.NavigationAction;

@@ -4,7 +4,7 @@ import M.S2_2;
 
 import android.content.Context;
 
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import B0.AndroidCompositionLocals_androidKt;
 
 import app.api.ApiRequest;
 import app.api.DashboardBadgedBoxContent;

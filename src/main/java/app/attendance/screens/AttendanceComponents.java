@@ -3,7 +3,7 @@ package app.attendance.screens;
 import android.content.Context;
 
 import androidx.compose.foundation.layout.FillElement;
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import B0.AndroidCompositionLocals_androidKt;
 
 import com.company.mgmt.ui.attendance.AttendanceRow;
 

@@ -3,7 +3,7 @@ package app.attendance.screens;
 import android.content.Context;
 import android.location.Location;
 
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import B0.AndroidCompositionLocals_androidKt;
 
 import app.attendance.ui.AttendanceFormState;
 import app.attendance.ui.AttendanceUiKt;

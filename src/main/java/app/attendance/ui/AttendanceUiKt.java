@@ -13,7 +13,7 @@ import Q.m0_2;
 
 import android.content.Context;
 
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import B0.AndroidCompositionLocals_androidKt;
 
 import app.composables.ButtonContentLambda;
 import app.composables.ClickLambda;

@@ -21,7 +21,7 @@ import Q.i0_2;
 
 import android.content.Context;
 
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import B0.AndroidCompositionLocals_androidKt;
 
 import com.company.mgmt.data.User;
 import com.company.mgmt.ui.attendance.Checkin;

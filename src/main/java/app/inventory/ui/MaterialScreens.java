@@ -2,7 +2,7 @@ package app.inventory.ui;
 
 import android.content.Context;
 
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import B0.AndroidCompositionLocals_androidKt;
 
 import app.inventory.filter.FilterLoadTask;
 import app.inventory.form.MaterialCardContent;

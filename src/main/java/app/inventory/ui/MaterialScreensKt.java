@@ -3,7 +3,7 @@ package app.inventory.ui;
 import android.content.Context;
 import android.graphics.Bitmap;
 
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import B0.AndroidCompositionLocals_androidKt;
 
 import com.company.mgmt.ui.inventory.Material;
 

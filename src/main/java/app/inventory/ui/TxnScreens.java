@@ -3,7 +3,7 @@ package app.inventory.ui;
 import android.content.Context;
 
 import androidx.compose.foundation.layout.FillElement;
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import B0.AndroidCompositionLocals_androidKt;
 
 import app.api.ApiRequest;
 import app.api.ComposableWrapper;

@@ -38,7 +38,7 @@ import Q.m0_2;
 
 import android.content.Context;
 
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import B0.AndroidCompositionLocals_androidKt;
 
 import com.company.mgmt.ui.solution.Solution;
 import com.company.mgmt.ui.solution.SolutionCompanion;

@@ -1,0 +1,10 @@
+package app.project;
+
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.filled.SearchKt;
+
+public abstract class NfcIcon {
+    public static <T extends p0.e_2> T get() {
+        return p0.e_2.of(SearchKt.getSearch(Icons.Filled.INSTANCE));
+    }
+}
