@@ -10,13 +10,13 @@ import androidx.compose.ui.text.font.FontWeight
 
 /** Unwraps the app's names for final library classes (FontWeight, TextStyle, ImageVector, BorderStroke). */
 internal object F {
-    fun weight(w: Any?): FontWeight? = w as FontWeight?
+    fun weight(w: Any?): FontWeight? = if (w is O0.k_2) O0.k_2.unwrap(w) else w as FontWeight?
 
     @Composable
     @ReadOnlyComposable
-    fun style(s: Any?): TextStyle = s as TextStyle? ?: LocalTextStyle.current
+    fun style(s: Any?): TextStyle = if (s is J0.J) s.real else s as TextStyle? ?: LocalTextStyle.current
 
     fun border(b: Any?): BorderStroke? = if (b is s.t_2) b.stroke else b as BorderStroke?
 
-    fun icon(v: Any?): ImageVector = v as ImageVector
+    fun icon(v: Any?): ImageVector = if (v is p0.e_2) p0.e_2.unwrap(v) else v as ImageVector
 }

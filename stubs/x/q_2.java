@@ -4,12 +4,11 @@ import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
-import androidx.compose.ui.layout.MeasurePolicy;
 
 /** BoxKt: e maybeCachedBoxMeasurePolicy, a Box(modifier); layout.BoxHelper extends it. */
 public class q_2 {
-    public static MeasurePolicy e(Alignment alignment, boolean propagateMinConstraints) {
-        return BoxKt.maybeCachedBoxMeasurePolicy(alignment, propagateMinConstraints);
+    public static subcompose.MeasurePolicyRef e(Alignment alignment, boolean propagateMinConstraints) {
+        return new subcompose.MeasurePolicyRef(BoxKt.maybeCachedBoxMeasurePolicy(alignment, propagateMinConstraints));
     }
 
     public static void a(Modifier modifier, Composer composer, int changed) {

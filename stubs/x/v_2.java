@@ -12,28 +12,28 @@ import kotlin.jvm.functions.Function1;
 public interface v_2 extends ColumnScope {
     v_2 a = new I();
 
-    static Modifier c() {
+    static c0.q_2 c() {
         return a.weight(Modifier.Companion, 1f, true);
     }
 
-    default Modifier a(Modifier modifier, Alignment.Horizontal alignment) {
+    default c0.q_2 a(Modifier modifier, Alignment.Horizontal alignment) {
         return align(modifier, alignment);
     }
 
-    default Modifier weight(Modifier modifier, float weight, boolean fill) {
-        return ColumnScopeInstance.INSTANCE.weight(modifier, weight, fill);
+    default c0.q_2 weight(Modifier modifier, float weight, boolean fill) {
+        return c0.q_2.of(ColumnScopeInstance.INSTANCE.weight(modifier, weight, fill));
     }
 
-    default Modifier align(Modifier modifier, Alignment.Horizontal alignment) {
-        return ColumnScopeInstance.INSTANCE.align(modifier, alignment);
+    default c0.q_2 align(Modifier modifier, Alignment.Horizontal alignment) {
+        return c0.q_2.of(ColumnScopeInstance.INSTANCE.align(modifier, alignment));
     }
 
-    default Modifier alignBy(Modifier modifier, VerticalAlignmentLine line) {
-        return ColumnScopeInstance.INSTANCE.alignBy(modifier, line);
+    default c0.q_2 alignBy(Modifier modifier, VerticalAlignmentLine line) {
+        return c0.q_2.of(ColumnScopeInstance.INSTANCE.alignBy(modifier, line));
     }
 
-    default Modifier alignBy(Modifier modifier, Function1<? super Measured, Integer> line) {
-        return ColumnScopeInstance.INSTANCE.alignBy(modifier, line);
+    default c0.q_2 alignBy(Modifier modifier, Function1<? super Measured, Integer> line) {
+        return c0.q_2.of(ColumnScopeInstance.INSTANCE.alignBy(modifier, line));
     }
 
     final class I implements layout.ColumnScope, layout.ColumnScope2 {

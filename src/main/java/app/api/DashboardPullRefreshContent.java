@@ -1,6 +1,6 @@
 package app.api;
 
-import androidx.compose.foundation.layout.FillElement;
+import layout.FillElement;
 
 import com.company.mgmt.data.Dashboard;
 

@@ -7,7 +7,7 @@ import M.o0_2;
 
 import Q.i0_2;
 
-import androidx.compose.foundation.layout.FillElement;
+import layout.FillElement;
 
 import com.company.mgmt.data.Dashboard;
 import com.company.mgmt.data.User;

@@ -9,7 +9,7 @@ import M.o0_2;
 import Q.P0_2;
 import Q.i0_2;
 
-import androidx.compose.foundation.layout.FillElement;
+import layout.FillElement;
 
 import com.company.mgmt.ui.inventory.Material;
 import com.company.mgmt.ui.purchase.PettyDetail;

@@ -13,7 +13,7 @@ import Q.i0_2;
 
 import android.content.Context;
 
-import androidx.compose.foundation.layout.FillElement;
+import layout.FillElement;
 
 import app.actions.CallbackAction;
 import app.attendance.ui.MonthNavAction;

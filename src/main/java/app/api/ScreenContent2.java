@@ -31,8 +31,8 @@ import forms.ItemList;
 
 import android.content.Context;
 
-import androidx.compose.foundation.ClickableKt;
-import androidx.compose.foundation.layout.PaddingKt;
+import layout.ClickableKt;
+import layout.PaddingKt;
 
 import app.api2.ProjectDetailComposable;
 import app.attendance.screens.FormComponents;

@@ -9,7 +9,7 @@ import M.s1_2;
 import Q.R0_2;
 import Q.i0_2;
 
-import androidx.compose.foundation.layout.FillElement;
+import layout.FillElement;
 
 import com.company.mgmt.data.AppNotification;
 import com.company.mgmt.data.Dashboard;

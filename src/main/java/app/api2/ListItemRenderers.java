@@ -4,7 +4,7 @@ import M.S2_2;
 
 import Q.S_2;
 
-import androidx.compose.foundation.layout.FillElement;
+import layout.FillElement;
 
 import app.attendance.screens.StatusComposables;
 

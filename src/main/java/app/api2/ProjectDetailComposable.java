@@ -48,7 +48,7 @@ import Q.i0_2;
 
 import android.content.Context;
 
-import androidx.compose.foundation.layout.FillElement;
+import layout.FillElement;
 
 import com.company.mgmt.ui.inventory.Shipment;
 import com.company.mgmt.ui.project.ProjectCosts;

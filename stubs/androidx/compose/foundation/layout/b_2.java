@@ -7,16 +7,16 @@ import androidx.compose.ui.Modifier;
 public interface b_2 extends BoxScope {
     b_2 a = new I();
 
-    default Modifier a(Alignment alignment) {
+    default c0.q_2 a(Alignment alignment) {
         return align(Modifier.Companion, alignment);
     }
 
-    default Modifier align(Modifier modifier, Alignment alignment) {
-        return BoxScopeInstance.INSTANCE.align(modifier, alignment);
+    default c0.q_2 align(Modifier modifier, Alignment alignment) {
+        return c0.q_2.of(BoxScopeInstance.INSTANCE.align(modifier, alignment));
     }
 
-    default Modifier matchParentSize(Modifier modifier) {
-        return BoxScopeInstance.INSTANCE.matchParentSize(modifier);
+    default c0.q_2 matchParentSize(Modifier modifier) {
+        return c0.q_2.of(BoxScopeInstance.INSTANCE.matchParentSize(modifier));
     }
 
     final class I implements layout.v_2 {

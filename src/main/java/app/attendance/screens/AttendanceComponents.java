@@ -2,7 +2,7 @@ package app.attendance.screens;
 
 import android.content.Context;
 
-import androidx.compose.foundation.layout.FillElement;
+import layout.FillElement;
 import B0.AndroidCompositionLocals_androidKt;
 
 import com.company.mgmt.ui.attendance.AttendanceRow;

@@ -1,6 +1,6 @@
 package app.attendance.screens;
 
-import androidx.compose.foundation.layout.FillElement;
+import layout.FillElement;
 
 import java.util.Iterator;
 import java.util.List;

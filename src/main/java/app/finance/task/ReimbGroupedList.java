@@ -1,6 +1,6 @@
 package app.finance.task;
 
-import androidx.compose.foundation.layout.FillElement;
+import layout.FillElement;
 
 import com.company.mgmt.ui.finance.ReimbSummary;
 

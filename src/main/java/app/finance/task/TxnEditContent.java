@@ -3,7 +3,7 @@ package app.finance.task;
 import Q.S_2;
 import Q.Y_2;
 
-import androidx.compose.foundation.layout.FillElement;
+import layout.FillElement;
 
 import com.company.mgmt.ui.finance.TxnPage;
 

@@ -2,7 +2,7 @@ package app.inventory.ui;
 
 import android.content.Context;
 
-import androidx.compose.foundation.layout.FillElement;
+import layout.FillElement;
 import B0.AndroidCompositionLocals_androidKt;
 
 import app.api.ApiRequest;

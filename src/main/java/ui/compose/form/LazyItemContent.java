@@ -1,6 +1,6 @@
 package ui.compose.form;
 
-import androidx.compose.foundation.layout.FillElement;
+import layout.FillElement;
 
 import androidx.compose.ui.Modifier;
 
