@@ -6,6 +6,7 @@ import androidx.compose.material3.ColorScheme
  * TopAppBarColors cache field Q. */
 class m0_2(@JvmField val scheme: ColorScheme) {
     @JvmField val a = scheme.primary.value.toLong()
+    @JvmField val c_3 = scheme.primaryContainer.value.toLong()
     @JvmField val n = scheme.background.value.toLong()
     @JvmField val p = scheme.surface.value.toLong()
     @JvmField val q = scheme.onSurface.value.toLong()

@@ -9,6 +9,10 @@ public final class PaddingKt {
         return a_2.h(modifier, padding);
     }
 
+    public static c0.q_2 padding(Modifier modifier, ColumnScope padding) {
+        return a_2.h(modifier, (androidx.compose.foundation.layout.PaddingValues) padding);
+    }
+
     public static c0.q_2 padding(Modifier modifier, float horizontal, float vertical, int mask) {
         return a_2.k(modifier, horizontal, vertical, mask);
     }
