@@ -7,6 +7,7 @@ import androidx.compose.runtime.ReadOnlyComposable
 import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.text.style.TextAlign
 
 /** Unwraps the app's names for final library classes (FontWeight, TextStyle, ImageVector, BorderStroke). */
 internal object F {
@@ -17,6 +18,8 @@ internal object F {
     fun style(s: Any?): TextStyle = if (s is J0.J) s.real else s as TextStyle? ?: LocalTextStyle.current
 
     fun border(b: Any?): BorderStroke? = if (b is s.t_2) b.stroke else b as BorderStroke?
+
+    fun align(a: Any?): TextAlign? = if (a is U0.i) a.real else a as TextAlign?
 
     fun icon(v: Any?): ImageVector = if (v is p0.e_2) p0.e_2.unwrap(v) else v as ImageVector
 }

@@ -25,7 +25,13 @@ import androidx.compose.material3.IconButtonDefaults
 import androidx.compose.material3.OutlinedButton
 import androidx.compose.material3.TextButton
 import androidx.compose.material3.tokens.FilledCardTokens
+import androidx.compose.material3.LocalColorScheme
+import androidx.compose.material3.LocalContentColor
+import androidx.compose.material3.contentColorFor
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.InternalComposeApi
+import androidx.compose.ui.graphics.takeOrElse
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.Shape
@@ -122,9 +128,15 @@ fun c(
     content: @Composable ColumnScope.() -> Unit,
 ) = Card(modifier, shape, colors, elevation, F.border(border)) { content(x.v_2.a) }
 
-@Composable
+/** CardDefaults.cardColors(containerColor), R8 having dropped $changed: read off the composer's locals. */
+@OptIn(InternalComposeApi::class)
 @JvmName("i")
-fun i(containerColor: Color) = CardDefaults.cardColors(containerColor = containerColor)
+fun i(containerColor: Color, composer: Composer): CardColors {
+    val scheme = composer.consume(LocalColorScheme)
+    val content = scheme.contentColorFor(containerColor).takeOrElse { composer.consume(LocalContentColor) }
+    return with(CardDefaults) { scheme.defaultCardColors }
+        .copy(containerColor, content, Color.Unspecified, content.copy(alpha = 0.38f))
+}
 
 fun j(mask: Int, defaultElevation: Float) = FilledCardTokens.run {
     CardElevation(if (mask and 1 != 0) ContainerElevation else defaultElevation.dp, PressedContainerElevation,

@@ -2,5 +2,5 @@ package layout
 
 import androidx.compose.ui.Modifier
 
-/** A real Modifier as the app's c0.q_2. */
-internal fun Modifier.q(): c0.q_2 = c0.q_2.of(this)
+/** A real Modifier as the app's c0.q_2 (or whichever of its names the caller wants). */
+internal fun <M : c0.q_2> Modifier.q(): M = c0.q_2.of(this)

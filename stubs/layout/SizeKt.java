@@ -7,15 +7,15 @@ import androidx.compose.ui.Modifier;
 public final class SizeKt {
     public static final FillElement a = c_2.a;
 
-    public static c0.q_2 c(Modifier modifier, float height) {
+    public static <M extends c0.q_2> M c(Modifier modifier, float height) {
         return c_2.c(modifier, height);
     }
 
-    public static c0.q_2 k(Modifier modifier, float size) {
+    public static <M extends c0.q_2> M k(Modifier modifier, float size) {
         return c_2.k(modifier, size);
     }
 
-    public static c0.q_2 o(Modifier modifier, float width) {
+    public static <M extends c0.q_2> M o(Modifier modifier, float width) {
         return c_2.o(modifier, width);
     }
 }

@@ -10,8 +10,8 @@ import kotlin.jvm.functions.Function1;
 
 /** RowScope; x.h0_2, RowScope, ButtonScope and TextButtonScope extend it, x.i0_2 is the instance. */
 public interface h0_2 extends RowScope {
-    default c0.q_2 a(Modifier modifier, float weight, boolean fill) {
-        return weight(modifier, weight, fill);
+    default <M extends c0.q_2> M a(Modifier modifier, float weight, boolean fill) {
+        return c0.q_2.of(weight(modifier, weight, fill));
     }
 
     default c0.q_2 weight(Modifier modifier, float weight, boolean fill) {

@@ -12,12 +12,12 @@ import kotlin.jvm.functions.Function1;
 public interface v_2 extends ColumnScope {
     v_2 a = new I();
 
-    static c0.q_2 c() {
-        return a.weight(Modifier.Companion, 1f, true);
+    static <M extends c0.q_2> M c() {
+        return c0.q_2.of(a.weight(Modifier.Companion, 1f, true));
     }
 
-    default c0.q_2 a(Modifier modifier, Alignment.Horizontal alignment) {
-        return align(modifier, alignment);
+    default <M extends c0.q_2> M a(Modifier modifier, Alignment.Horizontal alignment) {
+        return c0.q_2.of(align(modifier, alignment));
     }
 
     default c0.q_2 weight(Modifier modifier, float weight, boolean fill) {

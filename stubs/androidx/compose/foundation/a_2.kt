@@ -10,9 +10,9 @@ import androidx.compose.ui.graphics.Shape
 
 /** BackgroundKt.background and ClickableKt.clickable, R8-merged. */
 @JvmName("b")
-fun b(modifier: Modifier, color: Color, shape: Shape) = modifier.background(color, shape).q()
+fun <M : c0.q_2> b(modifier: Modifier, color: Color, shape: Shape): M = modifier.background(color, shape).q()
 
-fun a(modifier: Modifier, brush: Brush, shape: Shape, mask: Int) = modifier.background(brush, shape).q()
+fun <M : c0.q_2> a(modifier: Modifier, brush: Brush, shape: Shape, mask: Int): M = modifier.background(brush, shape).q()
 
-fun e(modifier: Modifier, enabled: Boolean, onClickLabel: String?, onClick: () -> Unit, mask: Int) =
+fun <M : c0.q_2> e(modifier: Modifier, enabled: Boolean, onClickLabel: String?, onClick: () -> Unit, mask: Int): M =
     modifier.clickable(mask and 1 != 0 || enabled, if (mask and 2 != 0) null else onClickLabel, onClick = onClick).q()

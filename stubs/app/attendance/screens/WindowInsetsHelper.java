@@ -14,11 +14,11 @@ public class WindowInsetsHelper extends d4_2 {
         return b(composer);
     }
 
-    public static c0.q_2 applyTo(Modifier modifier, ScrollState state) {
+    public static <M extends c0.q_2> M applyTo(Modifier modifier, ScrollState state) {
         return a(modifier, state);
     }
 
-    public static c0.q_2 insetsPadding(Modifier modifier, ScrollState state) {
+    public static <M extends c0.q_2> M insetsPadding(Modifier modifier, ScrollState state) {
         return c(modifier, state);
     }
 }

@@ -11,11 +11,11 @@ public class d4_2 {
         return ScrollKt.rememberScrollState(0, composer, 0, 1);
     }
 
-    public static c0.q_2 a(Modifier modifier, ScrollState state) {
+    public static <M extends c0.q_2> M a(Modifier modifier, ScrollState state) {
         return c0.q_2.of(ScrollKt.horizontalScroll(modifier, state, true, null, false));
     }
 
-    public static c0.q_2 c(Modifier modifier, ScrollState state) {
+    public static <M extends c0.q_2> M c(Modifier modifier, ScrollState state) {
         return c0.q_2.of(ScrollKt.verticalScroll(modifier, state, true, null, false));
     }
 }

@@ -7,8 +7,8 @@ import androidx.compose.ui.Modifier;
 public interface b_2 extends BoxScope {
     b_2 a = new I();
 
-    default c0.q_2 a(Alignment alignment) {
-        return align(Modifier.Companion, alignment);
+    default <M extends c0.q_2> M a(Alignment alignment) {
+        return c0.q_2.of(align(Modifier.Companion, alignment));
     }
 
     default c0.q_2 align(Modifier modifier, Alignment alignment) {

@@ -13,10 +13,10 @@ val a = FillElement(Modifier.fillMaxWidth())
 @JvmField
 val b = FillElement(Modifier.fillMaxSize())
 
-fun c(modifier: Modifier, height: Float) = modifier.height(height.dp).q()
+fun <M : c0.q_2> c(modifier: Modifier, height: Float): M = modifier.height(height.dp).q()
 
-fun k(modifier: Modifier, size: Float) = modifier.size(size.dp).q()
+fun <M : c0.q_2> k(modifier: Modifier, size: Float): M = modifier.size(size.dp).q()
 
-fun o(modifier: Modifier, width: Float) = modifier.width(width.dp).q()
+fun <M : c0.q_2> o(modifier: Modifier, width: Float): M = modifier.width(width.dp).q()
 
-fun d(modifier: Modifier, min: Float, max: Float) = modifier.heightIn(min.dp, max.dp).q()
+fun <M : c0.q_2> d(modifier: Modifier, min: Float, max: Float): M = modifier.heightIn(min.dp, max.dp).q()
