@@ -100,6 +100,7 @@ fun f(
 ) = IconButton(onClick, modifier, enabled, colors, interactionSource, content)
 
 @Composable
+@JvmName("a")
 fun a(
     onDismissRequest: () -> Unit,
     confirmButton: @Composable () -> Unit,
@@ -144,6 +145,7 @@ fun j(mask: Int, defaultElevation: Float) = FilledCardTokens.run {
 }
 
 @Composable
+@JvmName("e")
 fun e(
     modifier: Modifier = Modifier,
     thickness: Dp = DividerDefaults.Thickness,

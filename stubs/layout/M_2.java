@@ -9,7 +9,7 @@ public interface M_2 extends FlowRowScope, h0_2 {
     M_2 a = new M_2() {
     };
 
-    default c0.q_2 fillMaxRowHeight(Modifier modifier, float fraction) {
+    default c0.q_2.Ref fillMaxRowHeight(Modifier modifier, float fraction) {
         return c0.q_2.of(FlowRowScopeInstance.INSTANCE.fillMaxRowHeight(modifier, fraction));
     }
 }

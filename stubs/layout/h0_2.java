@@ -14,23 +14,23 @@ public interface h0_2 extends RowScope {
         return c0.q_2.of(weight(modifier, weight, fill));
     }
 
-    default c0.q_2 weight(Modifier modifier, float weight, boolean fill) {
+    default c0.q_2.Ref weight(Modifier modifier, float weight, boolean fill) {
         return c0.q_2.of(RowScopeInstance.INSTANCE.weight(modifier, weight, fill));
     }
 
-    default c0.q_2 align(Modifier modifier, Alignment.Vertical alignment) {
+    default c0.q_2.Ref align(Modifier modifier, Alignment.Vertical alignment) {
         return c0.q_2.of(RowScopeInstance.INSTANCE.align(modifier, alignment));
     }
 
-    default c0.q_2 alignBy(Modifier modifier, HorizontalAlignmentLine line) {
+    default c0.q_2.Ref alignBy(Modifier modifier, HorizontalAlignmentLine line) {
         return c0.q_2.of(RowScopeInstance.INSTANCE.alignBy(modifier, line));
     }
 
-    default c0.q_2 alignByBaseline(Modifier modifier) {
+    default c0.q_2.Ref alignByBaseline(Modifier modifier) {
         return c0.q_2.of(RowScopeInstance.INSTANCE.alignByBaseline(modifier));
     }
 
-    default c0.q_2 alignBy(Modifier modifier, Function1<? super Measured, Integer> line) {
+    default c0.q_2.Ref alignBy(Modifier modifier, Function1<? super Measured, Integer> line) {
         return c0.q_2.of(RowScopeInstance.INSTANCE.alignBy(modifier, line));
     }
 }

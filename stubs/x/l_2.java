@@ -1,12 +1,10 @@
 package x;
 
 import androidx.compose.foundation.layout.Arrangement;
-import layout.HorizontalArrangement;
-import layout.VerticalArrangement;
 
-/** Arrangement: a Start, c Top, e Center; layout.Arrangements extends it. */
+/** Arrangement: a Start, c Top (each also usable the other way, see x.i), e Center; layout.Arrangements extends it. */
 public class l_2 {
-    public static final HorizontalArrangement a = new i.H(Arrangement.INSTANCE.getStart());
-    public static final VerticalArrangement c = new i.V(Arrangement.INSTANCE.getTop());
+    public static final i a = new i(Arrangement.INSTANCE.getStart(), Arrangement.INSTANCE.getTop());
+    public static final i c = a;
     public static final i e = new i(Arrangement.INSTANCE.getCenter());
 }

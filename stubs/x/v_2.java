@@ -20,19 +20,19 @@ public interface v_2 extends ColumnScope {
         return c0.q_2.of(align(modifier, alignment));
     }
 
-    default c0.q_2 weight(Modifier modifier, float weight, boolean fill) {
+    default c0.q_2.Ref weight(Modifier modifier, float weight, boolean fill) {
         return c0.q_2.of(ColumnScopeInstance.INSTANCE.weight(modifier, weight, fill));
     }
 
-    default c0.q_2 align(Modifier modifier, Alignment.Horizontal alignment) {
+    default c0.q_2.Ref align(Modifier modifier, Alignment.Horizontal alignment) {
         return c0.q_2.of(ColumnScopeInstance.INSTANCE.align(modifier, alignment));
     }
 
-    default c0.q_2 alignBy(Modifier modifier, VerticalAlignmentLine line) {
+    default c0.q_2.Ref alignBy(Modifier modifier, VerticalAlignmentLine line) {
         return c0.q_2.of(ColumnScopeInstance.INSTANCE.alignBy(modifier, line));
     }
 
-    default c0.q_2 alignBy(Modifier modifier, Function1<? super Measured, Integer> line) {
+    default c0.q_2.Ref alignBy(Modifier modifier, Function1<? super Measured, Integer> line) {
         return c0.q_2.of(ColumnScopeInstance.INSTANCE.alignBy(modifier, line));
     }
 

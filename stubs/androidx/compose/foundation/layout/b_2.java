@@ -11,11 +11,11 @@ public interface b_2 extends BoxScope {
         return c0.q_2.of(align(Modifier.Companion, alignment));
     }
 
-    default c0.q_2 align(Modifier modifier, Alignment alignment) {
+    default c0.q_2.Ref align(Modifier modifier, Alignment alignment) {
         return c0.q_2.of(BoxScopeInstance.INSTANCE.align(modifier, alignment));
     }
 
-    default c0.q_2 matchParentSize(Modifier modifier) {
+    default c0.q_2.Ref matchParentSize(Modifier modifier) {
         return c0.q_2.of(BoxScopeInstance.INSTANCE.matchParentSize(modifier));
     }
 

@@ -1,0 +1,6 @@
+package x
+
+import androidx.compose.foundation.layout.Arrangement
+
+/** Arrangement.Horizontal. */
+interface c_2 : Arrangement.Horizontal
