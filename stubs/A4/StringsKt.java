@@ -1,0 +1,4 @@
+package A4;
+
+public class StringsKt extends p_2 {
+}

@@ -1,0 +1,4 @@
+package D4;
+
+public interface CoroutineScope extends w_2 {
+}

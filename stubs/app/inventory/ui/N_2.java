@@ -1,0 +1,10 @@
+package app.inventory.ui;
+
+public final class N_2 {
+    private N_2() {
+    }
+
+    public static long b(long value, long minimum) {
+        return kotlin.ranges.RangesKt.coerceAtLeast(value, minimum);
+    }
+}

@@ -1,0 +1,4 @@
+package collections;
+
+public class ArrayUtils extends f4.l_2 {
+}

@@ -1,0 +1,4 @@
+package collections;
+
+public class CollectionUtils extends f4.CollectionsKt {
+}

@@ -1,0 +1,4 @@
+package collections;
+
+public class CollectionsKt extends f4.CollectionsKt {
+}

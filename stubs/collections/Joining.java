@@ -1,0 +1,4 @@
+package collections;
+
+public class Joining extends f4.CollectionsKt {
+}

@@ -1,0 +1,4 @@
+package collections;
+
+public class ListBuilder extends f4.CollectionsKt {
+}

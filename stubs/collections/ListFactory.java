@@ -1,0 +1,4 @@
+package collections;
+
+public class ListFactory extends f4.CollectionsKt {
+}

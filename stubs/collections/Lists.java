@@ -1,0 +1,4 @@
+package collections;
+
+public class Lists extends f4.CollectionsKt {
+}

@@ -1,0 +1,4 @@
+package collections;
+
+public class QueryBuilder extends f4.CollectionsKt {
+}

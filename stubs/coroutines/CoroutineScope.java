@@ -1,0 +1,4 @@
+package coroutines;
+
+public interface CoroutineScope extends D4.w_2 {
+}

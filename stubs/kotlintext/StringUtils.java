@@ -1,0 +1,4 @@
+package kotlintext;
+
+public class StringUtils extends A4.p_2 {
+}

@@ -1,0 +1,4 @@
+package strings;
+
+public class StringUtils extends A4.p_2 {
+}

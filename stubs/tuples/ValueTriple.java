@@ -1,0 +1,26 @@
+package tuples;
+
+import kotlin.Triple;
+
+public class ValueTriple {
+    private final Triple<Object, Object, Object> triple;
+
+    public ValueTriple(Object first, Object second, Object third) {
+        this.triple = new Triple<>(first, second, third);
+    }
+
+    @Override
+    public boolean equals(Object o) {
+        return o instanceof ValueTriple && triple.equals(((ValueTriple) o).triple);
+    }
+
+    @Override
+    public int hashCode() {
+        return triple.hashCode();
+    }
+
+    @Override
+    public String toString() {
+        return triple.toString();
+    }
+}
