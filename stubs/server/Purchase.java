@@ -201,7 +201,7 @@ final class Purchase {
             if (sname == null || sname.isBlank()) throw Ctx.bad("请填写报价供应商");
             if (Store.num(m.get("unit_price")) == null || Store.num(m.get("unit_price")) < 0) throw Ctx.bad("请填写 " + sname + " 的单价");
             quotes.add(Store.map("id", c.db.next("quotes"), "supplier_id", sid, "supplier_name", sname, "phone", m.get("phone"),
-                    "unit_price", Store.num(m.get("unit_price")), "negotiated_price", null, "delivery", m.get("delivery"),
+                    "unit_price", Store.num(m.get("unit_price")), "negotiated_price", null, "delivery_date", m.get("delivery"),
                     "note", m.get("note"), "file_ids", Store.ids(m.get("file_ids"))));
         }
         if (quotes.isEmpty()) throw Ctx.bad("请至少添加一家供应商报价");

@@ -429,9 +429,9 @@ final class Work {
     static Object checkin(Ctx c) {
         if (c.d("lat") == null || c.d("lng") == null) throw Ctx.bad("未获取到定位");
         String now = Store.now();
-        return checkinView(c.db, c.db.insert("checkins", Store.map("user_id", c.uid(), "kind", c.s("kind") == null ? "外勤" : c.s("kind"),
-                "lat", c.d("lat"), "lng", c.d("lng"), "accuracy", c.d("accuracy"), "address", c.s("address"), "note", c.s("note"),
-                "ip", c.ip, "date", now.substring(0, 10), "created_at", now)));
+        return checkinView(c.db, c.db.insert("checkins", Store.map("user_id", c.uid(), "type", c.s("kind") == null ? "外勤" : c.s("kind"),
+                "latitude", c.d("lat"), "longitude", c.d("lng"), "accuracy", c.d("accuracy"), "address", c.s("address"), "remark", c.s("note"),
+                "ip", c.ip, "date", now.substring(0, 10), "time", now)));
     }
 
     static YearMonth month(Ctx c) {

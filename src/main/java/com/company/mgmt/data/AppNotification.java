@@ -14,8 +14,8 @@ import s4.k_2;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
-import kotlinx.serialization.encoding.Decoder;
-import kotlinx.serialization.encoding.Encoder;
+import encoding.Decoder;
+import encoding.Encoder;
 
 /**
  * A notification record: id and title are required, and every other field falls back to a default

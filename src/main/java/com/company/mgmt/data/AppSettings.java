@@ -13,8 +13,8 @@ import s4.k_2;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
-import kotlinx.serialization.encoding.Decoder;
-import kotlinx.serialization.encoding.Encoder;
+import encoding.Decoder;
+import encoding.Encoder;
 
 /**
  * 应用设置；缺省字段取默认值。

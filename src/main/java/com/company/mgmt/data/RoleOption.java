@@ -9,8 +9,8 @@ import S4.s_2;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
-import kotlinx.serialization.encoding.Decoder;
-import kotlinx.serialization.encoding.Encoder;
+import encoding.Decoder;
+import encoding.Encoder;
 
 import P4.a_2;
 import M4.d_2;

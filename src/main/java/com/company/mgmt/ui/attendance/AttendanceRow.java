@@ -25,8 +25,8 @@ import hashing.HashSteps;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
-import kotlinx.serialization.encoding.Decoder;
-import kotlinx.serialization.encoding.Encoder;
+import encoding.Decoder;
+import encoding.Encoder;
 
 /** One employee's row of the attendance summary. */
 public final class AttendanceRow {

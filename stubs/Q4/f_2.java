@@ -1,0 +1,9 @@
+package Q4;
+
+public class f_2 extends SerializerFacade {
+    public static final f_2 a = new f_2();
+
+    protected f_2() {
+        super(kotlinx.serialization.internal.BooleanSerializer.INSTANCE);
+    }
+}

@@ -1,0 +1,4 @@
+package decoders;
+
+public interface CompositeDecoder extends P4.a_2 {
+}

@@ -1,0 +1,4 @@
+package decoding;
+
+public interface CompositeDecoder extends P4.a_2 {
+}

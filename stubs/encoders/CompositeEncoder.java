@@ -1,0 +1,4 @@
+package encoders;
+
+public interface CompositeEncoder extends S4.s_2 {
+}

@@ -1,0 +1,4 @@
+package encoding;
+
+public interface CompositeEncoder extends S4.s_2 {
+}

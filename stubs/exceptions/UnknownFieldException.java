@@ -1,0 +1,7 @@
+package exceptions;
+
+public class UnknownFieldException extends M4.d_2 {
+    public UnknownFieldException(int index) {
+        super(index);
+    }
+}

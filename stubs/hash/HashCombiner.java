@@ -1,0 +1,9 @@
+package hash;
+
+import hashing.HashSteps;
+public final class HashCombiner {
+    private HashCombiner() {
+    }
+
+    public static int addStringHash(int hash, int multiplier, String value) { return hashing.HashCombiner.combine(hash, multiplier, value); }
+}

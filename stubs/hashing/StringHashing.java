@@ -1,0 +1,10 @@
+package hashing;
+
+public final class StringHashing {
+    private StringHashing() {
+    }
+
+    public static int addString(int hash, int multiplier, String value) {
+        return HashCombiner.combine(hash, multiplier, value);
+    }
+}

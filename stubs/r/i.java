@@ -1,0 +1,10 @@
+package r;
+
+import hashing.HashSteps;
+
+public final class i {
+    private i() {
+    }
+
+    public static int a(int value, int hash, int multiplier) { return HashSteps.stepInt(value, hash, multiplier); }
+}

@@ -1,0 +1,4 @@
+package serializers;
+
+public interface GeneratedSerializer extends Q4.w_2 {
+}
