@@ -1,5 +1,7 @@
 package f4;
 
+import java.util.Collection;
+import java.util.Comparator;
 import java.util.List;
 import java.util.Map;
 
@@ -32,5 +34,13 @@ public class CollectionsKt extends m_2 {
 
     public static List toList(Map map) {
         return C_2.g(map);
+    }
+
+    public static List sortedWith(Iterable list, Comparator comparator) {
+        return kotlin.collections.CollectionsKt.sortedWith(list, comparator);
+    }
+
+    public static List plus(Collection list, Iterable elements) {
+        return E(list, elements);
     }
 }

@@ -39,4 +39,8 @@ public class Strings {
     public static int hashList(List value, int hash, int multiplier) {
         return HashSteps.stepList(value, hash, multiplier);
     }
+
+    public static String concat(int value, String prefix) {
+        return prefix + value;
+    }
 }
