@@ -18,6 +18,10 @@ public class C_2 {
         return kotlin.collections.MapsKt.mapOf(real);
     }
 
+    public static Map e(Pair... pairs) {
+        return kotlin.collections.MapsKt.mapOf(pairs);
+    }
+
     public static Map linkedMap(e4.i... pairs) {
         Pair[] real = new Pair[pairs.length];
         for (int k = 0; k < pairs.length; k++) {

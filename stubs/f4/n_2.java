@@ -8,8 +8,8 @@ public class n_2 {
     protected n_2() {
     }
 
-    public static List c(g4.b_2 builder) {
-        return CollectionsKt.build(builder.d);
+    public static g4.b_2 c(g4.b_2 builder) {
+        return g4.b_2.build(builder);
     }
 
     public static List e(Object element) {

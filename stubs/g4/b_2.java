@@ -3,11 +3,19 @@ package g4;
 import java.util.AbstractList;
 import java.util.List;
 
-public final class b_2 extends AbstractList<Object> {
+public final class b_2 extends AbstractList<Object> implements tabs.TabList {
     public final List<Object> d;
 
     public b_2(int capacity) {
-        this.d = kotlin.collections.CollectionsKt.createListBuilder(capacity);
+        this(kotlin.collections.CollectionsKt.createListBuilder(capacity));
+    }
+
+    b_2(List<Object> list) {
+        this.d = list;
+    }
+
+    public static b_2 build(b_2 builder) {
+        return new b_2(kotlin.collections.CollectionsKt.build(builder.d));
     }
 
     @Override

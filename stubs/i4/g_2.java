@@ -1,0 +1,4 @@
+package i4;
+
+public interface g_2 extends kotlin.coroutines.CoroutineContext.Element {
+}

@@ -1,0 +1,4 @@
+package i4;
+
+public interface i extends kotlin.coroutines.CoroutineContext {
+}

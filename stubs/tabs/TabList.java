@@ -1,0 +1,6 @@
+package tabs;
+
+import java.util.List;
+
+public interface TabList extends List<Object> {
+}
