@@ -1,9 +1,11 @@
 package functions;
 
-public interface Function0<R> extends r4.a_2<R> {
+public interface Function0 extends r4.a_2 {
     @Override
-    default R a() { return invoke(); }
+    default Object a() {
+        return invoke();
+    }
 
     @Override
-    R invoke();
+    Object invoke();
 }

@@ -1,8 +1,10 @@
 package r4;
 
-public interface Function0<R> extends a_2<R> {
+public interface Function0<R> extends a_2 {
     @Override
-    default R a() { return invoke(); }
+    default Object a() {
+        return invoke();
+    }
 
     @Override
     R invoke();

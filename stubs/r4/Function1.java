@@ -1,9 +1,11 @@
 package r4;
 
-public interface Function1<P, R> extends c_2<P, R> {
+public interface Function1 extends c_2 {
     @Override
-    default R j(P p) { return invoke(p); }
+    default Object j(Object p) {
+        return invoke(p);
+    }
 
     @Override
-    R invoke(P p);
+    Object invoke(Object p);
 }
