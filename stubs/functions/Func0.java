@@ -1,4 +1,4 @@
 package functions;
 
-public interface Func0 extends Function0 {
+public interface Func0<R> extends Function0<R> {
 }

@@ -1,4 +1,4 @@
 package functions;
 
-public interface Func1 extends Function1 {
+public interface Func1<P, R> extends Function1<P, R> {
 }

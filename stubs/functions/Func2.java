@@ -1,4 +1,4 @@
 package functions;
 
-public interface Func2 extends Function2 {
+public interface Func2<P1, P2, R> extends Function2<P1, P2, R> {
 }

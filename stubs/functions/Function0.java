@@ -1,11 +1,9 @@
 package functions;
 
-public interface Function0 extends r4.a_2 {
+public interface Function0<R> extends r4.a_2<R> {
     @Override
-    default Object a() {
-        return invoke();
-    }
+    default R a() { return invoke(); }
 
     @Override
-    Object invoke();
+    R invoke();
 }

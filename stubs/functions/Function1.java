@@ -1,11 +1,9 @@
 package functions;
 
-public interface Function1 extends r4.c_2 {
+public interface Function1<P, R> extends r4.c_2<P, R> {
     @Override
-    default Object j(Object p) {
-        return invoke(p);
-    }
+    default R j(P p) { return invoke(p); }
 
     @Override
-    Object invoke(Object p);
+    R invoke(P p);
 }

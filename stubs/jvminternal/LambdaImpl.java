@@ -1,6 +1,6 @@
 package jvminternal;
 
-public abstract class LambdaImpl extends s4.l_2 {
+public abstract class LambdaImpl<R> extends s4.l_2<R> {
     public LambdaImpl(int arity) {
         super(arity);
     }

@@ -1,10 +1,8 @@
 package r4;
 
-public interface Function0<R> extends a_2 {
+public interface Function0<R> extends a_2<R> {
     @Override
-    default Object a() {
-        return invoke();
-    }
+    default R a() { return invoke(); }
 
     @Override
     R invoke();

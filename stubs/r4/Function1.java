@@ -1,11 +1,9 @@
 package r4;
 
-public interface Function1 extends c_2 {
+public interface Function1<P, R> extends c_2<P, R> {
     @Override
-    default Object j(Object p) {
-        return invoke(p);
-    }
+    default R j(P p) { return invoke(p); }
 
     @Override
-    Object invoke(Object p);
+    R invoke(P p);
 }

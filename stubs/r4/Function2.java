@@ -1,11 +1,9 @@
 package r4;
 
-public interface Function2 extends e_2 {
+public interface Function2<P1, P2, R> extends e_2<P1, P2, R> {
     @Override
-    default Object g(Object p1, Object p2) {
-        return invoke(p1, p2);
-    }
+    default R g(P1 p1, P2 p2) { return invoke(p1, p2); }
 
     @Override
-    Object invoke(Object p1, Object p2);
+    R invoke(P1 p1, P2 p2);
 }

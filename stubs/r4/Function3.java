@@ -1,11 +1,9 @@
 package r4;
 
-public interface Function3 extends f_2 {
+public interface Function3<P1, P2, P3, R> extends f_2<P1, P2, P3, R> {
     @Override
-    default Object e(Object p1, Object p2, Object p3) {
-        return invoke(p1, p2, p3);
-    }
+    default R e(P1 p1, P2 p2, P3 p3) { return invoke(p1, p2, p3); }
 
     @Override
-    Object invoke(Object p1, Object p2, Object p3);
+    R invoke(P1 p1, P2 p2, P3 p3);
 }

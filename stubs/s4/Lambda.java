@@ -1,6 +1,6 @@
 package s4;
 
-public abstract class Lambda extends l_2 {
+public abstract class Lambda<R> extends l_2<R> {
     public Lambda(int arity) {
         super(arity);
     }

@@ -1,6 +1,6 @@
 package s4;
 
-public abstract class l_2 extends kotlin.jvm.internal.Lambda<Object> {
+public abstract class l_2<R> extends kotlin.jvm.internal.Lambda<R> {
     public l_2(int arity) {
         super(arity);
     }
