@@ -1,5 +1,6 @@
 package f4;
 
+import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
 import java.util.Set;
@@ -11,16 +12,16 @@ public class m_2 {
     protected m_2() {
     }
 
-    public static List C(Iterable list, Object element) {
-        return CollectionsKt.minus(list, element);
+    public static ArrayList C(Iterable list, Object element) {
+        return (ArrayList) CollectionsKt.minus(list, element);
     }
 
-    public static List D(Collection list, Object element) {
-        return CollectionsKt.plus(list, element);
+    public static ArrayList D(Collection list, Object element) {
+        return (ArrayList) CollectionsKt.plus(list, element);
     }
 
-    public static List E(Collection list, Iterable elements) {
-        return CollectionsKt.plus(list, elements);
+    public static ArrayList E(Collection list, Iterable elements) {
+        return (ArrayList) CollectionsKt.plus(list, elements);
     }
 
     public static List H(Iterable list, int n) {
