@@ -1,0 +1,6 @@
+package A;
+
+public class HashCombiner {
+    public static int hashString(int acc, int k, String value) { return u_2.b(acc, k, value); }
+    public static Object rememberKeyed(androidx.compose.runtime.Composer composer, boolean isNode, int key) { return u_2.d(composer, isNode, key); }
+}

@@ -1,0 +1,4 @@
+package Q;
+
+public interface MutableState<T> extends State<T>, androidx.compose.runtime.MutableState<T> {
+}

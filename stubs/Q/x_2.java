@@ -1,0 +1,20 @@
+package Q;
+
+import androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller;
+import androidx.compose.runtime.RememberObserver;
+import kotlinx.coroutines.CoroutineScope;
+
+/** CompositionScopedCoroutineScopeCanceller: {@code d} is its scope. */
+public class x_2 implements RememberObserver {
+    public final CompositionScopedCoroutineScopeCanceller real;
+    public final CoroutineScope d;
+
+    public x_2(CompositionScopedCoroutineScopeCanceller real) {
+        this.real = real;
+        this.d = real.getCoroutineScope();
+    }
+
+    @Override public void onRemembered() { real.onRemembered(); }
+    @Override public void onForgotten() { real.onForgotten(); }
+    @Override public void onAbandoned() { real.onAbandoned(); }
+}

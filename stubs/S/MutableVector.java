@@ -1,0 +1,1 @@
+package S; public class MutableVector {}

@@ -1,0 +1,4 @@
+package Y;
+
+public class ComposableLambdaKt extends Y.f_2 {
+}

@@ -1,0 +1,4 @@
+package compose.runtime;
+
+public class ComposerCompanion extends runtime.ComposerCompanion {
+}

@@ -1,0 +1,4 @@
+package compose.runtime;
+
+public interface EmptyComposerKey extends runtime.EmptyComposerKey {
+}

@@ -1,0 +1,4 @@
+package compose.runtime;
+
+public class Updater extends Q.d_2 {
+}

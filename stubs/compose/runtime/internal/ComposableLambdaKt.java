@@ -1,0 +1,4 @@
+package compose.runtime.internal;
+
+public class ComposableLambdaKt extends Y.f_2 {
+}

@@ -1,0 +1,8 @@
+package helpers;
+
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function2;
+
+public class NodeUpdates {
+    public static void setCompositeKeyHash(int hash, Composer composer, int value, Function2 setter) { c.k_2.v(hash, composer, value, setter); }
+}

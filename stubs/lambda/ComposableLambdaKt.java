@@ -1,0 +1,4 @@
+package lambda;
+
+public class ComposableLambdaKt extends Y.f_2 {
+}

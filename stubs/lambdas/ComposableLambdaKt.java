@@ -1,0 +1,4 @@
+package lambdas;
+
+public class ComposableLambdaKt extends Y.f_2 {
+}

@@ -1,0 +1,5 @@
+package runtime;
+
+public class Composers extends ComposerCompanion {
+    public static final EmptyMarker EMPTY = a;
+}

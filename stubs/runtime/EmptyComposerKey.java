@@ -1,0 +1,5 @@
+package runtime;
+
+public interface EmptyComposerKey extends Q.S_2 {
+    EmptyMarker structural = Q.S_2.i;
+}

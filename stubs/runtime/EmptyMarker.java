@@ -1,0 +1,4 @@
+package runtime;
+
+public interface EmptyMarker extends compose.runtime.EmptyComposerKey {
+}

@@ -1,0 +1,7 @@
+package runtime;
+
+public class LocalKey extends compose.runtime.ThemeKey {
+    public LocalKey(androidx.compose.runtime.CompositionLocal real) {
+        super(real);
+    }
+}

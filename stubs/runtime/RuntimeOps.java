@@ -1,0 +1,4 @@
+package runtime;
+
+public class RuntimeOps extends Q.d_2 {
+}

@@ -1,0 +1,4 @@
+package runtime;
+
+public class Updater extends Q.d_2 {
+}

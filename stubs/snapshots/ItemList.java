@@ -1,0 +1,6 @@
+package snapshots;
+
+public class ItemList<T> extends a0.SnapshotStateList<T> {
+    public ItemList() {
+    }
+}

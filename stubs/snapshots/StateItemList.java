@@ -1,0 +1,6 @@
+package snapshots;
+
+public class StateItemList<T> extends ItemList<T> {
+    public StateItemList() {
+    }
+}
