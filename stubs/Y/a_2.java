@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 
 /** ComposableLambdaImpl: a real composable lambda whose block wraps the incoming composer before calling the app's block. */
-public class a_2 implements r4.e_2<Object, Object, Object>, r4.f_2<Object, Object, Object, Object>, r4.g_2<Object, Object, Object, Object, Object> {
+public class a_2 implements r4.e_2, r4.f_2, r4.g_2 {
     public final ComposableLambda real;
 
     public a_2(int key, Object block, boolean tracked) {
