@@ -1,0 +1,10 @@
+package V4;
+
+import java.io.Closeable;
+import okhttp3.internal.Util;
+
+public final class b_2 {
+    public static void d(Closeable closeable) {
+        Util.closeQuietly(closeable);
+    }
+}
