@@ -80,10 +80,9 @@ open class ApiClient {
 
         @JvmStatic suspend fun request(method: String, path: String, requestBody: RequestBody? = null): String = request(requestBody, method, path)
 
-        @JvmStatic suspend fun request(method: String = "GET", body: RequestBody? = null, pathWithQuery: String): String = request(body, method, pathWithQuery)
-
-        @JvmStatic @JvmName("requestEndpoint")
-        suspend fun request(method: String, body: RequestBody?, endpoint: String): String = request(body, method, endpoint)
+        /** The named forms: request(pathWithQuery = ...) and request(endpoint = ..., method = ..., body = ...). */
+        @JvmStatic suspend fun request(method: String = "GET", body: RequestBody? = null, pathWithQuery: String? = null, endpoint: String? = null): String =
+            request(body, method, requireNotNull(pathWithQuery ?: endpoint))
 
         @JvmStatic suspend fun send(body: RequestBody?, method: String, path: String): String = request(body, method, path)
 

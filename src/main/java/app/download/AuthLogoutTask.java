@@ -12,7 +12,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Logs out by clearing the token state; it never suspends.
  */
 public final class AuthLogoutTask extends SuspendLambda implements Function2<CoroutineScope, Continuation<? super Unit>, Object> {
-    public AuthLogoutTask(int arity, Continuation<? super AuthLogoutTask> continuation) {
+    public AuthLogoutTask(int arity, Continuation continuation) {
         super(arity, continuation);
     }
 
@@ -20,14 +20,14 @@ public final class AuthLogoutTask extends SuspendLambda implements Function2<Cor
     public final Object invoke(CoroutineScope coroutineScope, Continuation<? super Unit> continuation) {
         // invokeSuspend finishes synchronously, so its result is dropped and Unit is returned
         // directly.
-        AuthLogoutTask authLogoutTask = (AuthLogoutTask) create(continuation, coroutineScope);
+        AuthLogoutTask authLogoutTask = (AuthLogoutTask) create(coroutineScope, continuation);
         Unit unit = Unit.INSTANCE;
         authLogoutTask.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final Continuation<Unit> create(Continuation<?> continuation, Object obj) {
+    public final Continuation create(Object obj, Continuation<?> continuation) {
         // The scope argument is ignored; arity stays 2 to match Function2.
         return new AuthLogoutTask(2, continuation);
     }

@@ -39,7 +39,7 @@ public final class FileDownloadTask extends SuspendLambda implements Function2<C
     public final Context context;
     public final FileRef fileRef;
 
-    public FileDownloadTask(Context context, FileRef fileRef, Continuation<? super FileDownloadTask> continuation) {
+    public FileDownloadTask(Context context, FileRef fileRef, Continuation continuation) {
         super(2, continuation);
         this.context = context;
         this.fileRef = fileRef;
@@ -48,11 +48,11 @@ public final class FileDownloadTask extends SuspendLambda implements Function2<C
     @Override
     public final Object invoke(CoroutineScope coroutineScope, Continuation<? super File> continuation) {
         // A fresh copy per call keeps each run's state separate.
-        return ((FileDownloadTask) create(continuation, coroutineScope)).invokeSuspend(Unit.INSTANCE);
+        return ((FileDownloadTask) create(coroutineScope, continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Continuation<Unit> create(Continuation<?> continuation, Object obj) {
+    public final Continuation create(Object obj, Continuation<?> continuation) {
         return new FileDownloadTask(this.context, this.fileRef, continuation);
     }
 

@@ -40,7 +40,7 @@ public final class HttpRequestTask extends SuspendLambda implements Function2<Co
     public final String method;
     public final String path;
 
-    public HttpRequestTask(f_2 requestBody, Continuation<? super HttpRequestTask> continuation, String str, String str2) {
+    public HttpRequestTask(f_2 requestBody, Continuation continuation, String str, String str2) {
         super(2, continuation);
         this.requestBody = requestBody;
         this.method = str;
@@ -49,11 +49,11 @@ public final class HttpRequestTask extends SuspendLambda implements Function2<Co
 
     @Override
     public final Object invoke(CoroutineScope coroutineScope, Continuation<? super String> continuation) {
-        return ((HttpRequestTask) create(continuation, coroutineScope)).invokeSuspend(Unit.INSTANCE);
+        return ((HttpRequestTask) create(coroutineScope, continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Continuation<Unit> create(Continuation<?> continuation, Object obj) {
+    public final Continuation create(Object obj, Continuation<?> continuation) {
         return new HttpRequestTask(this.requestBody, continuation, this.method, this.path);
     }
 

@@ -20,7 +20,7 @@ import kotlinx.serialization.json.Json;
 import kotlinx.serialization.json.JsonArray;
 import kotlinx.serialization.json.JsonConfiguration;
 import kotlinx.serialization.json.JsonElement;
-import kotlinx.serialization.json.JsonImpl;
+import app.download.JsonImpl;
 import kotlinx.serialization.json.JsonLiteral;
 import kotlinx.serialization.json.JsonNull;
 import kotlinx.serialization.json.JsonObject;
@@ -122,13 +122,13 @@ public abstract class JsonUtilsKt {
             return (JsonElement) obj;
         }
         if (obj instanceof String) {
-            return new JsonLiteral((String) obj, true);
+            return new JsonLiteral((String) obj, true, null);
         }
         if (obj instanceof Number) {
-            return new JsonLiteral((Number) obj, false);
+            return new JsonLiteral((Number) obj, false, null);
         }
         if (obj instanceof Boolean) {
-            return new JsonLiteral((Boolean) obj, false);
+            return new JsonLiteral((Boolean) obj, false, null);
         }
         if (obj instanceof Map) {
             Set<Map.Entry> setEntrySet = ((Map) obj).entrySet();

@@ -33,7 +33,7 @@ public final class UriFileLoader extends SuspendLambda implements Function2<Coro
     public final Context context;
     public final Uri uri;
 
-    public UriFileLoader(Context context, Uri uri, Continuation<? super UriFileLoader> continuation) {
+    public UriFileLoader(Context context, Uri uri, Continuation continuation) {
         super(2, continuation);
         this.context = context;
         this.uri = uri;
@@ -41,11 +41,11 @@ public final class UriFileLoader extends SuspendLambda implements Function2<Coro
 
     @Override
     public final Object invoke(CoroutineScope coroutineScope, Continuation<? super Triple<byte[], String, String>> continuation) {
-        return ((UriFileLoader) create(continuation, coroutineScope)).invokeSuspend(Unit.INSTANCE);
+        return ((UriFileLoader) create(coroutineScope, continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Continuation<Unit> create(Continuation<?> continuation, Object obj) {
+    public final Continuation create(Object obj, Continuation<?> continuation) {
         return new UriFileLoader(this.context, this.uri, continuation);
     }
 
