@@ -1,0 +1,20 @@
+package Q1;
+
+import androidx.work.Logger;
+
+/** androidx.work.Logger: d=get, g=warning. */
+public final class y_2 {
+    private final Logger a;
+
+    private y_2(Logger real) {
+        a = real;
+    }
+
+    public static y_2 d() {
+        return new y_2(Logger.get());
+    }
+
+    public void g(String tag, String message) {
+        a.warning(tag, message);
+    }
+}
