@@ -9,7 +9,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /**
- * androidx.navigation.NavHostController under its renamed names (C1.J, C1.Navigator, nav.Navigator extend this in turn):
+ * androidx.navigation.NavHostController under its renamed names (app.navigation.Navigator, C1.J, C1.Navigator, nav.Navigator extend this in turn):
  * n=navigate$default(route, navOptions), m=navigate(route, builder), g=currentDestination.
  */
 public class Navigator extends NavHostController {
