@@ -1,23 +1,21 @@
 package A4;
 
 import kotlin.Lazy;
-import kotlin.LazyKt;
 
-/** kotlin.InitializedLazyImpl (lazyOf). */
-public final class n_2<T> implements Lazy<T> {
-    private final Lazy<T> a;
+public final class n_2 implements Lazy<Object> {
+    private final Lazy<Object> real;
 
-    public n_2(T value) {
-        a = LazyKt.lazyOf(value);
+    public n_2(Object value) {
+        this.real = kotlin.LazyKt.lazyOf(value);
     }
 
     @Override
-    public T getValue() {
-        return a.getValue();
+    public Object getValue() {
+        return real.getValue();
     }
 
     @Override
     public boolean isInitialized() {
-        return a.isInitialized();
+        return real.isInitialized();
     }
 }

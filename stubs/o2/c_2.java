@@ -6,14 +6,12 @@ import android.graphics.drawable.Drawable;
 import coil.request.DefaultRequestOptions;
 import coil.transition.Transition;
 
-import kotlinx.coroutines.CoroutineDispatcher;
-
 /** coil.request.DefaultRequestOptions, its fields public in constructor order. */
 public final class c_2 {
-    public final CoroutineDispatcher a;
-    public final CoroutineDispatcher b;
-    public final CoroutineDispatcher c_3;
-    public final CoroutineDispatcher d;
+    public final D4.s_2 a;
+    public final D4.s_2 b;
+    public final D4.s_2 c_3;
+    public final D4.s_2 d;
     public final Transition.Factory e;
     public final p2.d_2 f;
     public final Bitmap.Config g;
@@ -26,7 +24,7 @@ public final class c_2 {
     public final b_2 n;
     public final b_2 o;
 
-    public c_2(CoroutineDispatcher a, CoroutineDispatcher b, CoroutineDispatcher c, CoroutineDispatcher d,
+    public c_2(D4.s_2 a, D4.s_2 b, D4.s_2 c, D4.s_2 d,
             Transition.Factory e, p2.d_2 f, Bitmap.Config g, boolean h, boolean i, Drawable j, Drawable k, Drawable l,
             b_2 m, b_2 n, b_2 o) {
         this.a = a;
@@ -47,9 +45,9 @@ public final class c_2 {
     }
 
     public c_2(DefaultRequestOptions r) {
-        this(r.getInterceptorDispatcher(), r.getFetcherDispatcher(), r.getDecoderDispatcher(),
-                r.getTransformationDispatcher(), r.getTransitionFactory(), new p2.d_2(r.getPrecision()),
-                r.getBitmapConfig(), r.getAllowHardware(), r.getAllowRgb565(), r.getPlaceholder(), r.getError(),
+        this(new D4.s_2(r.getInterceptorDispatcher()), new D4.s_2(r.getFetcherDispatcher()),
+                new D4.s_2(r.getDecoderDispatcher()), new D4.s_2(r.getTransformationDispatcher()), r.getTransitionFactory(),
+                new p2.d_2(r.getPrecision()), r.getBitmapConfig(), r.getAllowHardware(), r.getAllowRgb565(), r.getPlaceholder(), r.getError(),
                 r.getFallback(), new b_2(r.getMemoryCachePolicy()), new b_2(r.getDiskCachePolicy()),
                 new b_2(r.getNetworkCachePolicy()));
     }
