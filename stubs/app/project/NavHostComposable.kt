@@ -1,7 +1,7 @@
 package app.project
 
-import androidx.compose.animation.AnimatedContentScope
-import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
 import androidx.navigation.NamedNavArgument
 import androidx.navigation.NavGraphBuilder
@@ -10,11 +10,9 @@ import androidx.navigation.compose.composable
 /** navigation-compose's NavGraphBuilder.composable$default(route, arguments, content, defaults); the entry goes to content as C1.NavBackStackEntry. */
 object NavHostComposable {
     @JvmStatic
-    fun register(builder: NavGraphBuilder, route: String, arguments: List<NamedNavArgument>?, content: Function4<*, *, *, *, *>, defaults: Int) {
-        @Suppress("UNCHECKED_CAST")
-        val body = content as @Composable AnimatedContentScope.(C1.NavBackStackEntry) -> Unit
+    fun register(builder: NavGraphBuilder, route: String, arguments: List<NamedNavArgument>?, content: Function4<Any?, Any?, Composer, Int, Any?>, defaults: Int) {
         builder.composable(route, if (defaults and 2 != 0 || arguments == null) emptyList() else arguments) { entry ->
-            body(remember(entry) { C1.NavBackStackEntry(entry) })
+            content.invoke(this, remember(entry) { C1.NavBackStackEntry(entry) }, currentComposer, 0)
         }
     }
 }
