@@ -1,8 +1,8 @@
 package app.nav;
 
 import androidx.navigation.NamedNavArgument;
-import androidx.navigation.NamedNavArgumentKt;
-import androidx.navigation.NavHostController;
+import navigation.NamedNavArgumentKt;
+import navigation.NavHostController;
 
 import app.api.RouteLambdas;
 
