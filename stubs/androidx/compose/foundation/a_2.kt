@@ -14,5 +14,6 @@ fun <M : c0.q_2> b(modifier: Modifier, color: Color, shape: Shape): M = modifier
 
 fun <M : c0.q_2> a(modifier: Modifier, brush: Brush, shape: Shape, mask: Int): M = modifier.background(brush, shape).q()
 
-fun <M : c0.q_2> e(modifier: Modifier, enabled: Boolean, onClickLabel: String?, onClick: () -> Unit, mask: Int): M =
-    modifier.clickable(mask and 1 != 0 || enabled, if (mask and 2 != 0) null else onClickLabel, onClick = onClick).q()
+@Suppress("UNCHECKED_CAST")
+fun <M : c0.q_2> e(modifier: Modifier, enabled: Boolean, onClickLabel: String?, onClick: Function0<*>, mask: Int): M =
+    modifier.clickable(mask and 1 != 0 || enabled, if (mask and 2 != 0) null else onClickLabel, onClick = onClick as () -> Unit).q()
