@@ -123,20 +123,22 @@ fun a(
 fun c(
     modifier: Modifier = Modifier,
     shape: Shape = CardDefaults.shape,
-    colors: CardColors = CardDefaults.cardColors(),
+    colors: Any? = CardDefaults.cardColors(),
     elevation: CardElevation = CardDefaults.cardElevation(),
     border: Any? = null,
     content: @Composable ColumnScope.() -> Unit,
-) = Card(modifier, shape, colors, elevation, F.border(border)) { content(x.v_2.a) }
+) = Card(modifier, shape, if (colors is S_2) colors.colors else colors as CardColors, elevation, F.border(border)) {
+    content(x.v_2.a)
+}
 
 /** CardDefaults.cardColors(containerColor), R8 having dropped $changed: read off the composer's locals. */
 @OptIn(InternalComposeApi::class)
 @JvmName("i")
-fun i(containerColor: Color, composer: Composer): CardColors {
+fun i(containerColor: Color, composer: Composer): S_2 {
     val scheme = composer.consume(LocalColorScheme)
     val content = scheme.contentColorFor(containerColor).takeOrElse { composer.consume(LocalContentColor) }
-    return with(CardDefaults) { scheme.defaultCardColors }
-        .copy(containerColor, content, Color.Unspecified, content.copy(alpha = 0.38f))
+    return S_2(with(CardDefaults) { scheme.defaultCardColors }
+        .copy(containerColor, content, Color.Unspecified, content.copy(alpha = 0.38f)))
 }
 
 fun j(mask: Int, defaultElevation: Float) = FilledCardTokens.run {
