@@ -16,22 +16,12 @@ import com.company.mgmt.ui.solution.TechStat;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.MissingFieldException;
 import kotlinx.serialization.json.Json;
-import kotlinx.serialization.json.JsonKt;
 
 import org.junit.Test;
 
 /** The rules every hand-written $serializer shares, through the app's Json (snake_case keys). */
 public class SerializerRulesTest {
-    // Configured as app.download.JsonUtilsKt configures the app's Json.
-    static final Json JSON = JsonKt.Json(Json.Default, b -> {
-        b.setEncodeDefaults(true);
-        b.setIgnoreUnknownKeys(true);
-        b.setLenient(true);
-        b.setExplicitNulls(false);
-        b.setCoerceInputValues(true);
-        b.setNamingStrategy(R4.t_2.a);
-        return kotlin.Unit.INSTANCE;
-    });
+    static final Json JSON = app.download.JsonUtilsKt.json.json;
 
     static <T> T decode(KSerializer s, String text) {
         return (T) JSON.decodeFromString(s, text);
