@@ -3,6 +3,7 @@ package app.download
 import kotlinx.serialization.DeserializationStrategy
 import kotlinx.serialization.SerializationStrategy
 import kotlinx.serialization.StringFormat
+import kotlinx.serialization.encodeToString
 import kotlinx.serialization.json.Json
 import kotlinx.serialization.json.JsonConfiguration
 import kotlinx.serialization.modules.SerializersModule
@@ -20,6 +21,10 @@ class JsonImpl(configuration: JsonConfiguration, module: SerializersModule) : St
     override fun <T> encodeToString(serializer: SerializationStrategy<T>, value: T): String = json.encodeToString(serializer, value)
 
     override fun <T> decodeFromString(deserializer: DeserializationStrategy<T>, string: String): T = json.decodeFromString(deserializer, string)
+
+    inline fun <reified T> decodeFromString(string: String): T = json.decodeFromString(string)
+
+    inline fun <reified T> encodeToString(value: T): String = json.encodeToString(value)
 
     fun <T> a(string: String, deserializer: DeserializationStrategy<T>): T = json.decodeFromString(deserializer, string)
 }
