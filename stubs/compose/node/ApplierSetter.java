@@ -1,0 +1,4 @@
+package compose.node;
+
+public interface ApplierSetter extends r4.a_2<Object> {
+}
