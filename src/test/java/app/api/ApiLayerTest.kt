@@ -1,0 +1,99 @@
+package app.api
+
+import android.app.Application
+import android.content.Context
+import android.net.Uri
+import androidx.compose.runtime.mutableStateOf
+import androidx.test.core.app.ApplicationProvider
+import app.download.ApiClient
+import app.download.HttpException
+import app.download.Preferences
+import java.io.File
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Assert.fail
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+import server.CompanyServer
+
+/** The app's own API functions against the stand-in server, reached through the server address setting. */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = Application::class) // App is not in the build yet
+class ApiLayerTest {
+    private lateinit var server: CompanyServer
+    private val context: Context get() = ApplicationProvider.getApplicationContext()
+
+    @Before
+    fun start() {
+        server = CompanyServer.start(0, null)
+        // As App.onCreate does, then the address the login screen stores
+        Preferences.prefs = context.getSharedPreferences("session", 0)
+        Preferences.store(server.baseUrl())
+        Preferences.reset()
+    }
+
+    @After
+    fun stop() = server.stop()
+
+    private fun signIn(user: String, password: String) = runBlocking {
+        loginAndLoadNotifications(mutableStateOf(user), mutableStateOf(password))
+    }
+
+    @Test
+    fun signInSendsTheTokenAndA401EndsTheSession() = runBlocking {
+        signIn("admin", "admin123")
+        assertEquals("admin", Preferences.currentUser()?.username)
+        assertTrue(Preferences.isAdmin())
+        assertNotNull(Preferences.prefs.getString("token", null))
+        assertNotNull(fetchDashboard())
+        assertNotNull(fetchSettings().companyName)
+        logout()
+        try {
+            fetchSettings()
+            fail("expected 401")
+        } catch (e: HttpException) {
+            assertEquals(401, e.statusCode)
+        }
+        assertNull(Preferences.prefs.getString("token", null))
+        assertNull(Preferences.currentUser())
+    }
+
+    @Test
+    fun listQueryEncodesItsValues() = runBlocking {
+        assertEquals("?q=%E5%9F%8E%E5%8D%97%20A%26B", ApiClient.queryString(mapOf("q" to "城南 A&B", "status" to null)))
+        signIn("pm", "pm123")
+        val projects = loadProjects(mutableStateOf("城南"), mutableStateOf("active"))
+        assertEquals(listOf("城南学校改造"), projects.map { it.name })
+    }
+
+    @Test
+    fun uploadStoresTheFile() = runBlocking {
+        signIn("staff", "staff123")
+        val file = File(context.cacheDir, "note.txt").apply { writeText("hello") }
+        val ref = ApiClient.uploadFile(context, Uri.fromFile(file))
+        assertEquals("note.txt", ref.name)
+        assertEquals(5L, ref.size)
+        assertEquals("/api/files/${ref.id}", ref.url)
+    }
+
+    @Test
+    fun errorAnswerThrowsWithTheServerMessage() {
+        signIn("staff", "staff123")
+        try {
+            signIn("staff", "wrong")
+            fail("expected HttpException")
+        } catch (e: HttpException) {
+            assertEquals(401, e.statusCode)
+            assertEquals("账号或密码错误", e.message)
+        }
+        // A refused sign-in is no 401 of the session: it stays
+        assertEquals("staff", Preferences.currentUser()?.username)
+    }
+}
