@@ -1,0 +1,4 @@
+package node;
+
+public interface NodeConstructor extends r4.a_2<Object> {
+}

@@ -1,0 +1,4 @@
+package node;
+
+public interface NodeSetter extends r4.e_2<Object, Object, Object> {
+}
