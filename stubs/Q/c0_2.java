@@ -10,6 +10,7 @@ public class c0_2 implements androidx.compose.runtime.MutableIntState {
         this.real = real;
     }
 
+    public int g() { return getIntValue(); }
     public void h(int value) { setIntValue(value); }
 
     @Override public int getIntValue() { return real.getIntValue(); }

@@ -107,6 +107,7 @@ public class p_2 implements androidx.compose.runtime.Composer {
     public runtime.CompositionContext currentLocals() { return getCurrentCompositionLocalMap(); }
     public runtime.CompositionContext currentCompositionLocalScope() { return getCurrentCompositionLocalMap(); }
     public runtime.CompositionContext currentCompositionLocalMap() { return getCurrentCompositionLocalMap(); }
+    public runtime.CompositionContext getCompositionContext() { return getCurrentCompositionLocalMap(); }
 
     // androidx.compose.runtime.Composer, by delegation.
     @Override public Applier<?> getApplier() { return real.getApplier(); }
@@ -129,7 +130,7 @@ public class p_2 implements androidx.compose.runtime.Composer {
         sync();
         return c == real ? this : wrap(c);
     }
-    @Override public ScopeUpdateScope endRestartGroup() { return s(); }
+    @Override public runtime.RestartScope endRestartGroup() { return s(); }
     @Override public void insertMovableContent(MovableContent<?> value, Object parameter) { real.insertMovableContent(value, parameter); sync(); }
     @Override public void insertMovableContentReferences(List<Pair<MovableContentStateReference, MovableContentStateReference>> references) { real.insertMovableContentReferences(references); sync(); }
     @Override public void sourceInformation(String sourceInformation) { real.sourceInformation(sourceInformation); }

@@ -1,6 +1,6 @@
 package composition;
 
-public class ComposableLambda extends Y.ComposableLambda {
+public class ComposableLambda extends lambdas.ComposableLambda {
     public ComposableLambda(int key, Object block, boolean tracked) {
         super(key, block, tracked);
     }

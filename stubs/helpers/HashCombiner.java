@@ -1,5 +1,6 @@
 package helpers;
 
 public class HashCombiner {
+    public static String concat(String a, String b, String c) { return A.u_2.o(a, b, c); }
     public static Object nextRemembered(androidx.compose.runtime.Composer composer, boolean isNode, int key) { return A.u_2.d(composer, isNode, key); }
 }

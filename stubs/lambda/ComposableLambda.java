@@ -1,6 +1,6 @@
 package lambda;
 
-public class ComposableLambda extends lambdas.ComposableLambda {
+public class ComposableLambda extends composition.ComposableLambda {
     public ComposableLambda(int key, Object block, boolean tracked) {
         super(key, block, tracked);
     }

@@ -1,6 +1,6 @@
 package lambdas;
 
-public class ComposableLambda extends composition.ComposableLambda {
+public class ComposableLambda extends Y.ComposableLambda {
     public ComposableLambda(int key, Object block, boolean tracked) {
         super(key, block, tracked);
     }
