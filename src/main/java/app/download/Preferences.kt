@@ -1,8 +1,8 @@
 package app.download
 
 import android.content.SharedPreferences
+import Q.f0_2
 import androidx.compose.runtime.MutableState
-import androidx.compose.runtime.mutableStateOf
 import com.company.mgmt.data.User
 import kotlinx.serialization.encodeToString
 
@@ -16,7 +16,8 @@ object Preferences {
     @JvmField val instance: Preferences = this
     lateinit var prefs: SharedPreferences
 
-    @JvmField val userState: MutableState<User?> = mutableStateOf(null)
+    @Suppress("UNCHECKED_CAST")
+    @JvmField val userState: f0_2<User?> = Q.d_2.K(null, Q.S_2.i) as f0_2<User?>
     @JvmField val currentUser: MutableState<User?> = userState
     @JvmField val tokenState: MutableState<User?> = userState
 
