@@ -6,10 +6,14 @@ import android.net.Uri
 import androidx.compose.runtime.mutableStateOf
 import androidx.test.core.app.ApplicationProvider
 import app.download.ApiClient
+import app.download.FileDownloadTask
 import app.download.HttpException
 import app.download.Preferences
 import java.io.File
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.withContext
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
@@ -81,6 +85,10 @@ class ApiLayerTest {
         assertEquals("note.txt", ref.name)
         assertEquals(5L, ref.size)
         assertEquals("/api/files/${ref.id}", ref.url)
+        // and back, as the attachment viewer fetches it
+        @Suppress("UNCHECKED_CAST")
+        val copy = withContext(Dispatchers.IO, FileDownloadTask(context, ref, null) as suspend CoroutineScope.() -> File)
+        assertEquals("hello", copy.readText())
     }
 
     @Test
