@@ -10,6 +10,7 @@ import androidx.compose.runtime.ProvidedValue;
 import androidx.compose.runtime.RecomposeScope;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.tooling.CompositionData;
+import java.lang.ref.WeakReference;
 import java.util.List;
 import java.util.Map;
 import java.util.WeakHashMap;
@@ -21,7 +22,8 @@ import kotlin.jvm.functions.Function2;
 
 /** The composer under its renamed names: wraps the real composer, delegating every member. */
 public class p_2 implements androidx.compose.runtime.Composer {
-    private static final Map<androidx.compose.runtime.Composer, compose.runtime.Composer> WRAPPERS = new WeakHashMap<>();
+    private static final Map<androidx.compose.runtime.Composer, WeakReference<compose.runtime.Composer>> WRAPPERS = new WeakHashMap<>();
+    private static final Map<androidx.compose.runtime.CompositionLocalMap, WeakReference<runtime.CompositionContext>> MAPS = new WeakHashMap<>();
     public final androidx.compose.runtime.Composer real;
     public boolean O;
     public int P;
@@ -38,10 +40,11 @@ public class p_2 implements androidx.compose.runtime.Composer {
     public static compose.runtime.Composer wrap(androidx.compose.runtime.Composer c) {
         if (c instanceof compose.runtime.Composer) return (compose.runtime.Composer) c;
         synchronized (WRAPPERS) {
-            compose.runtime.Composer w = WRAPPERS.get(c);
+            WeakReference<compose.runtime.Composer> ref = WRAPPERS.get(c);
+            compose.runtime.Composer w = ref == null ? null : ref.get();
             if (w == null) {
                 w = new compose.runtime.Composer(c);
-                WRAPPERS.put(c, w);
+                WRAPPERS.put(c, new WeakReference<>(w));
             }
             ((p_2) w).sync();
             return w;
@@ -167,7 +170,17 @@ public class p_2 implements androidx.compose.runtime.Composer {
     @Override public void recordUsed(RecomposeScope scope) { real.recordUsed(scope); }
     @Override public void recordSideEffect(Function0<Unit> effect) { real.recordSideEffect(effect); }
     @Override public runtime.CompositionContext getCurrentCompositionLocalMap() {
-        return synced(new runtime.CompositionContext(real.getCurrentCompositionLocalMap()));
+        androidx.compose.runtime.CompositionLocalMap map = real.getCurrentCompositionLocalMap();
+        sync();
+        synchronized (MAPS) {
+            WeakReference<runtime.CompositionContext> ref = MAPS.get(map);
+            runtime.CompositionContext w = ref == null ? null : ref.get();
+            if (w == null) {
+                w = new runtime.CompositionContext(map);
+                MAPS.put(map, new WeakReference<>(w));
+            }
+            return w;
+        }
     }
     @Override public <T> T consume(CompositionLocal<T> key) { return synced(real.consume(key)); }
     @Override public void startProviders(ProvidedValue<?>[] values) { real.startProviders(values); sync(); }
