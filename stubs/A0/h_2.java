@@ -12,6 +12,7 @@ public class h_2 implements r4.e_2<Object, Object, Object>, node.NodeSetter, nod
     @Override
     public Object g(Object node, Object value) {
         if (value instanceof androidx.compose.ui.Modifier) value = c0.q_2.unwrap((androidx.compose.ui.Modifier) value);
+        if (value instanceof Q.i0_2) value = ((Q.i0_2) value).real;
         if (value instanceof subcompose.MeasurePolicyRef) value = ((subcompose.MeasurePolicyRef) value).real;
         return real.invoke(node, value);
     }
