@@ -23,6 +23,11 @@ import annotations.Serializable2;
 public final class IdResult {
     public static final IdResultCompanion Companion = new IdResultCompanion();
 
+    /** Kotlin callers ask the class itself for its serializer. */
+    public static KSerializer<IdResult> serializer() {
+        return Companion.serializer();
+    }
+
     /** 결과 id. / Result id. */
     public final int id;
 

@@ -30,6 +30,11 @@ import s4.k_2;
  */
 public final class Project {
     public static final ProjectCompanion Companion = new ProjectCompanion();
+
+    /** Kotlin callers ask the class itself for its serializer. */
+    public static KSerializer<Project> serializer() {
+        return Companion.serializer();
+    }
     public final String address;
     public final Integer managerId;
     public final String client;

@@ -35,6 +35,11 @@ import app.project.P6;
 public final class User {
     public static final UserCompanion Companion = new UserCompanion();
 
+    /** Kotlin callers ask the class itself for its serializer. */
+    public static KSerializer<User> serializer() {
+        return Companion.serializer();
+    }
+
     // Element serializers by field index; null where a built-in serializer is used.
     public static final KSerializer[] $childSerializers = {null, null, null, null, null, new ArrayListSerializer(StringSerializer.INSTANCE), null, null, null};
     public final boolean active;

@@ -25,6 +25,11 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 public final class AllowanceResult {
     public static final AllowanceResultCompanion Companion = new AllowanceResultCompanion();
 
+    /** Kotlin callers ask the class itself for its serializer. */
+    public static KSerializer<AllowanceResult> serializer() {
+        return Companion.serializer();
+    }
+
     // Element serializers by field index.
     public static final KSerializer[] $childSerializers = {new ArrayListSerializer(AllowanceCreated.$serializer.INSTANCE)};
     /**

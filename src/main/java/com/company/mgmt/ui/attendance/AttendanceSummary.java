@@ -32,6 +32,11 @@ public final class AttendanceSummary {
 
     public static final AttendanceSummaryCompanion Companion = new AttendanceSummaryCompanion();
 
+    /** Kotlin callers ask the class itself for its serializer. */
+    public static KSerializer<AttendanceSummary> serializer() {
+        return Companion.serializer();
+    }
+
     public final List rows;
     public final List noAllowanceCities;
 

@@ -40,6 +40,11 @@ import valuehash.ValueHasher;
  */
 public final class WorkReport {
   public static final WorkReportCompanion Companion = new WorkReportCompanion();
+
+  /** Kotlin callers ask the class itself for its serializer. */
+  public static KSerializer<WorkReport> serializer() {
+      return Companion.serializer();
+  }
   // Only the "files" element (index 13) needs a dedicated serializer.
   public static final KSerializer[] fieldSerializers = {null, null, null, null, null, null, null, null, null, null, null,
       null, null, new ArrayListSerializer(FileRef.$serializer.INSTANCE), null, null, null, null, null};

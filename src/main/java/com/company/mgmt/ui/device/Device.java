@@ -36,6 +36,11 @@ import s4.k_2;
  */
 public final class Device {
     public static final DeviceCompanion Companion = new DeviceCompanion();
+
+    /** Kotlin callers ask the class itself for its serializer. */
+    public static KSerializer<Device> serializer() {
+        return Companion.serializer();
+    }
     // Only the "logs" element needs a non-primitive serializer.
     public static final KSerializer[] $childSerializers = {null, null, null, null, null, null, null, null, null, null,
             null, null, null, null, new c_2(DeviceLog.$serializer.INSTANCE)};

@@ -24,6 +24,11 @@ import app.project.P6;
 public final class BankAccount {
     public static final BankAccountCompanion Companion = new BankAccountCompanion();
 
+    /** Kotlin callers ask the class itself for its serializer. */
+    public static KSerializer<BankAccount> serializer() {
+        return Companion.serializer();
+    }
+
     public final int accountId;
     public final String accountName;
     public final String bankName;

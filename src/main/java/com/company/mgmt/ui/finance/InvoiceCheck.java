@@ -25,6 +25,11 @@ import app.project.P6;
  */
 public final class InvoiceCheck {
     public static final InvoiceCheckCompanion Companion = new InvoiceCheckCompanion();
+
+    /** Kotlin callers ask the class itself for its serializer. */
+    public static KSerializer<InvoiceCheck> serializer() {
+        return Companion.serializer();
+    }
     public final boolean exists;
     public final Integer reimbId;
     public final String reimbNo;

@@ -44,6 +44,11 @@ import intrinsics.Intrinsics;
  */
 public final class ReimbDetail {
     public static final ReimbDetailCompanion Companion = new ReimbDetailCompanion();
+
+    /** Kotlin callers ask the class itself for its serializer. */
+    public static KSerializer<ReimbDetail> serializer() {
+        return Companion.serializer();
+    }
     // Element serializers by property index; only the two list properties need one
     public static final KSerializer[] serializers = {null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, new ListSerializer(ReimbItem.$serializer.INSTANCE), new ListSerializer(ApprovalLog.$serializer.INSTANCE), null, null, null, null, null};
     public final int id;

@@ -31,6 +31,11 @@ public final class TxnPage {
     public final double sumIn;
     public final double sumOut;
     public static final TxnPageCompanion Companion = new TxnPageCompanion();
+
+    /** Kotlin callers ask the class itself for its serializer. */
+    public static KSerializer<TxnPage> serializer() {
+        return Companion.serializer();
+    }
     /**
      * Slots follow the descriptor's element order. Only index 1, the transaction list, needs a
      * shared serializer, so the other slots stay null.

@@ -38,6 +38,11 @@ public final class Material {
 
     public static final MaterialCompanion Companion = new MaterialCompanion();
 
+    /** Kotlin callers ask the class itself for its serializer. */
+    public static KSerializer<Material> serializer() {
+        return Companion.serializer();
+    }
+
     // Element serializers by field index; only the list fields need their own.
     public static final KSerializer[] $childSerializers = {null, null, null, null, null, null, null, null, null, null,
             null, null, null, new Q4.c_2(FileRef.$serializer.INSTANCE), null, null,

@@ -238,6 +238,11 @@ public final class Requisition {
     }
 
     public static final RequisitionCompanion Companion = new RequisitionCompanion();
+
+    /** Kotlin callers ask the class itself for its serializer. */
+    public static KSerializer<Requisition> serializer() {
+        return Companion.serializer();
+    }
     /**
      * This array is indexed by element number. Only the three list elements (12, 13 and 14) need a
      * stored serializer; the others use the built-in ones and stay null here. deserialize,

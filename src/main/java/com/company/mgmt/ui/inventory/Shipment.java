@@ -33,6 +33,11 @@ import s4.k_2;
  */
 public final class Shipment {
     public static final ShipmentCompanion Companion = new ShipmentCompanion();
+
+    /** Kotlin callers ask the class itself for its serializer. */
+    public static KSerializer<Shipment> serializer() {
+        return Companion.serializer();
+    }
     // Element serializers by property index; only the list properties need one here.
     public static final KSerializer[] elementSerializers = {null, null, null, null, null, null, null, null, null, null,
             null, null, null, null, null, null, null, new Q4.c_2(ItemRow.$serializer.INSTANCE),

@@ -24,6 +24,11 @@ import s4.k_2;
  */
 public final class LegacyImportResult {
     public static final LegacyImportResultCompanion Companion = new LegacyImportResultCompanion();
+
+    /** Kotlin callers ask the class itself for its serializer. */
+    public static KSerializer<LegacyImportResult> serializer() {
+        return Companion.serializer();
+    }
     public final int imported;
 
     @Override

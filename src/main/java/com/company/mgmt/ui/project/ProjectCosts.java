@@ -24,6 +24,11 @@ import s4.k_2;
  */
 public final class ProjectCosts {
     public static final ProjectCostsCompanion Companion = new ProjectCostsCompanion();
+
+    /** Kotlin callers ask the class itself for its serializer. */
+    public static KSerializer<ProjectCosts> serializer() {
+        return Companion.serializer();
+    }
     /**
      * Slot 0 serves reimbItems (index 0) and slot 1 serves bankTxns (index 1). Swapping them would
      * decode each list with the other list's element serializer.

@@ -27,6 +27,11 @@ import s4.k_2;
  */
 public final class ProjectDetail {
     public static final ProjectDetailCompanion Companion = new ProjectDetailCompanion();
+
+    /** Kotlin callers ask the class itself for its serializer. */
+    public static KSerializer<ProjectDetail> serializer() {
+        return Companion.serializer();
+    }
     public final int id;
     public final String code;
     public final String name;

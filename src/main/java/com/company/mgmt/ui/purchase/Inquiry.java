@@ -27,6 +27,11 @@ import text.Strings;
  */
 public final class Inquiry {
     public static final InquiryCompanion Companion = new InquiryCompanion();
+
+    /** Kotlin callers ask the class itself for its serializer. */
+    public static KSerializer<Inquiry> serializer() {
+        return Companion.serializer();
+    }
     public final int creatorId;
     public final String creatorName;
     public final Double finalPrice;

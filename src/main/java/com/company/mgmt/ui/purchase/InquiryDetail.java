@@ -222,6 +222,11 @@ public final class InquiryDetail {
 
     public static final InquiryDetailCompanion Companion = new InquiryDetailCompanion();
 
+    /** Kotlin callers ask the class itself for its serializer. */
+    public static KSerializer<InquiryDetail> serializer() {
+        return Companion.serializer();
+    }
+
     @e4.c_2
     public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE;

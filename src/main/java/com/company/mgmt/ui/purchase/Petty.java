@@ -38,6 +38,11 @@ import encoding.Encoder;
 public final class Petty {
     public static final PettyCompanion Companion = new PettyCompanion();
 
+    /** Kotlin callers ask the class itself for its serializer. */
+    public static KSerializer<Petty> serializer() {
+        return Companion.serializer();
+    }
+
     public final int pettyId;
     public final double amount;
     public final String brand;

@@ -31,6 +31,11 @@ import encoding.Encoder;
 public final class PettyCreated {
     public static final PettyCreatedCompanion Companion = new PettyCreatedCompanion();
 
+    /** Kotlin callers ask the class itself for its serializer. */
+    public static KSerializer<PettyCreated> serializer() {
+        return Companion.serializer();
+    }
+
     public final int id;
 
     public final String mode;

@@ -40,6 +40,11 @@ import kotlinx.serialization.internal.StringSerializer;
  */
 public final class PettyDetail {
     public static final Companion Companion = new Companion();
+
+    /** Kotlin callers ask the class itself for its serializer. */
+    public static KSerializer<PettyDetail> serializer() {
+        return Companion.serializer();
+    }
     // Only the list elements (files, logs) need their own serializers
     public static final KSerializer[] $childSerializers = {null, null, null, null, null, null, null, null, null, null,
             null, null, null, null, null, null, null, new ArrayListSerializer(FileRef.$serializer.INSTANCE),

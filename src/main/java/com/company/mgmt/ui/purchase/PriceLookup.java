@@ -29,6 +29,11 @@ import s4.k_2;
 public final class PriceLookup {
     public static final PriceLookupCompanion Companion = new PriceLookupCompanion();
 
+    /** Kotlin callers ask the class itself for its serializer. */
+    public static KSerializer<PriceLookup> serializer() {
+        return Companion.serializer();
+    }
+
     public final String brand;
 
     public final PriceGroup byBrand;

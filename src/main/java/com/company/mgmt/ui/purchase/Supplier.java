@@ -30,6 +30,11 @@ import s4.k_2;
 public final class Supplier {
     public static final KSerializer[] $childSerializers;
     public static final SupplierCompanion Companion = new SupplierCompanion();
+
+    /** Kotlin callers ask the class itself for its serializer. */
+    public static KSerializer<Supplier> serializer() {
+        return Companion.serializer();
+    }
     public final String address;
     public final String category;
     public final String contact;

@@ -45,6 +45,11 @@ public final class Solution {
      * canReturn at 29. Reordering or inserting a field means moving all of these together.
      */
     public static final SolutionCompanion Companion = new SolutionCompanion();
+
+    /** Kotlin callers ask the class itself for its serializer. */
+    public static KSerializer<Solution> serializer() {
+        return Companion.serializer();
+    }
     public final int id;
     public final String no;
     public final Integer projectId;
