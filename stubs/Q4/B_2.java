@@ -1,6 +1,6 @@
 package Q4;
 
-public class B_2 extends SerializerFacade {
+public class B_2 extends SerializerFacade<Object> {
     public static final B_2 a = new B_2();
 
     protected B_2() {

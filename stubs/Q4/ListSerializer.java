@@ -2,8 +2,8 @@ package Q4;
 
 import kotlinx.serialization.KSerializer;
 
-public class ListSerializer extends c_2 {
-    public ListSerializer(KSerializer element) {
+public class ListSerializer<T> extends c_2<T> {
+    public ListSerializer(KSerializer<T> element) {
         super(element);
     }
 }

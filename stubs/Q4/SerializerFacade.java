@@ -5,11 +5,11 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-abstract class SerializerFacade implements KSerializer<Object> {
-    private final KSerializer<Object> real;
+abstract class SerializerFacade<T> implements KSerializer<T> {
+    private final KSerializer<T> real;
 
     SerializerFacade(KSerializer<?> real) {
-        this.real = (KSerializer<Object>) real;
+        this.real = (KSerializer<T>) real;
     }
 
     @Override
@@ -18,12 +18,12 @@ abstract class SerializerFacade implements KSerializer<Object> {
     }
 
     @Override
-    public Object deserialize(Decoder decoder) {
+    public T deserialize(Decoder decoder) {
         return real.deserialize(decoder);
     }
 
     @Override
-    public void serialize(Encoder encoder, Object value) {
+    public void serialize(Encoder encoder, T value) {
         real.serialize(encoder, value);
     }
 }

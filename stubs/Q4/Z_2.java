@@ -1,6 +1,6 @@
 package Q4;
 
-public class Z_2 extends SerializerFacade {
+public class Z_2 extends SerializerFacade<Object> {
     public static final Z_2 a = new Z_2();
 
     protected Z_2() {

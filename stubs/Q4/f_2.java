@@ -1,6 +1,6 @@
 package Q4;
 
-public class f_2 extends SerializerFacade {
+public class f_2 extends SerializerFacade<Object> {
     public static final f_2 a = new f_2();
 
     protected f_2() {

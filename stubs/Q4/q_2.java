@@ -1,6 +1,6 @@
 package Q4;
 
-public class q_2 extends SerializerFacade {
+public class q_2 extends SerializerFacade<Object> {
     public static final q_2 a = new q_2();
 
     protected q_2() {

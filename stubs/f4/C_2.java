@@ -18,8 +18,9 @@ public class C_2 {
         return kotlin.collections.MapsKt.mapOf(real);
     }
 
-    public static Map e(Pair... pairs) {
-        return kotlin.collections.MapsKt.mapOf(pairs);
+    @SafeVarargs
+    public static <K, V> Map<K, V> e(Pair<? extends K, ? extends V>... pairs) {
+        return kotlin.collections.MapsKt.mapOf((Pair<K, V>[]) pairs);
     }
 
     public static Map linkedMap(e4.i... pairs) {

@@ -11,4 +11,8 @@ public final class Strings {
     public static String concat(int value, String prefix) {
         return text.Strings.concat(value, prefix);
     }
+
+    public static String appendQuery(String path, String query) {
+        return text.Strings.concat(path, query);
+    }
 }
