@@ -1,0 +1,3 @@
+package R4
+
+typealias x_2 = kotlinx.serialization.json.JsonObject
