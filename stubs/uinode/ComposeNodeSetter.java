@@ -1,0 +1,4 @@
+package uinode;
+
+public interface ComposeNodeSetter extends r4.e_2<Object, Object, Object> {
+}
