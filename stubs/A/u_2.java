@@ -12,6 +12,13 @@ public class u_2 {
         return c.H();
     }
 
+    /** A path builder moved to (x, y). */
+    public static Q.P0_2 c(float x, float y) {
+        Q.P0_2 path = new Q.P0_2(3);
+        path.k(x, y);
+        return path;
+    }
+
     public static int b(int acc, int k, String value) {
         return (acc + value.hashCode()) * k;
     }
