@@ -62,6 +62,13 @@ public final class QuoteDraft {
                 (mask & 256) != 0 ? src.files : files);
     }
 
+    /** The name Kotlin's default-argument copy has at the call sites; the same mask rule as copy. */
+    public static QuoteDraft copy$default(QuoteDraft src, Integer supplierId, String supplierName, String phone,
+                                          boolean manual, String price, String delivery, String note,
+                                          List files, int mask) {
+        return copy(src, supplierId, supplierName, phone, manual, price, delivery, note, files, mask);
+    }
+
     /** 有效单价（>0 才算） */
     public final Double priceValue() {
         // Only a positive parsed price counts. Zero, a negative value or text that does not parse
