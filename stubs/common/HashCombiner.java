@@ -14,5 +14,7 @@ public final class HashCombiner {
 
     public static String appendAndBuild(StringBuilder sb, String value, String suffix) { return text.Strings.appendAndBuild(sb, value, suffix); }
 
+    public static String appendAndBuild(StringBuilder sb, int value, String suffix) { return sb.append(value).append(suffix).toString(); }
+
     public static boolean isFinished(androidx.work.WorkInfo.State state) { return state.isFinished(); }
 }
