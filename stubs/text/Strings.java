@@ -43,4 +43,12 @@ public class Strings {
     public static String concat(int value, String prefix) {
         return prefix + value;
     }
+
+    public static String withQuery(String path, String query) {
+        return concat(path, query);
+    }
+
+    public static String prefixWithId(int value, String prefix) {
+        return concat(value, prefix);
+    }
 }

@@ -10,4 +10,8 @@ public final class HashCombiner {
     public static String concat(String first, String second, String third) { return strings.StringConcat.concatThree(first, second, third); }
 
     public static String concatThree(String first, String second, String third) { return strings.StringConcat.concatThree(first, second, third); }
+
+    public static String appendQuery(String path, String query) { return text.Strings.concat(path, query); }
+
+    public static String buildPath(StringBuilder sb, int value, String suffix) { return appendSuffix(sb, value, suffix); }
 }

@@ -76,7 +76,7 @@ class DetailLoader(
             // A non-positive id returns a default staff user without any request being sent.
             7 -> {
                 // Branch: user; a non-positive id yields a default staff user
-                if (entityId <= 0) User(roles = listOf("staff"))
+                if (entityId <= 0) User(listOf("staff"))
                 else {
                     // The server is asked for the whole user list, and the match by id happens
                     // locally, so the cost grows with the number of users.
