@@ -13,8 +13,8 @@ public class u_2 {
     }
 
     /** A path builder moved to (x, y). */
-    public static Q.P0_2 c(float x, float y) {
-        Q.P0_2 path = new Q.P0_2(3);
+    public static runtime.PathBuilder c(float x, float y) {
+        runtime.PathBuilder path = new runtime.PathBuilder(3);
         path.k(x, y);
         return path;
     }

@@ -33,5 +33,5 @@ public class r_2<T> extends AbstractList<T> implements RandomAccess {
     @Override public boolean contains(Object element) { return real.contains(element); }
     @Override public int indexOf(Object element) { return real.indexOf(element); }
     @Override public Iterator<T> iterator() { return listIterator(); }
-    @Override public node.ListCursor<T> listIterator() { return new node.ListCursor<>(real.listIterator()); }
+    @Override public node.ListCursor<T> listIterator() { return new A0.q_2<>(real.listIterator()); }
 }

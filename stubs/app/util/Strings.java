@@ -1,5 +1,9 @@
 package app.util;
 
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+
 public final class Strings {
     private Strings() {
     }
@@ -14,5 +18,21 @@ public final class Strings {
 
     public static String appendQuery(String path, String query) {
         return text.Strings.concat(path, query);
+    }
+
+    public static void updateCompositeKey(int hash, Composer composer, int value, Function2 setter) {
+        c.k_2.v(hash, composer, value, setter);
+    }
+
+    public static void updateCompositeKeyHash(int hash, Composer composer, int value, Function2 setter) {
+        c.k_2.v(hash, composer, value, setter);
+    }
+
+    public static Q.x_2 createScopeCanceller(CoroutineScope scope, Composer composer) {
+        return c.k_2.g(scope, composer);
+    }
+
+    public static String concat(String first, String second, String third) {
+        return A.u_2.o(first, second, third);
     }
 }

@@ -535,7 +535,7 @@ public final class ListItemRenderers implements r4.f_2 {
                 boolean changed = composer.i(host) | composer.i(material);
                 Object rememberedValue = composer.H();
                 if (changed || rememberedValue == emptyKey) {
-                    MaterialDetailNavigation materialDetailNavigation = new MaterialDetailNavigation(host, material, 0);
+                    MaterialDetailNavigation materialDetailNavigation = new MaterialDetailNavigation((C1.J) host, material, 0);
                     rememberedValue = materialDetailNavigation;
                     composer.b0(materialDetailNavigation);
                 }

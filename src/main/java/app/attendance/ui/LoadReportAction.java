@@ -7,17 +7,17 @@ import com.company.mgmt.ui.attendance.WorkReport;
 import kotlin.ResultKt;
 import kotlin.Unit;
 
-import kotlin.collections.CollectionsKt;
+import f4.CollectionsKt;
 
 import kotlin.coroutines.Continuation;
 
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import coroutines.SuspendLambda;
 
 import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import kotlin.text.StringsKt;
+import A4.StringsKt;
 
 import kotlinx.coroutines.CoroutineScope;
 

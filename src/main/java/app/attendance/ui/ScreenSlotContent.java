@@ -32,7 +32,7 @@ import com.company.mgmt.ui.inventory.Material;
 
 import kotlin.Unit;
 
-import kotlin.collections.CollectionsKt;
+import f4.CollectionsKt;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;

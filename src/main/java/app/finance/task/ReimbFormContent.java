@@ -127,7 +127,7 @@ public final class ReimbFormContent implements Function2 {
                     // A new StateUpdater is built only when H() returns `empty`, then passed to
                     // b0; later passes reuse the stored instance.
                     if (onAccountChange == empty) {
-                        onAccountChange = new StateUpdater(selectedAccount, 22);
+                        onAccountChange = new StateUpdater((Q.Y_2) selectedAccount, 22);
                         composer.b0(onAccountChange);
                     }
                     Function1 accountCallback = (Function1) onAccountChange;
@@ -137,7 +137,7 @@ public final class ReimbFormContent implements Function2 {
                     composer.R(1798129212);
                     Object onDateChange = composer.H();
                     if (onDateChange == empty) {
-                        onDateChange = new StateUpdater(paymentDate, 23);
+                        onDateChange = new StateUpdater((Q.Y_2) paymentDate, 23);
                         composer.b0(onDateChange);
                     }
                     Function1 dateCallback = (Function1) onDateChange;
@@ -205,7 +205,7 @@ public final class ReimbFormContent implements Function2 {
                     composer.R(865002996);
                     Object onNameChange = composer.H();
                     if (onNameChange == empty) {
-                        onNameChange = new StateUpdater(accounts, 28);
+                        onNameChange = new StateUpdater((Q.Y_2) accounts, 28);
                         composer.b0(onNameChange);
                     }
                     Function1 nameCallback = (Function1) onNameChange;
@@ -216,7 +216,7 @@ public final class ReimbFormContent implements Function2 {
                     composer.R(865005300);
                     Object onSpecChange = composer.H();
                     if (onSpecChange == empty) {
-                        onSpecChange = new StateUpdater(selectedAccount, 29);
+                        onSpecChange = new StateUpdater((Q.Y_2) selectedAccount, 29);
                         composer.b0(onSpecChange);
                     }
                     Function1 specCallback = (Function1) onSpecChange;
@@ -247,7 +247,7 @@ public final class ReimbFormContent implements Function2 {
                     if (onQuantityChange == empty) {
                         // Quantity and unit use TextInputUpdater, unlike the name and spec fields,
                         // which use StateUpdater.
-                        onQuantityChange = new TextInputUpdater(paymentDate, 0);
+                        onQuantityChange = new TextInputUpdater((Q.Y_2) paymentDate, 0);
                         composer.b0(onQuantityChange);
                     }
                     Function1 quantityCallback = (Function1) onQuantityChange;
@@ -259,7 +259,7 @@ public final class ReimbFormContent implements Function2 {
                     composer.R(-165313549);
                     Object onUnitChange = composer.H();
                     if (onUnitChange == empty) {
-                        onUnitChange = new TextInputUpdater(memo, 1);
+                        onUnitChange = new TextInputUpdater((Q.Y_2) memo, 1);
                         composer.b0(onUnitChange);
                     }
                     Function1 unitCallback = (Function1) onUnitChange;

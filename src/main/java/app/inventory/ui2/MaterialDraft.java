@@ -3,8 +3,8 @@ package app.inventory.ui2;
 import java.util.Map;
 
 import kotlin.Pair;
-import kotlin.collections.MapsKt;
-import kotlin.jvm.internal.Intrinsics;
+import f4.MapsKt;
+import s4.Intrinsics;
 import kotlin.text.StringsKt;
 
 /**

@@ -15,7 +15,7 @@ import com.company.mgmt.ui.inventory.Material;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
-import kotlin.jvm.internal.Intrinsics;
+import s4.Intrinsics;
 
 import ui.compose.form.ItemPicker;
 import ui.compose.form.MenuContent;

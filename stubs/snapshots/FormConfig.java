@@ -1,0 +1,5 @@
+package snapshots;
+
+/** SnapshotStateMap, another name of a0.u_2. */
+public class FormConfig<K, V> extends forms.FormConfig<K, V> {
+}
