@@ -1,4 +1,4 @@
 package I4;
 
-public interface c_2 extends D4.w_2 {
+public interface c_2 extends coroutines.CoroutineScope {
 }

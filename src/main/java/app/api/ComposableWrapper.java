@@ -85,7 +85,7 @@ public final class ComposableWrapper implements Function2 {
             case 2: {
                 int flags = Updater.V(this.changedFlags | 1);
                 Navigator navigator = (Navigator) this.subject;
-                DashboardScreenKt.DashboardContent(navigator, (Dashboard) this.argument, composer, flags);
+                DashboardScreenKt.DashboardContent((C1.J) navigator, (Dashboard) this.argument, composer, flags);
                 break;
             }
             case 3: {
@@ -97,25 +97,25 @@ public final class ComposableWrapper implements Function2 {
             case 4: {
                 int flags = Updater.V(this.changedFlags | 1);
                 Navigator navigator = (Navigator) this.subject;
-                ProjectCostScreens.CostDetailsScreen(navigator, (ProjectCosts) this.argument, composer, flags);
+                ProjectCostScreens.CostDetailsScreen((C1.J) navigator, (ProjectCosts) this.argument, composer, flags);
                 break;
             }
             case 5: {
                 int flags = Updater.V(this.changedFlags | 1);
                 Function0 onClick = (Function0) this.argument;
-                ProjectCostScreens.LegacyReconciliationSection((ProjectDetail) this.subject, onClick, composer, flags);
+                ProjectCostScreens.LegacyReconciliationSection((ProjectDetail) this.subject, (r4.a_2) onClick, composer, flags);
                 break;
             }
             case 6: {
                 int flags = Updater.V(this.changedFlags | 1);
                 Function0 onBack = (Function0) this.argument;
-                SolutionPages.topBar((Solution) this.subject, onBack, composer, flags);
+                SolutionPages.topBar((Solution) this.subject, (r4.a_2) onBack, composer, flags);
                 break;
             }
             case 7: {
                 int flags = Updater.V(this.changedFlags | 1);
                 Function1 onMonthChange = (Function1) this.argument;
-                AttendanceUiKt.monthPicker((YearMonth) this.subject, onMonthChange, composer, flags);
+                AttendanceUiKt.monthPicker((YearMonth) this.subject, (r4.c_2) onMonthChange, composer, flags);
                 break;
             }
             case 8: {
@@ -127,20 +127,20 @@ public final class ComposableWrapper implements Function2 {
             case 9: {
                 int flags = Updater.V(this.changedFlags | 1);
                 Function0 onDismiss = (Function0) this.argument;
-                FileAttachments.FilePreviewDialog((FileRef) this.subject, onDismiss, composer, flags);
+                FileAttachments.FilePreviewDialog((FileRef) this.subject, (r4.a_2) onDismiss, composer, flags);
                 break;
             }
             case 10: {
                 int flags = Updater.V(this.changedFlags | 1);
                 Function0 secondAction = (Function0) this.subject;
                 // Here argument is passed as the first function and subject as the second.
-                TxnScreens.showTxnEditor((Function0) this.argument, secondAction, composer, flags);
+                TxnScreens.showTxnEditor((r4.a_2) ((Function0) this.argument), (r4.a_2) secondAction, composer, flags);
                 break;
             }
             case 11: {
                 int flags = Updater.V(this.changedFlags | 1);
                 Function0 onClick = (Function0) this.argument;
-                TxnScreens.showTxnItem((BankTxn) this.subject, onClick, composer, flags);
+                TxnScreens.showTxnItem((BankTxn) this.subject, (r4.a_2) onClick, composer, flags);
                 break;
             }
             case 12: {

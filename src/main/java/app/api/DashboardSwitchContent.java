@@ -78,7 +78,7 @@ public final class DashboardSwitchContent implements r4.e_2 {
 
             case 5:
                 flags = Q.d_2.V(this.changed | 1);
-                InquiryScreenKt.launchInquiryScreen(this.holder, (Q.p_2) obj, flags);
+                InquiryScreenKt.launchInquiryScreen(this.holder, (runtime.UiComposer) ((Q.p_2) obj), flags);
                 return e4.z_2.a;
 
             case 6:

@@ -338,7 +338,7 @@ public final class ListItemRenderers implements r4.f_2 {
 
                 Object rememberedValue = composer.H();
                 if (changed || rememberedValue == emptyKey) {
-                    SolutionDetailNavigation solutionDetailNavigation = new SolutionDetailNavigation(host, solution, 0);
+                    SolutionDetailNavigation solutionDetailNavigation = new SolutionDetailNavigation((C1.J) host, solution, 0);
                     rememberedValue = solutionDetailNavigation;
                     composer.b0(solutionDetailNavigation);
                 }

@@ -51,7 +51,7 @@ public final class ScreenDispatch implements r4.e_2 {
                 {
                     // Each route passes changedFlags with bit 0x1 set. For example, 0 becomes 1
                     // and 4 becomes 5 before Q.d_2.V.
-                    ProjectCostScreens.ProjectDetailScreen(this.navigator, this.index, composer, Q.d_2.V(changed | 0x1));
+                    ProjectCostScreens.ProjectDetailScreen((C1.J) this.navigator, this.index, composer, Q.d_2.V(changed | 0x1));
                     return e4.z_2.a;
                 }
             case 1:
@@ -61,12 +61,12 @@ public final class ScreenDispatch implements r4.e_2 {
                 }
             case 2:
                 {
-                    InquiryScreenKt.inquiryDetailScreen(this.navigator, this.index, composer, Q.d_2.V(changed | 0x1));
+                    InquiryScreenKt.inquiryDetailScreen(this.navigator, this.index, (runtime.UiComposer) composer, Q.d_2.V(changed | 0x1));
                     return e4.z_2.a;
                 }
             case 3:
                 {
-                    PurchaseScreens.showApprovalButtons(this.navigator, this.index, composer, Q.d_2.V(changed | 0x1));
+                    PurchaseScreens.showApprovalButtons((C1.J) this.navigator, this.index, composer, Q.d_2.V(changed | 0x1));
                     return e4.z_2.a;
                 }
             case 4:
@@ -81,7 +81,7 @@ public final class ScreenDispatch implements r4.e_2 {
                 }
             case 6:
                 {
-                    app.ui.solution.SolutionPages.reviewPage(this.navigator, this.index, composer, Q.d_2.V(changed | 0x1));
+                    app.ui.solution.SolutionPages.reviewPage((C1.J) this.navigator, this.index, composer, Q.d_2.V(changed | 0x1));
                     return e4.z_2.a;
                 }
             case 7:
@@ -91,7 +91,7 @@ public final class ScreenDispatch implements r4.e_2 {
                 }
             case 8:
                 {
-                    AttendanceScreensKt.WorkReportDetailScreen(this.navigator, this.index, composer, Q.d_2.V(changed | 0x1));
+                    AttendanceScreensKt.WorkReportDetailScreen((C1.J) this.navigator, this.index, composer, Q.d_2.V(changed | 0x1));
                     return e4.z_2.a;
                 }
             case 9:
@@ -101,12 +101,12 @@ public final class ScreenDispatch implements r4.e_2 {
                 }
             case 10:
                 {
-                    TxnScreens.showTxnDetail(this.navigator, this.index, composer, Q.d_2.V(changed | 0x1));
+                    TxnScreens.showTxnDetail((C1.J) this.navigator, this.index, composer, Q.d_2.V(changed | 0x1));
                     return e4.z_2.a;
                 }
             case 11:
                 {
-                    ReimbDetailScreenKt.ReimbDetailRoute(this.navigator, this.index, composer, Q.d_2.V(changed | 0x1));
+                    ReimbDetailScreenKt.ReimbDetailRoute((C1.J) this.navigator, this.index, composer, Q.d_2.V(changed | 0x1));
                     return e4.z_2.a;
                 }
             case 12:

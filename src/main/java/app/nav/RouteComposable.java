@@ -116,14 +116,14 @@ public final class RouteComposable implements Function4 {
         case 11:
             // Cases 11, 14 and 16 read a string "scope" argument instead of an id.
             String scope1 = NavArguments.stringArg(backStackEntry, "scope");
-            InquiryScreenKt.comparePriceScreen(this.navController, scope1, c_, 0);
+            InquiryScreenKt.comparePriceScreen(this.navController, scope1, (runtime.UiComposer) c_, 0);
             return Unit.INSTANCE;
         case 12:
-            InquiryScreenKt.launchInquiryScreen(this.navController, c_, 0);
+            InquiryScreenKt.launchInquiryScreen(this.navController, (runtime.UiComposer) c_, 0);
             return Unit.INSTANCE;
         case 13:
             int id6 = NavArguments.intArg(backStackEntry, "id");
-            InquiryScreenKt.inquiryDetailScreen(this.navController, id6, c_, 0);
+            InquiryScreenKt.inquiryDetailScreen(this.navController, id6, (runtime.UiComposer) c_, 0);
             return Unit.INSTANCE;
         case 14:
             String purchaseScope = NavArguments.stringArg(backStackEntry, "scope");

@@ -28,7 +28,7 @@ public final class ClearSelectionAction implements Function0 {
         a0.r_2 itemList = this.items;
         // The list entry is replaced before the selection is cleared, so nothing observing a null
         // selection sees the old entry.
-        InquiryScreenKt.replaceQuoteById(itemList, id, new RouteLambdas(12));
+        InquiryScreenKt.replaceQuoteById((snapshots.StateItemList) itemList, id, new RouteLambdas(12));
         this.selectionState.setValue(null);
         return Unit.INSTANCE;
     }

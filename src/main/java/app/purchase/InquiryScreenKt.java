@@ -197,7 +197,7 @@ public abstract class InquiryScreenKt {
             boolean navChanged = $composer.changedInstance(nav);
             Object backValue = $composer.rememberedValue();
             if (navChanged || backValue == empty) {
-                backValue = new NavigationAction(nav, 11);
+                backValue = new NavigationAction((C1.J) nav, 11);
                 $composer.updateRememberedValue(backValue);
             }
             Func0 onBack = (Func0) backValue;
@@ -279,7 +279,7 @@ public abstract class InquiryScreenKt {
         // re-runs this screen with the same nav, id and $changed.
         RestartScope scope = $composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new ScreenDispatch(nav, id, $changed, 2);
+            scope.updateBlock = new ScreenDispatch((app.navigation.Navigator) nav, id, $changed, 2);
         }
     }
 
@@ -460,7 +460,7 @@ public abstract class InquiryScreenKt {
             boolean navChanged = $composer.changedInstance(nav);
             Object backValue = $composer.rememberedValue();
             if (navChanged || backValue == empty) {
-                backValue = new NavigationAction(nav, 10);
+                backValue = new NavigationAction((C1.J) nav, 10);
                 $composer.updateRememberedValue(backValue);
             }
             Func0 onBack = (Func0) backValue;
@@ -468,7 +468,7 @@ public abstract class InquiryScreenKt {
             // filledCount feeds the top content. lowestPrice and nextQuoteId feed the quote list.
             StatusComposables.showTitledPanel("发起询价", onBack, null, null,
                     ComposableLambdas.remember(-1073936426,
-                    new QuoteContent(filledCount, nav, materialName, quantity, optionState, spec, brand, unitText,
+                    new QuoteContent(filledCount, (C1.J) nav, materialName, quantity, optionState, spec, brand, unitText,
                     dateState, noteText, quotes, context, launcher), $composer),
                     ComposableLambdas.remember(1357558170, new PurchaseQuoteContent(quotes, sheetState, optionState,
                     materialName, spec, brand, quantity, unitText, dateState, noteText, lookupResult, lowestPrice,
@@ -505,7 +505,7 @@ public abstract class InquiryScreenKt {
         }
         RestartScope scope = $composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new DashboardSwitchContent(nav, $changed, 5);
+            scope.updateBlock = new DashboardSwitchContent((C1.J) nav, $changed, 5);
         }
     }
 
@@ -588,7 +588,7 @@ public abstract class InquiryScreenKt {
             boolean navChanged = $composer.changedInstance(nav);
             Object backValue = $composer.rememberedValue();
             if (navChanged || backValue == empty) {
-                backValue = new NavigationAction(nav, 9);
+                backValue = new NavigationAction((C1.J) nav, 9);
                 $composer.updateRememberedValue(backValue);
             }
             Func0 onBack = (Func0) backValue;
@@ -600,7 +600,7 @@ public abstract class InquiryScreenKt {
         }
         RestartScope scope = $composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new SectionContent(nav, title, $changed, 0);
+            scope.updateBlock = new SectionContent((C1.J) nav, title, $changed, 0);
         }
     }
 

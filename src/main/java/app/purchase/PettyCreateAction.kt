@@ -71,6 +71,6 @@ class PettyCreateAction(
         )
         // popUpTo("petty") with inclusive = false keeps the "petty" entry itself on the back
         // stack.
-        navController.m("petty/detail/${created.pettyCreatedId}") { popUpTo("petty") { inclusive = false } }
+        navController.navigate("petty/detail/${created.id}") { popUpTo("petty") { inclusive = false } }
     }
 }

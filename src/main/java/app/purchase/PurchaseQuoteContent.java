@@ -81,7 +81,7 @@ public final class PurchaseQuoteContent implements Function3 {
                 // The body runs unless the flag test matches and composer.y() returns true. In
                 // that case only composer.L() runs.
                 if ((flags & 17) != 16 || !composer.y()) {
-                    StatusComposables.showIconButton("\u91c7\u8d2d\u7269\u6599", null, null, null, ComposableLambdaKt.b(1688996770, new MaterialFormSections(this.firstFieldState, this.secondFieldState, this.thirdFieldState, this.fourthFieldState, this.fifthFieldState, this.sixthFieldState, this.seventhFieldState, this.eighthFieldState, this.ninthFieldState), composer), composer, 24582, 14);
+                    StatusComposables.showIconButton("\u91c7\u8d2d\u7269\u6599", null, null, null, ComposableLambdaKt.b(1688996770, new MaterialFormSections((Q.Y_2) this.firstFieldState, (Q.Y_2) this.secondFieldState, (Q.Y_2) this.thirdFieldState, (Q.Y_2) this.fourthFieldState, (Q.Y_2) this.fifthFieldState, (Q.Y_2) this.sixthFieldState, (Q.Y_2) this.seventhFieldState, (Q.Y_2) this.eighthFieldState, (Q.Y_2) this.ninthFieldState), composer), composer, 24582, 14);
                     List list = InquiryScreenKt.filterTabs;
                     State priceState = this.priceLookupState;
                     PriceLookup priceLookup = (PriceLookup) priceState.getValue();

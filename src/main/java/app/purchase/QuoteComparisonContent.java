@@ -117,7 +117,7 @@ public final class QuoteComparisonContent implements r4.f_2 {
                 boolean isSelectedPrice = selected != null && price == selected.doubleValue();
                 Integer chosenQuoteId = this.inquiryDetail.chosenQuoteId;
                 boolean isChosen = chosenQuoteId != null && quote.quoteId == chosenQuoteId.intValue();
-                InquiryScreenKt.quoteCard(quote, isSelectedPrice, isChosen, this.quantity, composer, 0);
+                InquiryScreenKt.quoteCard(quote, isSelectedPrice, isChosen, this.quantity, (runtime.UiComposer) composer, 0);
                 index = nextIndex;
             }
         }

@@ -27,7 +27,7 @@ public final class QuoteRowContent implements Function2 {
         ((Integer) obj2).intValue();
         // The low bit of changed is always set before it is passed on. The second argument is cast
         // to Integer and its value is unused.
-        InquiryScreenKt.quoteCard(this.quote, this.primaryFlag, this.secondaryFlag, this.price, (Q.p_2) obj, Q.d_2.V(this.changed | 1));
+        InquiryScreenKt.quoteCard(this.quote, this.primaryFlag, this.secondaryFlag, this.price, (runtime.UiComposer) ((Q.p_2) obj), Q.d_2.V(this.changed | 1));
         return Unit.INSTANCE;
     }
 }

@@ -34,7 +34,7 @@ public final class SectionContent implements Function2 {
                 ((Integer) obj2).intValue();
                 // Every branch sets the low bit of changed before passing it on. Each casts the
                 // second argument to Integer and ignores its value.
-                InquiryScreenKt.comparePriceScreen(this.navigator, this.argument, (Q.p_2) obj, Q.d_2.V(this.changed | 1));
+                InquiryScreenKt.comparePriceScreen(this.navigator, this.argument, (runtime.UiComposer) ((Q.p_2) obj), Q.d_2.V(this.changed | 1));
                 return Unit.INSTANCE;
             case 1:
                 ((Integer) obj2).intValue();

@@ -23,7 +23,7 @@ public final class SupplierSelection implements Function1 {
         Intrinsics.checkNotNullParameter(s, "s");
         // Replaces the quote matching quoteId in quotes first. Only after that is state cleared to
         // null.
-        InquiryScreenKt.replaceQuoteById(this.quotes, this.quoteId, new NavGraphBuilder(1, s));
+        InquiryScreenKt.replaceQuoteById((snapshots.StateItemList) this.quotes, this.quoteId, new NavGraphBuilder(1, s));
         this.state.setValue(null);
         return Unit.INSTANCE;
     }

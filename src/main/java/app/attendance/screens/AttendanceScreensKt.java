@@ -546,7 +546,7 @@ public abstract class AttendanceScreensKt {
                 }
                 Function0 onRefresh = (Function0) rememberedValue11;
                 composer.q(false);
-                AttendanceUiKt.actionSheet(rememberContextLauncher, onDismiss, onRefresh, composer, 56);
+                AttendanceUiKt.actionSheet(rememberContextLauncher, (r4.a_2) onDismiss, (r4.a_2) onRefresh, composer, 56);
             }
         }
         Q.m0_2 endRestartGroup = composer.s();

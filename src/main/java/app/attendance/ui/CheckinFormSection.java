@@ -162,7 +162,7 @@ public final class CheckinFormSection implements Function3 {
                     }
                     Function0 onClockIn = (Function0) clickHandler;
                     composer.q(false);
-                    CheckinScreensKt.LocationCard(time, title, loading, hasLocation, onClockIn, composer, 0);
+                    CheckinScreensKt.LocationCard(time, title, loading, hasLocation, (r4.a_2) onClockIn, composer, 0);
                     composer.q(true);
                 }
                 return Unit.INSTANCE;

@@ -311,7 +311,7 @@ public final class ScreenSlotContent implements Function3 {
                     }
                     Function1 onPhotosChange = (Function1) photoUpdater;
                     account.q(false);
-                    FileAttachments.FileListSection((a0.r_2) this.extra, onPhotosChange, "物料照片", false, 0, false, account, 438, 56);
+                    FileAttachments.FileListSection((a0.r_2) this.extra, (r4.c_2) onPhotosChange, "物料照片", false, 0, false, account, 438, 56);
                 }
                 return Unit.INSTANCE;
             }

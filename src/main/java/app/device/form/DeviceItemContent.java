@@ -69,7 +69,7 @@ public final class DeviceItemContent implements Function3 {
                 if (str4 == null) {
                     str4 = "未领用";
                 }
-                StatusComposables.showClickableItem(title, function0, str2, colorForStatus, details, str4, null, composer, 0, 64);
+                StatusComposables.showClickableItem(title, (r4.a_2) function0, str2, colorForStatus, details, str4, null, composer, 0, 64);
                 return Unit.INSTANCE;
             default:
                 List list = (List) obj;

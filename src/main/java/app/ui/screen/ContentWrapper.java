@@ -75,8 +75,8 @@ public final class ContentWrapper implements Function2 {
             // ProjectFormSection takes these in the same order as this constructor; several
             // neighbours are all MutableState, so a swap would still compile.
             StatusComposables.BottomActions(ComposableLambdaKt.b(1874701775,
-                    new ProjectFormSection(dispatcher, projectState, ownerState, statusState, dayState, amountState,
-                            limitState, context, user, typeState, noteState),
+                    new ProjectFormSection(dispatcher, (Q.Y_2) projectState, (Q.Y_2) ownerState, (Q.Y_2) statusState, (Q.Y_2) dayState, (Q.Y_2) amountState,
+                            (Q.Y_2) limitState, context, user, (Q.Y_2) typeState, (Q.Y_2) noteState),
                     composer), composer, 6);
         }
         return Unit.a;

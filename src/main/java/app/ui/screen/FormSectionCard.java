@@ -72,7 +72,7 @@ public final class FormSectionCard implements Function3 {
                 if (usernameChanged || cachedUsername == empty) {
                     // The number after the state differs per field, 10 to 13; keep each with its
                     // own state when moving fields.
-                    cachedUsername = new FieldUpdater(usernameState, 10);
+                    cachedUsername = new FieldUpdater((Q.Y_2) usernameState, 10);
                     composer.b0(cachedUsername);
                 }
                 Function1 onUsernameChange = (Function1) cachedUsername;
@@ -87,7 +87,7 @@ public final class FormSectionCard implements Function3 {
             boolean nameChanged = composer.g(nameState);
             Object cachedName = composer.H();
             if (nameChanged || cachedName == empty) {
-                cachedName = new FieldUpdater(nameState, 11);
+                cachedName = new FieldUpdater((Q.Y_2) nameState, 11);
                 composer.b0(cachedName);
             }
             Function1 onNameChange = (Function1) cachedName;
@@ -100,7 +100,7 @@ public final class FormSectionCard implements Function3 {
             boolean phoneChanged = composer.g(phoneState);
             Object cachedPhone = composer.H();
             if (phoneChanged || cachedPhone == empty) {
-                cachedPhone = new FieldUpdater(phoneState, 12);
+                cachedPhone = new FieldUpdater((Q.Y_2) phoneState, 12);
                 composer.b0(cachedPhone);
             }
             Function1 onPhoneChange = (Function1) cachedPhone;
@@ -113,7 +113,7 @@ public final class FormSectionCard implements Function3 {
             boolean departmentChanged = composer.g(departmentState);
             Object cachedDepartment = composer.H();
             if (departmentChanged || cachedDepartment == empty) {
-                cachedDepartment = new FieldUpdater(departmentState, 13);
+                cachedDepartment = new FieldUpdater((Q.Y_2) departmentState, 13);
                 composer.b0(cachedDepartment);
             }
             Function1 onDepartmentChange = (Function1) cachedDepartment;

@@ -52,7 +52,7 @@ public final class ListLambda implements Function2 {
     // The low bit of the stored bits is always set. The incoming changed value is discarded.
     int j = Q.d_2.V(this.changedBits | 0x1);
     int k = this.flags;
-    FileAttachments.FileListSection(this.this$0, this.onDelete, this.title, this.linear, this.filePicker, bool, composer, j, k);
+    FileAttachments.FileListSection(this.this$0, (r4.c_2) this.onDelete, this.title, this.linear, this.filePicker, bool, composer, j, k);
     return Unit.INSTANCE;
   }
 }

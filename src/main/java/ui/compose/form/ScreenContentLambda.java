@@ -91,7 +91,7 @@ public final class ScreenContentLambda implements Function1 {
         MutableState actionContext = (MutableState)this.state;
         MutableState context = (MutableState)this.payload;
         MutableState summaryState = (MutableState)this.callback;
-        TxnSummaryContent txnSummaryContent = new TxnSummaryContent(actionContext, context, summaryState, txnPage, 1);
+        TxnSummaryContent txnSummaryContent = new TxnSummaryContent((Q.Y_2) actionContext, (Q.Y_2) context, (Q.Y_2) summaryState, txnPage, 1);
         y.j_2.d(listScope, null, new Y.a_2(-1373791183, txnSummaryContent, true), 3);
         // An empty page adds a placeholder after the header and summary. The keyed block is still
         // added, with a count of zero.
