@@ -11,7 +11,7 @@ internal suspend fun awaitLocationUpdates(
     providers: List<String>,
     locationManager: LocationManager
 ): Location? = suspendCancellableCoroutine<Location?> { continuation ->
-    val listener = OneShotLocationListener(locationManager, continuation)
+    val listener = OneShotLocationListener(locationManager, D4.h_2(continuation))
     // With no providers, resume at once so the caller does not wait for its timeout.
     if (providers.isEmpty()) continuation.resume(null)
     else {
