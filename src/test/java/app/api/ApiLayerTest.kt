@@ -2,18 +2,15 @@ package app.api
 
 import android.app.Application
 import android.content.Context
+import android.content.Intent
 import android.net.Uri
 import androidx.compose.runtime.mutableStateOf
 import androidx.test.core.app.ApplicationProvider
 import app.download.ApiClient
-import app.download.FileDownloadTask
 import app.download.HttpException
 import app.download.Preferences
 import java.io.File
-import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.runBlocking
-import kotlinx.coroutines.withContext
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
@@ -24,8 +21,10 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import server.CompanyServer
+import ui.compose.form.singleFileUpload
 
 /** The app's own API functions against the stand-in server, reached through the server address setting. */
 @RunWith(RobolectricTestRunner::class)
@@ -85,10 +84,14 @@ class ApiLayerTest {
         assertEquals("note.txt", ref.name)
         assertEquals(5L, ref.size)
         assertEquals("/api/files/${ref.id}", ref.url)
-        // and back, as the attachment viewer fetches it
-        @Suppress("UNCHECKED_CAST")
-        val copy = withContext(Dispatchers.IO, FileDownloadTask(context, ref, null) as suspend CoroutineScope.() -> File)
-        assertEquals("hello", copy.readText())
+        // and back, as the attachment viewer opens it: downloaded into the cache, shown through the FileProvider
+        val loading = mutableStateOf(false)
+        singleFileUpload(context, ref, loading)
+        assertEquals(false, loading.value)
+        val view = shadowOf(context as Application).nextStartedActivity
+        assertEquals(Intent.ACTION_VIEW, view.action)
+        assertEquals("com.company.mgmt.fileprovider", view.data!!.authority)
+        assertEquals("hello", context.contentResolver.openInputStream(view.data!!)!!.reader().readText())
     }
 
     @Test

@@ -14,7 +14,7 @@ internal suspend fun singleFileUpload(
 ) {
     // The loading flag is shown while LocationHelper opens the file.
     loading.value = true
-    try { LocationHelper.openFile(context, file) } catch (e: Exception) {
+    try { LocationHelper.defaultInstance.openFile(context, file) } catch (e: Exception) {
         context.showToast(e.errorMessage())
     } finally {
         // Reset even when opening throws.
