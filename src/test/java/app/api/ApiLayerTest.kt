@@ -5,6 +5,16 @@ import android.content.Context
 import android.content.Intent
 import android.net.Uri
 import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.snapshots.SnapshotStateMap
+import app.api2.DetailLoader
+import app.download.jsonObjectOf
+import app.purchase.submitNegotiation
+import com.company.mgmt.ui.purchase.InquiryDetail
+import kotlinx.serialization.json.Json
+import kotlinx.serialization.json.int
+import kotlinx.serialization.json.jsonObject
+import kotlinx.serialization.json.jsonPrimitive
+import okhttp3.RequestBody.Companion.toRequestBody
 import androidx.test.core.app.ApplicationProvider
 import app.download.ApiClient
 import app.download.HttpException
@@ -106,5 +116,24 @@ class ApiLayerTest {
         }
         // A refused sign-in is no 401 of the session: it stays
         assertEquals("staff", Preferences.currentUser()?.username)
+    }
+
+    @Test
+    fun negotiationChoosesTheQuoteAndSendsEnteredPricesOnly() = runBlocking {
+        signIn("pm", "pm123")
+        val created = ApiClient.request(jsonObjectOf("item_name" to "螺丝", "qty" to 10, "unit" to "个",
+            "quotes" to listOf(mapOf("supplier_name" to "甲", "unit_price" to 5.0), mapOf("supplier_name" to "乙", "unit_price" to 4.5)))
+            .toString().toRequestBody(ApiClient.mediaType), "POST", "/api/inquiries")
+        val id = Json.parseToJsonElement(created).jsonObject["id"]!!.jsonPrimitive.int
+        signIn("purchaser", "purchaser123")
+        val detail = DetailLoader(2, id).load() as InquiryDetail
+        val (first, second) = detail.quotes
+        val prices = SnapshotStateMap<Int, String>().apply { put(first.quoteId, "4.8"); put(second.quoteId, "不详") }
+        submitNegotiation(id, null, detail, mutableStateOf(first.quoteId), mutableStateOf(" 已谈 "), mutableStateOf(emptyList()), prices)
+        val after = DetailLoader(2, id).load() as InquiryDetail
+        assertEquals("pending_approval", after.status)
+        assertEquals(first.quoteId, after.chosenQuoteId)
+        assertEquals(4.8, after.finalPrice!!, 1e-9)
+        assertEquals(listOf(4.8, null), after.quotes.map { it.negotiatedPrice })
     }
 }

@@ -88,7 +88,7 @@ public final class InquiryDetail {
 
     public final String createdAt;
 
-    public final List quotes;
+    public final List<Quote> quotes;
 
     public final List negotiateFiles;
 
