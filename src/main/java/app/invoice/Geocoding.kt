@@ -1,21 +1,23 @@
 package app.invoice
 
 import android.content.Context
-import android.location.Geocoder
 import android.location.Location
-import java.util.Locale
+import kotlin.coroutines.startCoroutine
+import kotlin.coroutines.suspendCoroutine
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.coroutineScope
 
-/** The first address line of the first result, else its area parts joined; null when the lookup fails. */
-internal fun resolveAddress(context: Context, location: Location): String? = runCatching {
-    Geocoder(context, Locale.CHINA).getFromLocation(location.latitude, location.longitude, 1)?.firstOrNull()?.let {
-        it.getAddressLine(0)
-            ?: listOfNotNull(it.adminArea, it.locality, it.subLocality, it.thoroughfare, it.featureName).joinToString("")
-    }
-}.getOrNull()
+/** The first address line, else the area parts joined; null when the lookup fails (the first commit's AddressResolver). */
+internal suspend fun resolveAddress(context: Context, location: Location): String? =
+    runLookup(AddressResolver(context, location, null))
 
-/** The city of the first result: locality, else sub-admin area, else admin area; null when the lookup fails. */
-internal fun reverseGeocode(context: Context, location: Location): String? = runCatching {
-    Geocoder(context, Locale.CHINA).getFromLocation(location.latitude, location.longitude, 1)?.firstOrNull()?.let {
-        it.locality ?: it.subAdminArea ?: it.adminArea
-    }
-}.getOrNull()
+/** The city of the first result; null when the lookup fails (the first commit's ReverseGeocoder). */
+internal suspend fun reverseGeocode(context: Context, location: Location): String? =
+    runLookup(ReverseGeocoder(context, location, null))
+
+/** Starts a decompiled lookup lambda through its create, as the coroutine library does. */
+@Suppress("UNCHECKED_CAST")
+private suspend fun runLookup(lookup: Any): String? = coroutineScope {
+    val scope = this
+    suspendCoroutine { done -> (lookup as suspend CoroutineScope.() -> String?).startCoroutine(scope, done) }
+}
