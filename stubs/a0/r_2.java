@@ -8,7 +8,7 @@ import java.util.ListIterator;
 import java.util.RandomAccess;
 
 /** SnapshotStateList under its renamed names: reads and writes go to a real snapshot list. */
-public class r_2<T> extends AbstractList<T> implements RandomAccess {
+public class r_2<T> extends AbstractList<T> implements RandomAccess, forms.ItemList<T> {
     public final SnapshotStateList<T> real;
 
     public r_2() {

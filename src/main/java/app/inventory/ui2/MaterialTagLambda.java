@@ -6,7 +6,7 @@ import com.company.mgmt.ui.inventory.Material;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Intrinsics;
+import s4.Intrinsics;
 
 /**
  * Handles a scanned tag string by starting NfcBindCoroutine in the captured scope with the
