@@ -38,7 +38,7 @@ import ui.compose.form.singleFileUpload
 
 /** The app's own API functions against the stand-in server, reached through the server address setting. */
 @RunWith(RobolectricTestRunner::class)
-@Config(application = Application::class) // App is not in the build yet
+@Config(application = Application::class) // the API layer alone, without App's start-up work
 class ApiLayerTest {
     private lateinit var server: CompanyServer
     private val context: Context get() = ApplicationProvider.getApplicationContext()

@@ -10,7 +10,7 @@ import org.robolectric.annotation.Config;
 
 /** Deep links: a notification's biz type and id become the route MainActivity opens. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = android.app.Application.class) // App is not in the build yet
+@Config(application = android.app.Application.class) // route paths alone, without App's start-up work
 public class RoutePathsTest {
     @Test
     public void detailPathForEachBizType() {
