@@ -124,6 +124,17 @@ public abstract class StatusCatalog {
 
     public static final long neutralColor = K.d(4285887861L);
 
+    /** The same colours under the names the screens read. */
+    public static final long colorPending = pendingColor;
+
+    public static final long colorSuccess = successColor;
+
+    public static final long colorDanger = errorColor;
+
+    public static final long colorInProgress = activeColor;
+
+    public static final long colorNeutral = neutralColor;
+
     public static String joinCodes(List codes) {
         Intrinsics.checkNotNullParameter(codes, "codes");
         // Each item is mapped through RouteLambdas(29), and the results are joined with the
