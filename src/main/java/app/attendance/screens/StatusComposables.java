@@ -1079,4 +1079,12 @@ public abstract class StatusComposables {
             scope.d = new app.attendance.ui.TextLambda(text, color, i);
         }
     }
+
+    public static final void showSearchField(String value, r4.c_2 onValueChange, String label, c0.q_2 modifier, Q.p_2 composer, int i, int i2) {
+        showTextField(value, onValueChange, label, modifier, composer, i, i2);
+    }
+
+    public static final void showItemPicker(ui.compose.form.ItemPicker loader, c0.q_2 modifier, Y.a_2 content, Q.p_2 composer, int i, int i2) {
+        showLoadableContent(loader, modifier, content, composer, i, i2);
+    }
 }

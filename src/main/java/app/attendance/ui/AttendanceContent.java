@@ -270,13 +270,13 @@ public final class AttendanceContent implements r4.f_2 {
                         }
                         r4.a_2 allAction = (r4.a_2) onAllClick;
                         composer.q(false);
-                        d0_2.a(allSelected, allAction, ComposableLambdas.allLambda, null, false, null, null, null, null,
+                        d0_2.a(allSelected, allAction, ComposableLambdas.ALL_LAMBDA, null, false, null, null, null, null,
                                 null, null, null, composer, 384, 0);
                         composer.R(1036664733);
-                        // One chip per entry of StatusCatalog.statusLabels, in that map's
+                        // One chip per entry of StatusCatalog.assetStatusLabels, in that map's
                         // iteration order. A chip is selected when the filter value equals its
                         // key.
-                        for (Map.Entry entry : (Set<Map.Entry>) StatusCatalog.statusLabels.entrySet()) {
+                        for (Map.Entry entry : (Set<Map.Entry>) StatusCatalog.assetStatusLabels.entrySet()) {
                             String key = (String) entry.getKey();
                             String label = (String) entry.getValue();
                             boolean selected = s4.k_2.a((String) filter.getValue(), key);

@@ -58,13 +58,13 @@ public final class DeviceItemContent implements Function3 {
                     str2 = str;
                 }
                 long colorForStatus = StatusCatalog.colorForStatus(str);
-                String str3 = device.serialNumber;
+                String str3 = device.serial;
                 // The serial part is added only when a serial number exists, and it is prefixed
                 // with "SN ".
                 String serial = str3 != null ? "SN ".concat(str3) : null;
-                String joined = f4.m_2.y(f4.l_2.q(new String[]{device.category, device.model, serial}), "  ·  ", null, null, null, 62);
+                String joined = f4.m_2.y(f4.l_2.q(new String[]{device.type, device.model, serial}), "  ·  ", null, null, null, 62);
                 String details = !A4.p_2.x(joined) ? joined : null;
-                String str4 = device.holder;
+                String str4 = device.userName;
                 // Devices without a holder show the unassigned placeholder.
                 if (str4 == null) {
                     str4 = "未领用";

@@ -6,7 +6,7 @@ import com.company.mgmt.ui.device.Device;
 
 import kotlin.Unit;
 
-import kotlin.jvm.functions.Function0;
+import r4.Function0;
 
 /**
  * A click handler whose branch is chosen by kind. The types of state and navigator depend on that
