@@ -163,11 +163,11 @@ public final class FormAction implements Function0 {
             }
             case 4: {
                 AttendanceFormState attendanceFormState = (AttendanceFormState) this.callback;
-                // A "trip" needs officeLabel set and a non-blank location. The checks run in
+                // A "trip" needs project set and a non-blank location. The checks run in
                 // order, so only the first failure is shown.
                 boolean a3 = Intrinsics.areEqual(attendanceFormState.getOffice(), "trip");
                 Context context = (Context) this.context;
-                if (a3 && ((Integer) attendanceFormState.officeLabel.getValue()) == null) {
+                if (a3 && ((Integer) attendanceFormState.project.getValue()) == null) {
                     FormatUtils.showToast(context, "出差需选择所属项目（用于差旅补助归集）");
                     return obj;
                 }
@@ -177,7 +177,7 @@ public final class FormAction implements Function0 {
                 }
                 // Every office except "leave" needs non-blank status text. A trip must also pass
                 // this check after the two trip checks.
-                if (!Intrinsics.areEqual(attendanceFormState.getOffice(), "leave") && StringsKt.isBlank((String) attendanceFormState.status.getValue())) {
+                if (!Intrinsics.areEqual(attendanceFormState.getOffice(), "leave") && StringsKt.isBlank((String) attendanceFormState.content.getValue())) {
                     FormatUtils.showToast(context, "请填写今日工作内容");
                     return obj;
                 }

@@ -557,9 +557,9 @@ public final class SectionContent implements r4.f_2 {
                         composer.L();
                     } else {
                         AttendanceFormState formState = (AttendanceFormState) this.data;
-                        // The fields are read as formState.status, note and loading. They feed the
+                        // The fields are read as formState.content, plan and attachments. They feed the
                         // today text, the plan text and the photo list in that order.
-                        String todayText = (String) formState.status.getValue();
+                        String todayText = (String) formState.content.getValue();
                         composer.R(150440560);
                         // A new FieldUpdater is made and stored only when composer.g(formState)
                         // returns true or the slot still holds Q.l_2.a. Otherwise the stored
@@ -585,7 +585,7 @@ public final class SectionContent implements r4.f_2 {
                                         ? "\u8bf7\u5047\u4e8b\u7531\uff08\u9009\u586b\uff09"
                                         : "\u4eca\u5929\u5b8c\u6210\u4e86\u54ea\u4e9b\u5de5\u4f5c", null, false, null,
                                 composer, 1769856, 0, 3720);
-                        String planText = (String) formState.note.getValue();
+                        String planText = (String) formState.plan.getValue();
                         composer.R(150449645);
                         boolean invalid2 = composer.g(formState);
                         Object it2 = composer.H();
@@ -599,7 +599,7 @@ public final class SectionContent implements r4.f_2 {
                                 false, 2, 0, null, null, false, null, composer, 1769856, 0, 3992);
                         // The photo list is read without a null check and passed straight to
                         // FileListSection.
-                        List photos = (List) formState.loading.getValue();
+                        List photos = (List) formState.attachments.getValue();
                         composer.R(150453262);
                         boolean invalid3 = composer.g(formState);
                         Object it3 = composer.H();

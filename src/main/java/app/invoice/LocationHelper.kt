@@ -23,7 +23,7 @@ import java.io.File
 class LocationHelper {
     companion object {
         val defaultInstance = LocationHelper()
-        val PERMISSIONS = arrayOf(ACCESS_FINE_LOCATION, ACCESS_COARSE_LOCATION)
+        @JvmField val PERMISSIONS = arrayOf(ACCESS_FINE_LOCATION, ACCESS_COARSE_LOCATION)
 
         val alternateInstance = LocationHelper()
     }

@@ -338,7 +338,7 @@ public final class WorkReportSectionsContent implements r4.f_2 {
                         r4.c_2 onWorkTypeChange = (r4.c_2) workTypeSetter;
                         composer.q(false);
                         FormComponents.selectField(workTypes, workType, onWorkTypeChange, "工作类型 *", composer, 3072, 0);
-                        String project = (String) form.clockInTime.getValue();
+                        String project = (String) form.client.getValue();
                         composer.R(150373650);
                         boolean projectChanged = composer.g(form);
                         Object projectSetter = composer.H();

@@ -26,4 +26,6 @@ public final class AttendanceFormState {
      */
     public final String getLocation() { return (String) this.location.getValue(); }
     public final String getOffice() { return (String) this.office.getValue(); }
+    public final String office() { return getOffice(); }
+    public final String location() { return getLocation(); }
 }

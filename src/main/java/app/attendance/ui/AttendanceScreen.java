@@ -70,15 +70,15 @@ public final class AttendanceScreen implements r4.f_2 {
                     AttendanceFormState state = (AttendanceFormState) this.$state;
                     if (isOnsite) {
                         composer.R(367921638);
-                        Double latitude = (Double) state.latitude.getValue();
-                        Double longitude = (Double) state.longitude.getValue();
-                        Double accuracy = (Double) state.accuracy.getValue();
+                        Double latitude = (Double) state.photo.getValue();
+                        Double longitude = (Double) state.startTime.getValue();
+                        Double accuracy = (Double) state.endTime.getValue();
                         // The card receives the raw nullable values. A null latitude is also what
                         // the hint below checks.
                         CalendarLayoutKt.locationCard((LocationViewModel) this.$month, latitude, longitude, accuracy, composer, 0);
                         // Hint shown for on-site and business-trip reports without a position.
-                        if ((Double) state.latitude.getValue() == null
-                                && f4.G_2.c(new String[]{"site", "trip"}).contains(state.reportType())) {
+                        if ((Double) state.photo.getValue() == null
+                                && f4.G_2.c(new String[]{"site", "trip"}).contains(state.getOffice())) {
                             long textSize = DimensionUtils.sp(12);
                             long color = StatusCatalog.colorPending;
                             H3_2.b("\u73b0\u573a / \u51fa\u5dee\u6c47\u62a5\u5efa\u8bae\u9644\u5e26\u5b9a\u4f4d\uff0c\u4fbf\u4e8e\u8003\u52e4\u6838\u9a8c",
@@ -108,7 +108,7 @@ public final class AttendanceScreen implements r4.f_2 {
                                 ReportActionComposables.authorizeLabel, composer, 805306374, 510);
                         composer.q(false);
                     }
-                    String location = (String) state.location.getValue();
+                    String location = (String) state.remark.getValue();
                     composer.R(150434773);
                     // The location updater is rebuilt whenever the form state instance changes, so
                     // input always writes to the current state.

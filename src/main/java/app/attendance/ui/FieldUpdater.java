@@ -38,8 +38,8 @@ public final class FieldUpdater implements Function1 {
                 AttendanceFormState form = this.form;
                 // Id and name are written together so the project stays consistent, matching how
                 // LoadReportAction fills them.
-                form.officeLabel.setValue(projectId);
-                form.clockInTime.setValue(project.name);
+                form.project.setValue(projectId);
+                form.client.setValue(project.name);
                 return Unit.INSTANCE;
             case 2:
                 String city = (String) value;
@@ -61,19 +61,19 @@ public final class FieldUpdater implements Function1 {
                 String status = (String) value;
                 Intrinsics.checkNotNullParameter(status, "it");
                 AttendanceFormState form4 = this.form;
-                form4.status.setValue(status);
+                form4.content.setValue(status);
                 return Unit.INSTANCE;
             case 5:
                 String plan = (String) value;
                 Intrinsics.checkNotNullParameter(plan, "it");
                 AttendanceFormState form5 = this.form;
-                form5.note.setValue(plan);
+                form5.plan.setValue(plan);
                 return Unit.INSTANCE;
             default:
                 List files = (List) value;
                 Intrinsics.checkNotNullParameter(files, "it");
                 AttendanceFormState form6 = this.form;
-                form6.loading.setValue(files);
+                form6.attachments.setValue(files);
                 return Unit.INSTANCE;
         }
     }

@@ -74,8 +74,8 @@ public final class LoadReportAction extends SuspendLambda implements Function2 {
             return unit;
         }
         AttendanceFormState formState = this.form;
-        boolean value = (Boolean) formState.visible.getValue();
-        // visible doubles as a done flag: once true, later runs leave user edits untouched.
+        boolean value = (Boolean) formState.submitting.getValue();
+        // submitting doubles as a done flag: once true, later runs leave user edits untouched.
         if (!value) {
             WorkReport report = (WorkReport) CollectionsKt.t(reports);
             f0_2 photo = formState.photo;
@@ -91,11 +91,11 @@ public final class LoadReportAction extends SuspendLambda implements Function2 {
                 }
                 formState.office.setValue(officeValue);
                 Integer projectId = report.projectId;
-                // officeLabel receives the project id and clockInTime the project name, as in
+                // project receives the project id and client the project name, as in
                 // FieldUpdater case 1.
-                formState.officeLabel.setValue(projectId);
+                formState.project.setValue(projectId);
                 String projectName = report.projectName;
-                formState.clockInTime.setValue(projectName);
+                formState.client.setValue(projectName);
                 String locationText = report.locationText;
                 String remarkValue;
                 // Null text fields from the report become "" so the form never holds null text.
@@ -113,10 +113,10 @@ public final class LoadReportAction extends SuspendLambda implements Function2 {
                     locationValue = city;
                 }
                 formState.location.setValue(locationValue);
-                // photo receives the latitude and attachment the longitude; the location check
+                // photo receives the latitude and startTime the longitude; the location check
                 // below reads photo.
                 photo.setValue(report.lat);
-                formState.attachment.setValue(report.lng);
+                formState.startTime.setValue(report.lng);
                 String content = report.content;
                 String statusValue;
                 if (content == null) {
@@ -124,7 +124,7 @@ public final class LoadReportAction extends SuspendLambda implements Function2 {
                 } else {
                     statusValue = content;
                 }
-                formState.status.setValue(statusValue);
+                formState.content.setValue(statusValue);
                 String plan = report.plan;
                 String noteValue;
                 if (plan == null) {
@@ -132,16 +132,16 @@ public final class LoadReportAction extends SuspendLambda implements Function2 {
                 } else {
                     noteValue = plan;
                 }
-                formState.note.setValue(noteValue);
+                formState.plan.setValue(noteValue);
                 List files = report.files;
-                // Throws if the report has a null file list, before loading is written.
+                // Throws if the report has a null file list, before attachments is written.
                 Intrinsics.checkNotNullParameter(files, "<set-?>");
-                formState.loading.setValue(files);
+                formState.attachments.setValue(files);
             }
             // Set even when no report is returned, so an empty list still counts as loaded and is
             // not retried.
             Boolean trueValue = Boolean.TRUE;
-            formState.visible.setValue(trueValue);
+            formState.submitting.setValue(trueValue);
             // Runs after the prefill, so it fires only when both flags are set and the report gave
             // no latitude.
             if (this.requireCity && this.requireDate && (Double) photo.getValue() == null) {

@@ -17,7 +17,7 @@ import kotlinx.coroutines.CoroutineScope;
 public final class LocationFetcher extends SuspendLambda implements Function2 {
     /**
      * Reads one device location and writes it onto the form; photo receives the latitude,
-     * attachment the longitude, submitError the accuracy.
+     * startTime the longitude, endTime the accuracy.
      */
     public final LocationViewModel locator;
     public final AttendanceFormState form;
@@ -55,7 +55,7 @@ public final class LocationFetcher extends SuspendLambda implements Function2 {
             formState.photo.setValue(lat);
             double longitude = location.getLongitude();
             Double lng = new Double(longitude);
-            formState.attachment.setValue(lng);
+            formState.startTime.setValue(lng);
             boolean hasAccuracy = location.hasAccuracy();
             Double accuracy;
             if (hasAccuracy) {
@@ -66,7 +66,7 @@ public final class LocationFetcher extends SuspendLambda implements Function2 {
                 // Without an accuracy, null is written so an older accuracy does not remain.
                 accuracy = null;
             }
-            formState.submitError.setValue(accuracy);
+            formState.endTime.setValue(accuracy);
         }
         return Unit.INSTANCE;
     }

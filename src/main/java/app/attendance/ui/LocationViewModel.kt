@@ -14,23 +14,23 @@ import kotlinx.coroutines.launch
  */
 class LocationViewModel(
     private val scope: CoroutineScope,
-    val context: Context,
+    @JvmField val context: Context,
 ) {
 
     val loadingState = mutableStateOf(false)
     val locationState = mutableStateOf<Location?>(null)
-    val cityName = mutableStateOf<String?>(null)
-    val address = mutableStateOf<String?>(null)
-    val errorMessage = mutableStateOf<String?>(null)
-    val gpsDisabled = mutableStateOf(false)
+    @JvmField val cityName = mutableStateOf<String?>(null)
+    @JvmField val address = mutableStateOf<String?>(null)
+    @JvmField val errorMessage = mutableStateOf<String?>(null)
+    @JvmField val gpsDisabled = mutableStateOf(false)
 
-    var onPermissionGranted: () -> Unit = {}
+    @JvmField var onPermissionGranted: () -> Unit = {}
 
-    internal fun isLoading(): Boolean {
+    fun isLoading(): Boolean {
         return loadingState.value
     }
 
-    internal fun getLocation(): Location? {
+    fun getLocation(): Location? {
         return locationState.value
     }
 
