@@ -156,7 +156,7 @@ public final class ContentLambda implements r4.e_2 {
                     r4.a_2 onClick = (r4.a_2) runner;
                     composer3.q(false);
                     // The action button is disabled while the launcher reports busy.
-                    S2_2.h(onClick, null, !contextLauncher.isBusy(), null, null, null, null, null, null, ReportComposables.actionButtonContent, composer3, 805306368, 506);
+                    S2_2.h(onClick, null, !contextLauncher.isBusy(), null, null, null, null, null, null, ReportComposables.agreeTextLabel, composer3, 805306368, 506);
                     break;
                 } else {
                     composer3.L();

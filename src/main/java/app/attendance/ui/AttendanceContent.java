@@ -110,8 +110,8 @@ public final class AttendanceContent implements r4.f_2 {
                     }
                     r4.e_2 dayClick = (r4.e_2) onDayClick;
                     composer.q(false);
-                    CalendarLayoutKt.monthGrid(yearMonth, days, dayClick, composer, 0);
-                    CalendarLayoutKt.emptyState(0, composer);
+                    AttendanceUiKt.monthGrid(yearMonth, days, dayClick, composer, 0);
+                    AttendanceUiKt.emptyState(0, composer);
                 }
                 return e4.z_2.a;
             }

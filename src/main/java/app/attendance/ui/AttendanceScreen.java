@@ -75,7 +75,7 @@ public final class AttendanceScreen implements r4.f_2 {
                         Double accuracy = (Double) state.endTime.getValue();
                         // The card receives the raw nullable values. A null latitude is also what
                         // the hint below checks.
-                        CalendarLayoutKt.locationCard((LocationViewModel) this.$month, latitude, longitude, accuracy, composer, 0);
+                        AttendanceUiKt.locationCard((LocationViewModel) this.$month, latitude, longitude, accuracy, composer, 0);
                         // Hint shown for on-site and business-trip reports without a position.
                         if ((Double) state.photo.getValue() == null
                                 && f4.G_2.c(new String[]{"site", "trip"}).contains(state.getOffice())) {

@@ -15,13 +15,13 @@ import android.content.Context;
 
 import B0.AndroidCompositionLocals_androidKt;
 
-import app.composables.ButtonContentLambda;
+import app.api.SectionContent;
 import app.composables.ClickLambda;
-import app.composables.PickerContentLambda;
-import app.composables.RestartLambda;
-import app.dialogbuttons.ConfirmButtonContent;
-import app.dialogs.DismissButtonContent;
-import app.handlers.FileDownloader;
+import app.api.ScreenContent;
+import app.api.ComposableWrapper;
+import app.purchase.ContentLambda;
+import app.api2.SectionComposable;
+import app.nav.NavGraphBuilder;
 import app.handlers.RestartHandler;
 import app.invoice.StatusCatalog;
 
@@ -67,13 +67,13 @@ public abstract class AttendanceUiKt {
         // emptyState has no parameters, so any nonzero changed forces the body to run.
         if (changed != 0 || !composer.y()) {
             x.c_2 arrangement = x.l_2.a;
-            layout.F_2.a(null, new x.i(12), new x.i(4), 0, 0, null, ReportComposables.emptyStateContent, composer, 1573296, 57);
+            layout.F_2.a(null, new x.i(12), new x.i(4), 0, 0, null, ReportComposables.cityListComposable, composer, 1573296, 57);
         } else {
             composer.L();
         }
         m0_2 recomposeScope = composer.s();
         if (recomposeScope != null) {
-            recomposeScope.d = new EmptyStateRestartLambda(changed, 0);
+            recomposeScope.d = new ScreenWrapperLambda(changed, 0);
         }
     }
 
@@ -99,9 +99,9 @@ public abstract class AttendanceUiKt {
         if ((dirty & 147) != 146 || !composer.y()) {
             // ((dirty >> 3) & 14) moves onDismiss's slot (mask 48) into the callee's first slot,
             // because onDismiss is its first argument. For example, 32 becomes 4.
-            S2_2.a(onDismiss, Y.f_2.b(-1495759762, new ConfirmButtonContent(action, onDismiss, onConfirm, 2), composer), null,
-                    Y.f_2.b(-2080531412, new DismissButtonContent(onDismiss, 2), composer), null, ReportComposables.dialogTitle,
-                    ReportComposables.dialogText, null, 0L, 0L, 0L, 0L, 0.0f, null, composer, ((dirty >> 3) & 14) | 0x1b0c30, 0, 16276);
+            S2_2.a(onDismiss, Y.f_2.b(-1495759762, new ContentLambda(action, onDismiss, onConfirm, 2), composer), null,
+                    Y.f_2.b(-2080531412, new SectionComposable(onDismiss, 2), composer), null, ReportComposables.locationNotice,
+                    ReportComposables.consentText, null, 0L, 0L, 0L, 0L, 0.0f, null, composer, ((dirty >> 3) & 14) | 0x1b0c30, 0, 16276);
         } else {
             composer.L();
         }
@@ -236,7 +236,7 @@ public abstract class AttendanceUiKt {
         if (recomposeScope != null) {
             // The restart lambda receives the original changed, not dirty, so a restart fills the
             // empty slots again.
-            recomposeScope.d = new DayCellRestartLambda(dayNumber, calendarDay, isFuture, onClick, changed);
+            recomposeScope.d = new DayOrMaterialLambda(dayNumber, calendarDay, isFuture, onClick, changed);
         }
     }
 
@@ -288,7 +288,7 @@ public abstract class AttendanceUiKt {
         }
         m0_2 recomposeScope = composer.s();
         if (recomposeScope != null) {
-            recomposeScope.d = new LegendItemRestartLambda(color, label, changed);
+            recomposeScope.d = new TextLambda(color, label, changed);
         }
     }
 
@@ -411,7 +411,7 @@ public abstract class AttendanceUiKt {
                     // The remembered callback is replaced when composer.i reports a different view
                     // model, so it never keeps a reference to an earlier instance.
                     if (modelChanged || remembered == emptySlot) {
-                        remembered = new LocationActionLambda(locationViewModel, 0);
+                        remembered = new LocationSettingsAction(locationViewModel, 0);
                         composer.b0(remembered);
                     }
                     r4.a_2 onButtonClick = (r4.a_2) remembered;
@@ -423,14 +423,14 @@ public abstract class AttendanceUiKt {
                     composer.R(1008040776);
                     boolean modelChanged = composer.i(locationViewModel);
                     Object remembered = composer.H();
-                    // Same rule as the branch above, but with variant 1 of LocationActionLambda.
+                    // Same rule as the branch above, but with variant 1 of LocationSettingsAction.
                     if (modelChanged || remembered == emptySlot) {
-                        remembered = new LocationActionLambda(locationViewModel, 1);
+                        remembered = new LocationSettingsAction(locationViewModel, 1);
                         composer.b0(remembered);
                     }
                     r4.a_2 onButtonClick = (r4.a_2) remembered;
                     composer.q(false);
-                    S2_2.h(onButtonClick, null, false, null, null, null, null, null, null, Y.f_2.b(-1258481505, new ButtonContentLambda(7, latitude), composer), composer, 805306368, 510);
+                    S2_2.h(onButtonClick, null, false, null, null, null, null, null, null, Y.f_2.b(-1258481505, new SectionContent(7, latitude), composer), composer, 805306368, 510);
                     composer.q(false);
                 }
             }
@@ -440,7 +440,7 @@ public abstract class AttendanceUiKt {
         }
         m0_2 recomposeScope = composer.s();
         if (recomposeScope != null) {
-            recomposeScope.d = new LocationCardRestartLambda(locationViewModel, latitude, longitude, accuracy, changed, 0);
+            recomposeScope.d = new MultiScreenLambda(locationViewModel, latitude, longitude, accuracy, changed, 0);
         }
     }
 
@@ -642,13 +642,13 @@ public abstract class AttendanceUiKt {
         if ((dirty & 19) != 18 || !composer.y()) {
             // The content lambda captures both yearMonth and onChange. The restart lambda below is
             // given the same pair.
-            l3_2.a(null, null, ((M.m0_2) composer.l(o0_2.a)).p, 0L, 0.0f, 0.0f, null, Y.f_2.b(1560787858, new PickerContentLambda(onChange, 4, yearMonth), composer), composer, 12582912, 123);
+            l3_2.a(null, null, ((M.m0_2) composer.l(o0_2.a)).p, 0L, 0.0f, 0.0f, null, Y.f_2.b(1560787858, new ScreenContent(onChange, 4, yearMonth), composer), composer, 12582912, 123);
         } else {
             composer.L();
         }
         m0_2 recomposeScope = composer.s();
         if (recomposeScope != null) {
-            recomposeScope.d = new RestartLambda(changed, 7, yearMonth, onChange);
+            recomposeScope.d = new ComposableWrapper(changed, 7, yearMonth, onChange);
         }
     }
 
@@ -696,10 +696,10 @@ public abstract class AttendanceUiKt {
         boolean modelChanged = composer.i(locationViewModel);
         Object rememberedCallback = composer.H();
         if (modelChanged || rememberedCallback == emptySlot) {
-            rememberedCallback = new FileDownloader(7, locationViewModel);
+            rememberedCallback = new NavGraphBuilder(7, locationViewModel);
             composer.b0(rememberedCallback);
         }
-        r4.c_2 onPermissionResult = (r4.c_2) rememberedCallback;
+        r4.c_2 onPermissionResult = r4.c_2.of((kotlin.jvm.functions.Function1) rememberedCallback);
         composer.q(false);
         // The permission result callback is rebuilt whenever the model instance changes, so
         // results go to the current model.
@@ -708,7 +708,7 @@ public abstract class AttendanceUiKt {
         boolean launcherChanged = composer.i(permissionLauncher);
         Object rememberedRequest = composer.H();
         if (launcherChanged || rememberedRequest == emptySlot) {
-            rememberedRequest = new PermissionRequestLambda(permissionLauncher, 0);
+            rememberedRequest = new FilePickerLauncher(permissionLauncher, 0);
             composer.b0(rememberedRequest);
         }
         r4.a_2 requestPermission = (r4.a_2) rememberedRequest;
