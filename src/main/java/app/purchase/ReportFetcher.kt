@@ -17,12 +17,14 @@ import com.company.mgmt.ui.solution.Solution
 class ReportFetcher(
     private val variant: Int,
     private val state: Q.Y_2<Any?>,
-) {
+) : suspend () -> Any? {
+    constructor(state: Q.Y_2<Any?>, completion: kotlin.coroutines.Continuation<Any?>?, variant: Int) : this(variant, state)
+
     /**
      * state.value is cast without a check, so a value of the wrong type for the variant throws
      * ClassCastException. Any variant outside 0–5 falls through to the requisitions search.
      */
-    suspend operator fun invoke(): Any? = when (variant) {
+    override suspend operator fun invoke(): Any? = when (variant) {
         0 -> jsonInstance.a(
             ApiClient.request(
                 method = "GET",

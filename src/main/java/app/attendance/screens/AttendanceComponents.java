@@ -278,7 +278,7 @@ public abstract class AttendanceComponents {
                 rememberedValue2 = new ReportFetcher(mutableState, null, 4);
                 composer.b0(rememberedValue2);
             }
-            r4.c_2 fetcher = (r4.c_2) rememberedValue2;
+            r4.c_2 fetcher = r4.c_2.of((kotlin.jvm.functions.Function1) rememberedValue2);
             composer.q(false);
             ItemPicker rememberItemPicker = ContextLaunchers.rememberItemPicker(pickerKeys, fetcher, composer);
             // The summary depends on both the selected value and the role flag. Changing either
