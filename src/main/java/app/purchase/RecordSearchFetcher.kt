@@ -13,12 +13,14 @@ import com.company.mgmt.ui.purchase.Supplier
 class RecordSearchFetcher(
     private val variant: Int,
     private val value: String,
-) {
+) : suspend () -> List<*> {
+    constructor(value: String, completion: kotlin.coroutines.Continuation<Any?>?, variant: Int) : this(variant, value)
+
     /**
      * The list type depends on variant: PurchaseRecord, Supplier or Checkin. Callers must cast the
      * elements themselves.
      */
-    suspend operator fun invoke(): List<*> = when (variant) {
+    override suspend operator fun invoke(): List<*> = when (variant) {
         0 -> jsonInstance.a(
             ApiClient.request(
                 method = "GET",

@@ -435,8 +435,8 @@ public abstract class AttendanceScreensKt {
             Preferences session = Preferences.INSTANCE;
             User currentUser = Preferences.getCurrentUser();
             boolean hasSignature;
-            // A signature counts only when a current user exists and their signature is non-null.
-            if ((currentUser != null ? currentUser.signature : null) != null) {
+            // A signature counts only when a current user exists and has consented (consentAt non-null).
+            if ((currentUser != null ? currentUser.consentAt : null) != null) {
                 hasSignature = true;
             } else {
                 hasSignature = false;

@@ -208,9 +208,9 @@ public abstract class CheckinScreensKt {
             ContextLauncher contextLauncher = ComposeRemember.rememberContextLauncher(composer);
             Preferences preferences = Preferences.INSTANCE;
             User currentUser = Preferences.getCurrentUser();
-            // hasWorkSite is true only when a current user exists and that user's workSite is
-            // non-null.
-            boolean hasWorkSite = (currentUser != null ? currentUser.workSite : null) != null;
+            // hasWorkSite is true only when a current user exists and that user has consented to
+            // the location notice (consentAt non-null).
+            boolean hasWorkSite = (currentUser != null ? currentUser.consentAt : null) != null;
             // The ISO-8601 date string is the key for the record fetcher and the item picker.
             String today = LocalDate.now().toString();
             s4.k_2.e(today, "toString(...)");
@@ -224,7 +224,7 @@ public abstract class CheckinScreensKt {
                 recordFetcher = new RecordSearchFetcher(today, null, 2);
                 composer.b0(recordFetcher);
             }
-            r4.c_2 fetchRecords = (r4.c_2) recordFetcher;
+            r4.c_2 fetchRecords = r4.c_2.of((kotlin.jvm.functions.Function1) recordFetcher);
             composer.q(false);
             // today is the only key passed to the picker, so the picker is tied to the current
             // date string.

@@ -1,7 +1,7 @@
 package app.attendance.ui;
 
 /**
- * Forwards every field to ClockInCard in declaration order. flags gets bit 0 set through Q.d_2.V,
+ * Forwards every field to LocationCard in declaration order. flags gets bit 0 set through Q.d_2.V,
  * so 0 becomes 1.
  */
 public final class ClockInContent implements r4.e_2 {
@@ -24,7 +24,7 @@ public final class ClockInContent implements r4.e_2 {
 
     @Override
     public final Object g(Object p1, Object p2) {
-        CheckinScreensKt.ClockInCard(this.title, this.subtitle, this.enabled, this.visible, this.onClick, (Q.p_2) p1, Q.d_2.V(this.flags | 1));
+        CheckinScreensKt.LocationCard(this.title, this.subtitle, this.enabled, this.visible, this.onClick, (Q.p_2) p1, Q.d_2.V(this.flags | 1));
         return e4.z_2.a;
     }
 }
