@@ -174,7 +174,7 @@ public abstract class AttendanceScreensKt {
             boolean effectChanged = composer.h(isSelf) | (dirtyAll & 0x70) == 32;
             Object rememberedValue3 = composer.H();
             if (effectChanged || rememberedValue3 == empty) {
-                rememberedValue3 = new ReportActionHandler(isSelf, userId, userName, null);
+                rememberedValue3 = new UserLoader(isSelf, userId, userName, null);
                 composer.b0(rememberedValue3);
             }
             Function2 loadUserName = (Function2) rememberedValue3;
@@ -551,7 +551,7 @@ public abstract class AttendanceScreensKt {
         }
         Q.m0_2 endRestartGroup = composer.s();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new UserLoader(nav, date, changed, 3);
+            endRestartGroup.d = new app.purchase.SectionContent(nav, date, changed, 3);
         }
     }
 }

@@ -14,5 +14,5 @@ internal suspend fun loadUser(skipLoad: Boolean, userId: Int, resultState: Mutab
         val requestMethod =
             ApiClient.request(null, "GET", "/api/users" + ApiClient.toQuery(emptyMap()))
         jsonInstance.decodeFromString(ListSerializer(User.serializer()), requestMethod)
-    }.getOrNull()?.firstOrNull { it.id == userId }?.city
+    }.getOrNull()?.firstOrNull { it.id == userId }?.name
 }
