@@ -1,0 +1,4 @@
+package app.inventory.ui;
+
+public class PickerFactory extends InventoryPickers {
+}

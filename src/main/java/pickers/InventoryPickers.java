@@ -1,0 +1,4 @@
+package pickers;
+
+public class InventoryPickers extends app.inventory.ui.InventoryPickers {
+}
