@@ -1,0 +1,4 @@
+package ui.material;
+
+public class AppText extends material.AppText {
+}
