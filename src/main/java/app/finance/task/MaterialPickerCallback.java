@@ -70,7 +70,7 @@ public final class MaterialPickerCallback implements r4.c_2 {
                             if (selected.equals("procurement")) {
                                 names = value.procurement;
                             } else {
-                                names = value.general;
+                                names = value.personal;
                             }
                             if (names != null) {
                                 a0.r_2 itemList = this.categoriesPagerState;
@@ -79,9 +79,9 @@ public final class MaterialPickerCallback implements r4.c_2 {
                                 for (int i = 0; i < size; i++) {
                                     // Rows with an empty category are skipped. Only a non-empty
                                     // category missing from the new list is reset to "".
-                                    if (((ItemDraftUi) itemList.get(i)).category.length() > 0
-                                            && !names.contains(((ItemDraftUi) itemList.get(i)).category)) {
-                                        itemList.set(i, ItemDraftUi.copy$default((ItemDraftUi) itemList.get(i), "",
+                                    if (((ItemDraft) itemList.get(i)).category.length() > 0
+                                            && !names.contains(((ItemDraft) itemList.get(i)).category)) {
+                                        itemList.set(i, ItemDraft.copy((ItemDraft) itemList.get(i), "",
                                                 null, null, null, null, null, null, null, null, 4093));
                                     }
                                 }
@@ -113,7 +113,7 @@ public final class MaterialPickerCallback implements r4.c_2 {
                     }
                     // A new draft is appended at the end, only after no existing row matched.
                     itemList.add(new MaterialDraft(Integer.valueOf(i), material.name, material.spec, material.unit,
-                            material.reqQty, ""));
+                            material.qty, ""));
                     return e4.z_2.a;
                 }
         }

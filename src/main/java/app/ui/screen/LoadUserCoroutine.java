@@ -83,10 +83,10 @@ public final class LoadUserCoroutine extends SuspendLambda implements Function2 
             // are copied as they are.
             String phoneText = phone == null ? "" : phone;
             phoneState.setValue(phoneText);
-            String department = user.department;
+            String department = user.dept;
             String departmentText = department != null ? department : "";
             departmentState.setValue(departmentText);
-            roleState.setValue(user.role);
+            roleState.setValue(user.roles);
             Boolean active = user.active;
             this.activeState.setValue(active);
         }
