@@ -11,8 +11,8 @@ import kotlin.jvm.functions.Function2;
  * The form kit's picker fields under the names the screens call them by. The bodies are the composables in
  * PickerFields.kt; each name passes its arguments on with the caller's $changed and $default words unchanged.
  */
-public final class TextFieldComponents {
-    private TextFieldComponents() {
+public class TextFieldComponents {
+    protected TextFieldComponents() {
     }
 
     /** The search-and-pick dialog (FormFieldLambda restarts it as textField). */
