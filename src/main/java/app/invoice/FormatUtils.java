@@ -40,6 +40,10 @@ public abstract class FormatUtils {
         return format;
     }
 
+    public static final String formatNumber(double d) {
+        return formatQuantity(d);
+    }
+
     public static final String shortDateTime(String str) {
         if (str == null || A4.p_2.x(str)) {
             return "";

@@ -8,7 +8,7 @@ import Y.a_2;
  */
 public abstract class ActionLambdaCache {
    public static final a_2 ActionHeaderLambda =
-      new a_2(-37121399, Scope.actionHeaderContent, false);
+      new a_2(-37121399, InventoryScreens.EDIT_ICON, false);
    public static final a_2 StockInLambda =
       new a_2(1784204069, ActionButtonContent.StockInButton, false);
    public static final a_2 StockOutLambda =
@@ -26,7 +26,7 @@ public abstract class ActionLambdaCache {
    public static final a_2 EnableLambda =
       new a_2(1345780806, ActionButtonContent.EnableButton, false);
    public static final a_2 PromptLambda =
-      new a_2(-423437081, Scope.promptContent, false);
+      new a_2(-423437081, InventoryScreens.EMPTY_CONTENT, false);
    /**
     * CancelActionLambda and CancelFormLambda wrap different ids whose labels are identical. They
     * stay separate instances with different int keys.
@@ -34,9 +34,9 @@ public abstract class ActionLambdaCache {
    public static final a_2 CancelActionLambda =
       new a_2(1492418662, ActionButtonContent.CancelActionButton, false);
    public static final a_2 DialogTitleLambda =
-      new a_2(-1845515030, Scope.dialogTitleContent, false);
+      new a_2(-1845515030, InventoryScreens.NFC_ICON_LARGE, false);
    public static final a_2 DialogTextLambda =
-      new a_2(1975426283, Scope.dialogTextContent, false);
+      new a_2(1975426283, InventoryScreens.BIND_NFC_TAG_LABEL, false);
    public static final a_2 ConfirmLambda =
       new a_2(637651808, ActionButtonContent.ConfirmActionButton, false);
    public static final a_2 CancelFormLambda =

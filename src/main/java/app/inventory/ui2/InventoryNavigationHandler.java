@@ -24,11 +24,11 @@ public final class InventoryNavigationHandler implements Function1 {
         switch (this.label) {
             case 0: {
                 Material material = (Material) y0;
-                return material.displayName();
+                return material.getDisplayName();
             }
             case 1: {
                 Material material = (Material) y0;
-                String stock = FormatUtils.formatNumber(material.stock);
+                String stock = FormatUtils.formatNumber(material.qty);
                 String unit = material.unit;
                 // A null unit appends nothing, so the text ends with the formatted stock number.
                 String stockText = Strings.concat("\u5e93\u5b58 ", stock, unit == null ? "" : unit);

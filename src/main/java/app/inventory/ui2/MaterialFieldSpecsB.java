@@ -32,7 +32,7 @@ public abstract class MaterialFieldSpecsB {
         field5 = new Y.a_2(1040902428, ActionButtonContent.DetailsButton, false);
         field6 = new Y.a_2(1619025772, ActionButtonContent.QueryButton, false);
         field7 = new Y.a_2(336853486, ActionButtonContent.CancelQueryButton, false);
-        field8 = new Y.a_2(177866931, InventoryScreens.manualTagInputTitle, false);
-        field9 = new Y.a_2(-527371229, InventoryScreens.tagExampleText, false);
+        field8 = new Y.a_2(177866931, InventoryScreens.MANUAL_TAG_INPUT_LABEL, false);
+        field9 = new Y.a_2(-527371229, InventoryScreens.TAG_NUMBER_HINT, false);
     }
 }

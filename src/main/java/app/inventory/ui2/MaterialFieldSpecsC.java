@@ -17,8 +17,8 @@ public abstract class MaterialFieldSpecsC {
     public static final Y.a_2 field5;
 
     static {
-        field1 = new Y.a_2(705903900, InventoryScreens.materialEntryTitle, false);
-        field2 = new Y.a_2(1467785211, InventoryScreens.newShipmentTitle, false);
+        field1 = new Y.a_2(705903900, InventoryScreens.REQUISITION_LABEL, false);
+        field2 = new Y.a_2(1467785211, InventoryScreens.NEW_SHIPMENT_LABEL, false);
         field3 = new Y.a_2(-688981146, ActionButtonContent.SubmitButton, false);
         field4 = new Y.a_2(-1429263871, ActionButtonContent.ScanIdentifyButton, false);
         field5 = new Y.a_2(814043199, ActionButtonContent.AlbumSelectButton, false);

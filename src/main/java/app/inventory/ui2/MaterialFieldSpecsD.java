@@ -17,10 +17,10 @@ public abstract class MaterialFieldSpecsD {
     public static final Y.a_2 field5;
 
     static {
-        field1 = new Y.a_2(1447486359, InventoryScreens.emptyStateA, false);
-        field2 = new Y.a_2(410369782, InventoryScreens.emptyStateB, false);
+        field1 = new Y.a_2(1447486359, InventoryScreens.REQUISITION_ICON, false);
+        field2 = new Y.a_2(410369782, InventoryScreens.NEW_SHIPMENT_ICON, false);
         field3 = new Y.a_2(1589567312, ActionButtonContent.ConfirmShipmentButton, false);
         field4 = new Y.a_2(-1965029147, ActionButtonContent.ConfirmReceiptButton, false);
-        field5 = new Y.a_2(61390361, InventoryScreens.callAction, false);
+        field5 = new Y.a_2(61390361, InventoryScreens.CALL_ICON, false);
     }
 }

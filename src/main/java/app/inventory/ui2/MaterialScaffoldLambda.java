@@ -56,7 +56,7 @@ public final class MaterialScaffoldLambda implements Function3 {
             }
             Function0 onClick = (Function0)cached;
             composer.q(false);
-            S2_2.f(onClick, null, false, null, null, ActionLambdaCache.LambdaH, composer, 0x30000, 30);
+            S2_2.f(onClick, null, false, null, null, ActionLambdaCache.ActionHeaderLambda, composer, 0x30000, 30);
         }
         return Unit.INSTANCE;
     }
