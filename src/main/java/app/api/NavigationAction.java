@@ -38,7 +38,7 @@ public final class NavigationAction implements r4.a_2 {
                 return e4.z_2.a;
             }
             case 4: {
-                QuoteRemarkCallback builder = new QuoteRemarkCallback(3);
+                RouteLambdas builder = new RouteLambdas(3);
                 String rootRoute = "main";
                 // Only this kind navigates by route "main" through m with a builder. The other
                 // forward kinds use C1.J.n.

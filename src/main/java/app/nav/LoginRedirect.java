@@ -1,6 +1,6 @@
 package app.nav;
 
-import app.api.NavOptionsAction;
+import app.api.RouteLambdas;
 
 import C1.J;
 import C1.NavDestination;
@@ -54,7 +54,7 @@ public final class LoginRedirect extends SuspendLambda implements Function2 {
             NavDestination destination = navController.g();
             // Skip when the login screen is already shown
             if (!Intrinsics.areEqual(destination != null ? destination.j : null, "login")) {
-                navController.m("login", new NavOptionsAction(5));
+                navController.m("login", new RouteLambdas(5));
             }
         }
         return Unit.INSTANCE;

@@ -2,7 +2,7 @@ package app.purchase;
 
 import java.util.List;
 
-import A2.RouteLambdas;
+import app.api.RouteLambdas;
 
 /** 导航参数定义列表。 */
 public abstract class FieldSchemas {
