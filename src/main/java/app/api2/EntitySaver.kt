@@ -15,12 +15,14 @@ class EntitySaver(
     val client: R4.x_2,
     val callback: J,
     val mode: Int
-) {
+) : suspend () -> Unit {
+    constructor(id: Int, client: R4.x_2, callback: J, completion: kotlin.coroutines.Continuation<*>?, mode: Int) : this(id, client, callback, mode)
+
     /**
      * Mode 0 saves a project; any other mode saves a supplier. Request and decode exceptions are
      * not caught here and reach the caller.
      */
-    suspend operator fun invoke() {
+    override suspend fun invoke() {
         when (mode) {
             0 -> {
                 val body = JsonBody.create(client.toString(), ApiClient.contentType)

@@ -18,7 +18,12 @@ class ImportOrTxnRequest(
     private val fromFilter: MutableState<*>,   // csv text in mode 0
     private val toFilter: MutableState<*>,     // replace flag in mode 0
     private val extra: Any?,      // Context in mode 0, type filter state otherwise
-) {
+) : suspend () -> Any {
+    /** The legacy import as the import button builds it: project id, Context, csv and replace states. */
+    constructor(projectId: Int, context: Context, csv: MutableState<*>, replace: MutableState<*>, completion: kotlin.coroutines.Continuation<*>?) : this(0, projectId, csv, replace, context)
+
+    override suspend fun invoke(): Any = execute()
+
     /**
      * Mode 0 returns Unit and any other mode returns a TxnPage, so callers must know the mode to
      * use the result. Each cast throws if its state holds null or another type.

@@ -65,7 +65,7 @@ public final class SaveProjectAction implements r4.a_2 {
         String startDate = (String) startDateState.getValue();
         // Text fields go through A4.p_2.T and toString. Status, manager_id and legacy go in as the
         // holder's own value, with no conversion.
-        R4.x_2 data = JsonUtilsKt.jsonObjectOf(new e4.i[] {
+        kotlinx.serialization.json.JsonObject data = JsonUtilsKt.jsonObjectOf(new e4.i[] {
                 new e4.i("code", A4.p_2.T((String) codeState.getValue()).toString()),
                 new e4.i("name", A4.p_2.T((String) nameState.getValue()).toString()),
                 new e4.i("client", A4.p_2.T((String) clientState.getValue()).toString()),

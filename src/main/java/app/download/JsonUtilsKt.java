@@ -113,6 +113,12 @@ public abstract class JsonUtilsKt {
         return new JsonObject(linkedHashMap);
     }
 
+    public static final JsonObject jsonObjectOf(e4.i... pairs) {
+        Pair[] real = new Pair[pairs.length];
+        for (int i = 0; i < pairs.length; i++) real[i] = pairs[i].toKotlin();
+        return jsonObjectOf(real);
+    }
+
     // Converts plain values, maps, iterables and arrays into JSON elements
     public static final JsonElement toJsonElement(Object obj) {
         if (obj == null) {

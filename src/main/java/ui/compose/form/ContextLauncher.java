@@ -32,6 +32,10 @@ public final class ContextLauncher {
     launcher.launch(((mask & 1) != 0) ? null : busyMessage, ((mask & 2) != 0) ? new SharedLambdas(16) : onSuccess, onError);
   }
   
+  public static void launchDefault(ContextLauncher launcher, String busyMessage, Function0 onSuccess, Function1 onError, int mask) {
+    launch$default(launcher, busyMessage, onSuccess, onError, mask);
+  }
+  
   public final boolean isBusy() {
     return ((Boolean)this.busyState.getValue()).booleanValue();
   }
