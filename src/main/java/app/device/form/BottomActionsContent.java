@@ -103,7 +103,7 @@ public final class BottomActionsContent implements r4.f_2 {
             // A new handler is built when any input changed or the slot still holds Q.l_2.a, as on
             // the first pass. Otherwise the stored instance is reused.
             if (changed || rememberedValue == empty) {
-                Object clickHandler = new BottomActionsClickHandler(this.itemId, this.navigator, this.deviceCodeState, this.nameState, this.typeState, this.modelState, this.unitState, this.categoryState, this.factoryState, this.ownerState, this.remarkState, this.saveState, this.cancelState, this.context, this.viewModel);
+                Object clickHandler = new SaveDeviceAction(this.itemId, this.navigator, this.deviceCodeState, this.nameState, this.typeState, this.modelState, this.unitState, this.categoryState, this.factoryState, this.ownerState, this.remarkState, this.saveState, this.cancelState, this.context, this.viewModel);
                 composer.b0(clickHandler);
                 rememberedValue = clickHandler;
             }

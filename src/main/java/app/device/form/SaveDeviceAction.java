@@ -8,12 +8,12 @@ import C1.J;
 import Q.MutableState;
 import Q.State;
 
-import R4.x_2;
+import kotlinx.serialization.json.JsonObject;
 
 import android.content.Context;
 
 import app.invoice.FormatUtils;
-import app.ui.screen.ScreenAction;
+import app.api.NavigationAction;
 
 import app.download.JsonUtilsKt;
 
@@ -86,10 +86,10 @@ public final class SaveDeviceAction implements Function0 {
             MutableState<String> mutableState = this.$valueState;
             // Keys are snake_case, such as user_id, purchase_date and log_note. value is converted
             // from its text by v_2.d before it goes into the body.
-            x_2 body = JsonUtilsKt.jsonObjectOf(new Pair("code", code), new Pair("name", name), new Pair("type", type), new Pair("model", model), new Pair("serial", serial), new Pair("user_id", userId), new Pair("status", status), new Pair("purchase_date", purchaseDate), new Pair("value", v_2.d((String) mutableState.getValue())), new Pair("note", p_2.T((String) this.$noteState.getValue()).toString()), new Pair("log_note", p_2.T((String) this.$logNoteState.getValue()).toString()));
+            JsonObject body = JsonUtilsKt.jsonObjectOf(new Pair("code", code), new Pair("name", name), new Pair("type", type), new Pair("model", model), new Pair("serial", serial), new Pair("user_id", userId), new Pair("status", status), new Pair("purchase_date", purchaseDate), new Pair("value", v_2.d((String) mutableState.getValue())), new Pair("note", p_2.T((String) this.$noteState.getValue()).toString()), new Pair("log_note", p_2.T((String) this.$logNoteState.getValue()).toString()));
             // The save receives $id and body. The host receives the success text and a
-            // ScreenAction built with 13.
-            this.$host.launch("已保存", new ScreenAction(this.navController, 13), new DeviceSaveSuspend(this.$id, body, null, 0));
+            // NavigationAction built with 13 (back).
+            this.$host.launch("已保存", new NavigationAction(this.navController, 13), new DeviceSaveSuspend(this.$id, body, null, 0));
         }
         return Unit.INSTANCE;
     }
