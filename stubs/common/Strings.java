@@ -8,6 +8,8 @@ public final class Strings {
 
     public static String prepend(String value, String prefix) { return text.Strings.concat(prefix, value); }
 
+    public static String prepend(int value, String prefix) { return text.Strings.concat(value, prefix); }
+
     public static int hashBoolean(int hash, int multiplier, boolean value) { return HashSteps.stepBoolean(hash, multiplier, value); }
 
     public static int hashDouble(double value, int hash, int multiplier) { return HashSteps.stepDouble(value, hash, multiplier); }

@@ -26,12 +26,12 @@ public final class SolutionDetailNavigation implements a_2 {
     // Both kinds navigate to the same route, so kind has no effect here.
     switch (this.kind) {
       case 0:
-        String str = this.solution.id;
+        int str = this.solution.id;
         // The route is built from "solution/detail/" and the solution id.
         J.n(this.navigator, Strings.prepend(str, "solution/detail/"), null, 6);
         return z_2.a;
       default:
-        String str2 = this.solution.id;
+        int str2 = this.solution.id;
         J.n(this.navigator, Strings.prepend(str2, "solution/detail/"), null, 6);
         return z_2.a;
     }
