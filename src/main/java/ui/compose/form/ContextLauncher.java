@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Starts requests in scope and keeps a busy flag in observable state. The flag starts as false.
  */
-public final class ContextLauncher {
+public final class ContextLauncher implements app.api.TaskRunner {
   public final I4.c_2 scope;
   
   public final Context context;
@@ -38,6 +38,10 @@ public final class ContextLauncher {
   
   public final boolean isBusy() {
     return ((Boolean)this.busyState.getValue()).booleanValue();
+  }
+  
+  public final boolean isLoading() {
+    return isBusy();
   }
   
   public final void launch(String busyMessage, Function0 onSuccess, Function1 onError) {
