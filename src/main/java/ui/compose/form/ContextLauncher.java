@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Starts requests in scope and keeps a busy flag in observable state. The flag starts as false.
  */
-public final class ContextLauncher {
+public final class ContextLauncher implements app.api.TaskRunner {
   public final I4.c_2 scope;
   
   public final Context context;
@@ -32,8 +32,16 @@ public final class ContextLauncher {
     launcher.launch(((mask & 1) != 0) ? null : busyMessage, ((mask & 2) != 0) ? new SharedLambdas(16) : onSuccess, onError);
   }
   
+  public static void launchDefault(ContextLauncher launcher, String busyMessage, Function0 onSuccess, Function1 onError, int mask) {
+    launch$default(launcher, busyMessage, onSuccess, onError, mask);
+  }
+  
   public final boolean isBusy() {
     return ((Boolean)this.busyState.getValue()).booleanValue();
+  }
+  
+  public final boolean isLoading() {
+    return isBusy();
   }
   
   public final void launch(String busyMessage, Function0 onSuccess, Function1 onError) {
