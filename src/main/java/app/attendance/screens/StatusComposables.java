@@ -102,7 +102,7 @@ public abstract class StatusComposables {
             // (changed3 << 12) & 1879048192 moves body's slot (bits 16-18) to slot 9. 48 fills
             // slot 1 for the new title lambda. The trailing 425 sets bits 0, 3, 5, 7 and 8,
             // marking the null, null, 0, 0L and null arguments as defaults.
-            M.Y2_2.a(null, Y.f_2.b(-1305104004, new D2.ContentLambda(headerTitle, title, actionAction, 3), composer), renderBody, null, headerAction, 0, containerColor, 0L, null, body, composer, (changed3 >> 6 & 896) | 48 | ((changed3 << 3) & 57344) | ((changed3 << 12) & 1879048192), 425);
+            M.Y2_2.a(null, Y.f_2.b(-1305104004, new app.purchase.ContentLambda(headerTitle, title, actionAction, 3), composer), renderBody, null, headerAction, 0, containerColor, 0L, null, body, composer, (changed3 >> 6 & 896) | 48 | ((changed3 << 3) & 57344) | ((changed3 << 12) & 1879048192), 425);
         }
         Q.m0_2 scope = composer.s();
         if (scope != null) {
@@ -209,7 +209,7 @@ public abstract class StatusComposables {
             // 12779520 is 12582912 + 196608. That fills slot 7, the content lambda, and slot 5,
             // the constant elevation of 8. The 91 sets bits 0, 1, 3, 4 and 6, marking the
             // arguments passed as null, 0L or 0 as defaults.
-            M.l3_2.a(null, null, ((M.m0_2) composer.l(M.o0_2.a)).p, 0L, 0.0f, elevation, null, Y.f_2.b(-396365553, new A2.N_2(4, content), composer), composer, 12779520, 91);
+            M.l3_2.a(null, null, ((M.m0_2) composer.l(M.o0_2.a)).p, 0L, 0.0f, elevation, null, Y.f_2.b(-396365553, new app.api.DetailContent(4, content), composer), composer, 12779520, 91);
         }
 
         Q.m0_2 scope = composer.s();
@@ -310,7 +310,7 @@ public abstract class StatusComposables {
         }
         Q.m0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new D2.ItemContent(i, 2, message);
+            scope.d = new app.purchase.ItemContent(i, 2, message);
         }
 
     }
@@ -642,7 +642,7 @@ public abstract class StatusComposables {
             boolean invalidationChanged = (changed & 896) == 256 | composer.i(items) | (changed & 112) == 32 | (changed & 7168) == 2048;
             Object obj = composer.H();
             if (invalidationChanged || obj == Q.l_2.a) {
-                D2.QuoteCallback callback = new D2.QuoteCallback(null, items, selectedName, iconResId, 1);
+                app.purchase.QuoteCallback callback = new app.purchase.QuoteCallback(null, items, selectedName, iconResId, 1);
                 composer.b0(callback);
                 obj = callback;
             }
@@ -722,7 +722,7 @@ public abstract class StatusComposables {
                 // has been stored yet. Otherwise the stored one is reused. The retry lambda below
                 // follows the same rule with its own variant number.
                 if (loaderChanged || cached == empty) {
-                    cached = new A2.C_2(loader, 4);
+                    cached = new app.api.ActionHandler(loader, 4);
                     composer.b0(cached);
                 }
                 r4.a_2 onRefresh = (r4.a_2) cached;
@@ -740,7 +740,7 @@ public abstract class StatusComposables {
                     boolean loaderChanged = composer.i(loader);
                     Object cached = composer.H();
                     if (loaderChanged || cached == empty) {
-                        cached = new A2.C_2(loader, 5);
+                        cached = new app.api.ActionHandler(loader, 5);
                         composer.b0(cached);
                     }
                     r4.a_2 onRetry = (r4.a_2) cached;
@@ -758,7 +758,7 @@ public abstract class StatusComposables {
 
         Q.m0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new D2.PurchaseContentLambda(loader, modifier, content, i, i2, 1);
+            scope.d = new app.purchase.PurchaseContentLambda(loader, modifier, content, i, i2, 1);
         }
 
     }
@@ -850,7 +850,7 @@ public abstract class StatusComposables {
 
         Q.m0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new B2.BoundaryAction(tabs, selected, onSelect, i, 4);
+            scope.d = new app.nav.BoundaryAction(tabs, selected, onSelect, i, 4);
         }
     }
 
@@ -914,7 +914,7 @@ public abstract class StatusComposables {
         }
         Q.m0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new D2.PurchaseContentLambda(paddingValues, modifier, content, i, i2, 2);
+            scope.d = new app.purchase.PurchaseContentLambda(paddingValues, modifier, content, i, i2, 2);
         }
     }
 
