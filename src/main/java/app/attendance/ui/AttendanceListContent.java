@@ -7,7 +7,7 @@ import app.attendance.screens.AttendanceRecords;
 import app.inventory.ui.MaterialLabelKt;
 
 /**
- * kind picks the renderer: 0 the attendance table, 1 and 2 the record list, and 3, any higher
+ * kind picks the renderer: 0 the stat item grid, 1 and 2 the record list, and 3, any higher
  * value or a negative value the material labels. rows must hold what the chosen renderer expects.
  */
 public final class AttendanceListContent implements r4.e_2 {
@@ -30,7 +30,7 @@ public final class AttendanceListContent implements r4.e_2 {
             case 0:
                 // Every case sets bit 0 of flags before passing it through Q.d_2.V, so flags 2
                 // becomes 3.
-                AttendanceComponents.AttendanceTable(this.rows, composer, Q.d_2.V(this.flags | 1));
+                AttendanceComponents.StatItemGrid(this.rows, composer, Q.d_2.V(this.flags | 1));
                 return e4.z_2.a;
             case 1:
                 AttendanceRecords.RecordList(this.rows, composer, Q.d_2.V(this.flags | 1));

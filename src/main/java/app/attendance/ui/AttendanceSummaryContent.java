@@ -132,7 +132,7 @@ public final class AttendanceSummaryContent implements r4.f_2 {
                     composer.R(-1077369147);
                     Q.Y_2 scopeState = this.scopeState;
                     if (row != null) {
-                        AttendanceComponents.MonthAttendanceHeader(row, summary.workDays, composer, 0);
+                        AttendanceComponents.MonthAttendanceHeader(row, summary.days, composer, 0);
                         Navigator navigator = (Navigator) this.dateState;
                         ContextLauncher launcher = (ContextLauncher) this.report;
                         ItemPicker formPicker = (ItemPicker) this.formState;
