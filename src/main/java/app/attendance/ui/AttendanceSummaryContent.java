@@ -104,7 +104,7 @@ public final class AttendanceSummaryContent implements r4.f_2 {
                     Q.Y_2 summaryState = (Q.Y_2) this.summary;
                     boolean isAdmin = this.isAdmin;
 
-                    StatusComposables.showErrorAlert("\u5de5\u4f5c\u5730\u70b9", null, null, null, Y.f_2.b(49999906, new WorkLocationContent(isAdmin, locator, formState, summaryState), composer), composer, 24582, 14);
+                    StatusComposables.showErrorAlert("\u5de5\u4f5c\u5730\u70b9", null, null, null, Y.f_2.b(49999906, new AttendanceScreen(isAdmin, locator, formState, summaryState), composer), composer, 24582, 14);
 
                     StatusComposables.showErrorAlert(null, null, null, null, Y.f_2.b(-292883903, new SectionContent(8, formState), composer), composer, 24576, 15);
                 }
@@ -136,7 +136,7 @@ public final class AttendanceSummaryContent implements r4.f_2 {
                         Navigator navigator = (Navigator) this.dateState;
                         ContextLauncher launcher = (ContextLauncher) this.report;
                         ItemPicker formPicker = (ItemPicker) this.formState;
-                        StatusComposables.showErrorAlert("\u5dee\u65c5\u8865\u52a9", null, null, null, Y.f_2.b(-110622414, new TravelAllowanceContent(row, launcher, formPicker, scopeState, this.context, navigator, summary), composer), composer, 24582, 14);
+                        StatusComposables.showErrorAlert("\u5dee\u65c5\u8865\u52a9", null, null, null, Y.f_2.b(-110622414, new ScreenSlotContent(row, launcher, formPicker, scopeState, this.context, (C1.J) navigator, summary), composer), composer, 24582, 14);
                     }
                     composer.q(false);
                     if (this.isAdmin) {

@@ -11,7 +11,7 @@ import java.util.HashMap;
 
 import app.attendance.screens.StatusComposables;
 
-import common.StateUpdateAction;
+import app.ui.solution.FieldUpdater;
 
 import navigation.Navigator;
 
@@ -111,12 +111,12 @@ public final class MonthCalendarContent implements r4.f_2 {
 
                     composer.R(338025215);
                     // The callback is rebuilt only when composer.g(monthState) is true or the
-                    // remembered slot holds Q.l_2.a. Otherwise the stored StateUpdateAction is
+                    // remembered slot holds Q.l_2.a. Otherwise the stored FieldUpdater is
                     // reused.
                     boolean monthChanged = composer.g(monthState);
                     Object onMonthSelect = composer.H();
                     if (monthChanged || onMonthSelect == Q.l_2.a) {
-                        onMonthSelect = new StateUpdateAction(monthState, 21);
+                        onMonthSelect = new FieldUpdater(monthState, 21);
                         composer.b0(onMonthSelect);
                     }
                     r4.c_2 function1 = (r4.c_2) onMonthSelect;

@@ -19,7 +19,7 @@ import app.project.T7;
 import app.project.m6;
 
 import app.api.SettingsLauncher;
-import app.attendance.action.StateUpdateLambda;
+import app.ui.solution.FieldUpdater;
 import app.attendance.screens.StatusComposables;
 import app.finance.task.FlagSetterAction;
 import app.inventory.ui2.ActionLambdaCache;
@@ -119,12 +119,12 @@ public final class TagSectionLambda implements r4.f_2 {
                 // Month picker header
                 $composer.R(-86422321);
                 // The month callback is rebuilt only when viewState changed or nothing has been
-                // stored yet. Otherwise the stored StateUpdateLambda is reused, so the picker gets
+                // stored yet. Otherwise the stored FieldUpdater is reused, so the picker gets
                 // the same instance across recompositions.
                 boolean stateChanged = $composer.g(this.viewState);
                 Object monthCallback = $composer.H();
                 if (stateChanged || monthCallback == emptyKey) {
-                    monthCallback = new StateUpdateLambda(this.viewState, 20);
+                    monthCallback = new FieldUpdater(this.viewState, 20);
                     $composer.b0(monthCallback);
                 }
                 r4.c_2 onMonthChange = (r4.c_2) monthCallback;
@@ -135,7 +135,7 @@ public final class TagSectionLambda implements r4.f_2 {
                 c0.q_2 gridMod = x.v_2.c();
                 Y.a_2 content = Y.f_2.b(
                         -49199808,
-                        new MonthContentLambda(month, (C1.J) this.navigator, this.enableNfc, this.context),
+                        new AttendanceScreen(month, (C1.J) this.navigator, this.enableNfc, this.context),
                         $composer);
                 StatusComposables.Content((ItemPicker) this.viewModel, gridMod, content, $composer, 392, 0);
 

@@ -117,7 +117,7 @@ public final class WorkReportSection implements Function3 {
                     AttendanceFormState attendanceFormState = (AttendanceFormState) this.formOrState;
                     // This variant does not branch on showContent; it hands the value to
                     // AttendanceAction instead.
-                    AttendanceAction attendanceAction = new AttendanceAction(this.typeState, context, workReport, attendanceFormState, locationViewModel, list, this.showContent, this.remarkState, 1);
+                    AttendanceSummaryContent attendanceAction = new AttendanceSummaryContent(this.typeState, context, workReport, attendanceFormState, locationViewModel, list, this.showContent, this.remarkState, 1);
                     Y.a_2 content = Y.f_2.b(239199025, attendanceAction, composer);
                     HashMap cache = ItemPicker.cache;
                     StatusComposables.showLoadableContent(this.itemPicker, modifier, content, composer, 392, 0);
