@@ -11,7 +11,6 @@ import app.attendance.ui.ConditionalRefresh;
 import app.attendance.ui.LoadReportAction;
 import app.attendance.ui.LocationFetcher;
 import app.attendance.ui.LocationViewModel;
-import attendanceui.MonthlyScreenRestart;
 import app.attendance.ui.PageContentLambda;
 import app.attendance.ui.PrefillCity;
 import app.attendance.ui.PrefillProject;
@@ -206,7 +205,7 @@ public abstract class AttendanceScreensKt {
         // arguments.
         Q.m0_2 endRestartGroup = composer.s();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new MonthlyScreenRestart(nav, userId, month, changed);
+            endRestartGroup.d = new ReportActionHandler(nav, userId, month, changed);
         }
     }
 
