@@ -6,7 +6,7 @@ import com.company.mgmt.ui.project.ProjectCost;
 import app.project.ProjectCostKt;
 import app.project.SubmitBarKt;
 
-import checkin.CheckinCardKt;
+import app.attendance.ui.CheckinScreensKt;
 
 /** 重组时按 kind 重新调用对应的可组合函数 */
 public final class ContentRenderer implements r4.e_2 {
@@ -42,7 +42,7 @@ public final class ContentRenderer implements r4.e_2 {
             default:
                 {
                     int flags = Q.d_2.V(changed | 1);
-                    CheckinCardKt.CheckinCard((Checkin) arg, composer, flags);
+                    CheckinScreensKt.CheckinDetails((Checkin) arg, composer, flags);
                     return e4.z_2.a;
                 }
         }
