@@ -6,6 +6,7 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.runtime.saveable.rememberSaveable
+import androidx.compose.ui.platform.LocalContext
 import compose.runtime.MutableState
 import java.util.UUID
 import kotlinx.coroutines.CoroutineScope
@@ -77,4 +78,12 @@ fun rememberItemPicker(keys: Array<out Any?>, loader: suspend () -> Any?): ItemP
     val picker = remember(*keys) { ItemPicker(place + keys.contentToString(), scope, loader) }
     LaunchedEffect(picker) { picker.load(false) }
     return picker
+}
+
+/** A launcher for the screen's requests, in this composition's scope and with its context. */
+@Composable
+fun rememberContextLauncher(): ContextLauncher {
+    val scope = rememberCoroutineScope()
+    val context = LocalContext.current
+    return remember(scope, context) { ContextLauncher(D4.w_2.of(scope), context) }
 }
