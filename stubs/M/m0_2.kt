@@ -4,7 +4,7 @@ import androidx.compose.material3.ColorScheme
 
 /** ColorScheme with the colour fields the files read (a..z, A.. in declaration order) and the
  * TopAppBarColors cache field Q. */
-class m0_2(@JvmField val scheme: ColorScheme) {
+open class m0_2(@JvmField val scheme: ColorScheme) {
     @JvmField val a = scheme.primary.value.toLong()
     @JvmField val c_3 = scheme.primaryContainer.value.toLong()
     @JvmField val n = scheme.background.value.toLong()

@@ -1,0 +1,5 @@
+package app.invoice;
+
+/** app.theme.AppColors under the name the transaction list imports. */
+public abstract class AppColors extends app.theme.AppColors {
+}

@@ -1,0 +1,4 @@
+package ui.material;
+
+public class ActionButton extends material.ActionButton {
+}

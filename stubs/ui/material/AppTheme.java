@@ -1,0 +1,4 @@
+package ui.material;
+
+public class AppTheme extends material.AppTheme {
+}

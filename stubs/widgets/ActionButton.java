@@ -1,0 +1,4 @@
+package widgets;
+
+public class ActionButton extends material.ActionButton {
+}
