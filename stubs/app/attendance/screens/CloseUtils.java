@@ -2,8 +2,8 @@ package app.attendance.screens;
 
 import java.io.Closeable;
 
-public final class CloseUtils {
-    private CloseUtils() {
+public class CloseUtils {
+    protected CloseUtils() {
     }
 
     public static void closeFinally(Closeable closeable, Throwable cause) {

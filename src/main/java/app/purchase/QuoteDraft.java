@@ -69,6 +69,12 @@ public final class QuoteDraft {
         return copy(src, supplierId, supplierName, phone, manual, price, delivery, note, files, mask);
     }
 
+    public static QuoteDraft copyWith$default(QuoteDraft src, Integer supplierId, String supplierName, String phone,
+                                              boolean manual, String price, String delivery, String note,
+                                              List files, int mask) {
+        return copy(src, supplierId, supplierName, phone, manual, price, delivery, note, files, mask);
+    }
+
     /** 有效单价（>0 才算） */
     public final Double priceValue() {
         // Only a positive parsed price counts. Zero, a negative value or text that does not parse
