@@ -59,6 +59,8 @@ class ItemPicker(
 
     fun close(forceRefresh: Boolean) = load(forceRefresh)
 
+    fun setOpen(forceRefresh: Boolean) = load(forceRefresh)
+
     companion object {
         /** The last value loaded for each key, kept while the app runs. */
         @JvmField val cache = HashMap<String, Any?>()
