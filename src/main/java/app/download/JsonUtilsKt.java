@@ -113,6 +113,10 @@ public abstract class JsonUtilsKt {
         return new JsonObject(linkedHashMap);
     }
 
+    public static final JsonObject jsonObjectOf() {
+        return jsonObjectOf(new Pair[0]);
+    }
+
     public static final JsonObject jsonObjectOf(e4.i... pairs) {
         Pair[] real = new Pair[pairs.length];
         for (int i = 0; i < pairs.length; i++) real[i] = pairs[i].toKotlin();
