@@ -87,7 +87,7 @@ fun <T : Any> ItemPickerDialog(
     )
 }
 
-/** The project field: shows the chosen project's name; a tap opens the project search (active projects only unless allStatuses). */
+/** The project field: shows the chosen project's name; a tap opens the project search, of active projects unless activeOnly is false. */
 @Composable
 fun ProjectField(
     value: String?,
@@ -95,7 +95,7 @@ fun ProjectField(
     modifier: Modifier = Modifier,
     required: Boolean = true,
     label: String? = null,
-    allStatuses: Boolean = false,
+    activeOnly: Boolean = true,
 ) {
     var open by remember { mutableStateOf(false) }
     ClickableField(label ?: "所属项目", value ?: "", { open = true }, modifier, required, "选择项目", null) {
@@ -104,7 +104,7 @@ fun ProjectField(
     if (open) {
         ItemPickerDialog(
             "选择项目",
-            { q: String -> projectListFetch(!allStatuses, q) },
+            { q: String -> projectListFetch(activeOnly, q) },
             { p: Project -> p.name },
             { p: Project -> listOfNotNull(p.code, p.client).joinToString("  ") },
             { p: Project ->

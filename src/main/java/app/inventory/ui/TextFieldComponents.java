@@ -25,32 +25,32 @@ public class TextFieldComponents {
     }
 
     /** The project field (BooleanFieldLambda restarts it as booleanField; R8 name a). */
-    public static void projectField(String value, Function1 onSelect, Modifier modifier, boolean required, String label, boolean allStatuses, Composer composer, int changed, int defaults) {
-        PickerFields.ProjectField(value, onSelect, modifier, required, label, allStatuses, composer, changed, defaults);
+    public static void projectField(String value, Function1 onSelect, Modifier modifier, boolean required, String label, boolean activeOnly, Composer composer, int changed, int defaults) {
+        PickerFields.ProjectField(value, onSelect, modifier, required, label, activeOnly, composer, changed, defaults);
     }
 
-    public static void ValueField(String value, Function1 onSelect, Modifier modifier, boolean required, String label, boolean allStatuses, Composer composer, int changed, int defaults) {
-        projectField(value, onSelect, modifier, required, label, allStatuses, composer, changed, defaults);
+    public static void ValueField(String value, Function1 onSelect, Modifier modifier, boolean required, String label, boolean activeOnly, Composer composer, int changed, int defaults) {
+        projectField(value, onSelect, modifier, required, label, activeOnly, composer, changed, defaults);
     }
 
-    public static void TextField(String value, Function1 onSelect, Modifier modifier, boolean required, String label, boolean allStatuses, Composer composer, int changed, int defaults) {
-        projectField(value, onSelect, modifier, required, label, allStatuses, composer, changed, defaults);
+    public static void TextField(String value, Function1 onSelect, Modifier modifier, boolean required, String label, boolean activeOnly, Composer composer, int changed, int defaults) {
+        projectField(value, onSelect, modifier, required, label, activeOnly, composer, changed, defaults);
     }
 
-    public static void selectField(String value, Function1 onSelect, Modifier modifier, boolean required, String label, boolean allStatuses, Composer composer, int changed, int defaults) {
-        projectField(value, onSelect, modifier, required, label, allStatuses, composer, changed, defaults);
+    public static void selectField(String value, Function1 onSelect, Modifier modifier, boolean required, String label, boolean activeOnly, Composer composer, int changed, int defaults) {
+        projectField(value, onSelect, modifier, required, label, activeOnly, composer, changed, defaults);
     }
 
-    public static void textField(String value, Function1 onSelect, Modifier modifier, boolean required, String label, boolean allStatuses, Composer composer, int changed, int defaults) {
-        projectField(value, onSelect, modifier, required, label, allStatuses, composer, changed, defaults);
+    public static void textField(String value, Function1 onSelect, Modifier modifier, boolean required, String label, boolean activeOnly, Composer composer, int changed, int defaults) {
+        projectField(value, onSelect, modifier, required, label, activeOnly, composer, changed, defaults);
     }
 
-    public static void booleanField(String value, Function1 onSelect, Modifier modifier, boolean required, String label, boolean allStatuses, Composer composer, int changed, int defaults) {
-        projectField(value, onSelect, modifier, required, label, allStatuses, composer, changed, defaults);
+    public static void booleanField(String value, Function1 onSelect, Modifier modifier, boolean required, String label, boolean activeOnly, Composer composer, int changed, int defaults) {
+        projectField(value, onSelect, modifier, required, label, activeOnly, composer, changed, defaults);
     }
 
-    public static void a(String value, Function1 onSelect, Modifier modifier, boolean required, String label, boolean allStatuses, Composer composer, int changed, int defaults) {
-        projectField(value, onSelect, modifier, required, label, allStatuses, composer, changed, defaults);
+    public static void a(String value, Function1 onSelect, Modifier modifier, boolean required, String label, boolean activeOnly, Composer composer, int changed, int defaults) {
+        projectField(value, onSelect, modifier, required, label, activeOnly, composer, changed, defaults);
     }
 
     /** The user field; R8 moved $changed, $default and the composer first and the modifier before the label,
