@@ -113,7 +113,7 @@ public final class MaterialPickerCallback implements r4.c_2 {
                     }
                     // A new draft is appended at the end, only after no existing row matched.
                     itemList.add(new MaterialDraft(Integer.valueOf(i), material.name, material.spec, material.unit,
-                            material.reqQty, ""));
+                            material.qty, ""));
                     return e4.z_2.a;
                 }
         }
