@@ -34,7 +34,7 @@ import app.attendance.ui.MultiScreenLambda;
 import app.attendance.ui.ReportCallback;
 import app.attendance.ui.TagSectionLambda;
 import toolkit.ProjectFlags;
-import toolkit.ProjectImages;
+import app.project.BarcodeEncoder;
 import widgets.ConfirmDialogs;
 import app.attendance.screens.StatusComposables;
 
@@ -74,7 +74,7 @@ public abstract class MaterialScreensKt {
             // The coroutine scope is created only while the slot holds the empty marker; later
             // passes reuse the stored one.
             I4.c_2 coroutineScope = ((Q.x_2) (remembered == empty ? c.k_2.g(Q.d_2.y(composer), composer) : remembered)).d;
-            final String barcode = m.barcode;
+            final String barcode = m.code;
             // Without a barcode nothing is drawn. The scope gets variant 1 here and the method
             // returns, so the registration with variant 2 at the end is skipped.
             if (barcode == null) {
@@ -90,7 +90,7 @@ public abstract class MaterialScreensKt {
             // The bitmap is decoded again only when composer.g reports a different barcode or the
             // slot is still empty. Ordinary passes reuse the stored image.
             if (barcodeChanged || rememberedImage == empty) {
-                Bitmap bitmap = ProjectImages.decode(barcode);
+                Bitmap bitmap = BarcodeEncoder.encode(barcode);
                 rememberedImage = new j0.g_2(bitmap);
                 composer.b0(rememberedImage);
             }
@@ -284,7 +284,7 @@ public abstract class MaterialScreensKt {
                 }
                 r4.a_2 stopScanning = (r4.a_2) rememberedStop;
                 composer.q(false);
-                M.S2_2.a(stopScanning, ActionLambdaCache.tagDialogConfirm, null, Y.f_2.b(-1371489047, new ApiLambda(scanning, 7), composer), ActionLambdaCache.tagDialogIcon, ActionLambdaCache.tagDialogTitle, Y.f_2.b(1501400300, new ScreenContent(m, 9, busy), composer), null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1797174, 0, 16260);
+                M.S2_2.a(stopScanning, ActionLambdaCache.PromptLambda, null, Y.f_2.b(-1371489047, new ApiLambda(scanning, 7), composer), ActionLambdaCache.DialogTitleLambda, ActionLambdaCache.DialogTextLambda, Y.f_2.b(1501400300, new ScreenContent(m, 9, busy), composer), null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1797174, 0, 16260);
             }
             composer.q(false);
             e4.i pair = (e4.i) conflict.getValue();
@@ -386,7 +386,7 @@ public abstract class MaterialScreensKt {
             // starts at "1234.5"; other types start empty.
             if (remembered == empty) {
                 // An adjustment starts from the current stock, without grouping separators
-                remembered = Q.d_2.K(type.equals("adjust") ? A4.w_2.j(FormatUtils.formatQuantity(Double.valueOf(m.stockQty)), ",", "") : "", policy);
+                remembered = Q.d_2.K(type.equals("adjust") ? A4.w_2.j(FormatUtils.formatQuantity(Double.valueOf(m.qty)), ",", "") : "", policy);
                 composer.b0(remembered);
             }
             final Q.Y_2 quantityText = (Q.Y_2) remembered;
