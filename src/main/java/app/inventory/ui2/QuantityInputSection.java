@@ -53,7 +53,7 @@ public final class QuantityInputSection implements Function2 {
                     enabled = true;
                 }
             }
-            S2_2.h(onClick, null, enabled, null, null, null, null, null, null, QuantityFormLambdas.confirmButtonContent,
+            S2_2.h(onClick, null, enabled, null, null, null, null, null, null, ButtonLambdaCache.AddLambda,
                     composer, 805306368, 506);
         }
         return Unit.INSTANCE;

@@ -73,7 +73,7 @@ public final class StockAdjustForm implements r4.e_2 {
             }
             Q.d_2.R(composer, modifier, A0.j_2.d);
             Material material = this.material;
-            String stock = FormatUtils.formatNumber(material.quantity);
+            String stock = FormatUtils.formatNumber(material.qty);
             // A null unit shows as an empty suffix, not the text "null".
             String str = "当前库存 " + stock + " " + (material.unit != null ? material.unit : "");
             long textSize = T7.b(13);
@@ -87,7 +87,7 @@ public final class StockAdjustForm implements r4.e_2 {
             // Each setter is created on the first pass only. Later passes get the cached instance
             // because H is no longer the empty marker.
             if (H == emptyValue) {
-                H = new TextStateSetter(mutableState, 2);
+                H = new TextInputUpdater(mutableState, 2);
                 composer.b0(H);
             }
             r4.c_2 onQuantityChange = (r4.c_2) H;
@@ -122,7 +122,7 @@ public final class StockAdjustForm implements r4.e_2 {
             composer.R(21277004);
             Object H3 = composer.H();
             if (H3 == emptyValue) {
-                H3 = new TextStateSetter(mutableState3, 3);
+                H3 = new TextInputUpdater(mutableState3, 3);
                 composer.b0(H3);
             }
             r4.c_2 onNoteChange = (r4.c_2) H3;
@@ -133,7 +133,7 @@ public final class StockAdjustForm implements r4.e_2 {
             composer.R(21278832);
             Object H4 = composer.H();
             if (H4 == emptyValue) {
-                H4 = new TextStateSetter(mutableState4, 4);
+                H4 = new TextInputUpdater(mutableState4, 4);
                 composer.b0(H4);
             }
             r4.c_2 onLocationChange = (r4.c_2) H4;
