@@ -36,6 +36,19 @@ public final class ContextLauncher implements app.api.TaskRunner {
     launch$default(launcher, busyMessage, onSuccess, onError, mask);
   }
   
+  // The same launch under the other names the callers use.
+  public static void launch(ContextLauncher l, String m, Function0 s, Function1 e, int mask) { launch$default(l, m, s, e, mask); }
+  
+  public static void execute(ContextLauncher l, String m, Function0 s, Function1 e, int mask) { launch$default(l, m, s, e, mask); }
+  
+  public static void performDefault(ContextLauncher l, String m, Function0 s, Function1 e, int mask) { launch$default(l, m, s, e, mask); }
+  
+  public static void runAction$default(ContextLauncher l, String m, Function0 s, Function1 e, int mask) { launch$default(l, m, s, e, mask); }
+  
+  public final void runAction(String busyMessage, Function0 onSuccess, Function1 onError) { launch(busyMessage, onSuccess, onError); }
+  
+  public final void perform(String busyMessage, Function0 onSuccess, Function1 onError) { launch(busyMessage, onSuccess, onError); }
+  
   public final boolean isBusy() {
     return ((Boolean)this.busyState.getValue()).booleanValue();
   }
