@@ -1,14 +1,7 @@
 package reimb
 
-import app.api.markReimbursementPaperReceived
-import com.company.mgmt.ui.finance.ReimbSummary
+import app.api.ApiActions
 import kotlin.coroutines.Continuation
 
-/** The paper-receipt list's request: marks the claim's paper receipt received (kind 3, the one the list uses). */
-class ReimbSuspendAction(
-    private val summary: ReimbSummary,
-    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
-    @Suppress("UNUSED_PARAMETER") kind: Int
-) : suspend () -> Unit {
-    override suspend fun invoke() = markReimbursementPaperReceived(summary)
-}
+/** ApiActions under the name the paper-receipt screen uses (kind 3). */
+class ReimbSuspendAction(arg: Any?, completion: Continuation<*>?, kind: Int) : ApiActions(arg, completion, kind)
