@@ -16,7 +16,7 @@ import app.project.V5;
  * a second word (i2 or changed2), bit k set means parameter k was left at its default.
  */
 public abstract class StatusComposables {
-    public static n3.ThemeCache cachedTheme;
+    public static p0.e_2 cachedTheme;
 
     /**
      * Titled panel. Each optional argument whose bit is set in changed2 gets its slot filled with
@@ -576,7 +576,7 @@ public abstract class StatusComposables {
             // then receives the same value whichever branch ran.
             displayValue = value;
         } else {
-            // Defaults: no value text, F2.ColorDefaults.defaultColor, and null tint and icon
+            // Defaults: no value text, the neutral status color, and null tint and icon
             // resource.
             if ((i2 & 4) != 0) {
                 displayValue = null;
@@ -584,7 +584,7 @@ public abstract class StatusComposables {
                 displayValue = value;
             }
             if ((i2 & 8) != 0) {
-                color = F2.ColorDefaults.defaultColor;
+                color = app.invoice.StatusCatalog.neutralColor;
             }
             if ((i2 & 32) != 0) {
                 tint = null;
@@ -1086,5 +1086,161 @@ public abstract class StatusComposables {
 
     public static final void showItemPicker(ui.compose.form.ItemPicker loader, c0.q_2 modifier, Y.a_2 content, Q.p_2 composer, int i, int i2) {
         showLoadableContent(loader, modifier, content, composer, i, i2);
+    }
+
+    public static final void infoRow(String label, String value, long color, boolean selectable, Q.p_2 composer, int i, int i2) {
+        showInfoRow(label, value, color, selectable, composer, i, i2);
+    }
+
+    public static final void InfoRow(String label, String value, long color, boolean selectable, Q.p_2 composer, int i, int i2) {
+        showInfoRow(label, value, color, selectable, composer, i, i2);
+    }
+
+    public static final void LabelValueRow(String label, String value, long color, boolean selectable, Q.p_2 composer, int i, int i2) {
+        showInfoRow(label, value, color, selectable, composer, i, i2);
+    }
+
+    public static final void ReadOnlyField(String label, String value, long color, boolean selectable, Q.p_2 composer, int i, int i2) {
+        showInfoRow(label, value, color, selectable, composer, i, i2);
+    }
+
+    public static final void SectionCard(String title, c0.q_2 modifier, r4.e_2 trailing, r4.a_2 onClick, Y.a_2 content, Q.p_2 composer, int i, int i2) {
+        showIconButton(title, modifier, trailing, onClick, content, composer, i, i2);
+    }
+
+    public static final void sectionCard(String title, c0.q_2 modifier, r4.e_2 trailing, r4.a_2 onClick, Y.a_2 content, Q.p_2 composer, int i, int i2) {
+        showIconButton(title, modifier, trailing, onClick, content, composer, i, i2);
+    }
+
+    public static final void card(String title, c0.q_2 modifier, r4.e_2 trailing, r4.a_2 onClick, Y.a_2 content, Q.p_2 composer, int i, int i2) {
+        showIconButton(title, modifier, trailing, onClick, content, composer, i, i2);
+    }
+
+    public static final void Section(String title, c0.q_2 modifier, r4.e_2 trailing, r4.a_2 onClick, Y.a_2 content, Q.p_2 composer, int i, int i2) {
+        showIconButton(title, modifier, trailing, onClick, content, composer, i, i2);
+    }
+
+    public static final void showErrorAlert(String title, c0.q_2 modifier, r4.e_2 trailing, r4.a_2 onClick, Y.a_2 content, Q.p_2 composer, int i, int i2) {
+        showIconButton(title, modifier, trailing, onClick, content, composer, i, i2);
+    }
+
+    public static final void scrollColumn(String title, c0.q_2 modifier, r4.e_2 trailing, r4.a_2 onClick, Y.a_2 content, Q.p_2 composer, int i, int i2) {
+        showIconButton(title, modifier, trailing, onClick, content, composer, i, i2);
+    }
+
+    public static final void Content(ui.compose.form.ItemPicker loader, c0.q_2 modifier, Y.a_2 content, Q.p_2 composer, int i, int i2) {
+        showLoadableContent(loader, modifier, content, composer, i, i2);
+    }
+
+    public static final void showPicker(ui.compose.form.ItemPicker loader, c0.q_2 modifier, Y.a_2 content, Q.p_2 composer, int i, int i2) {
+        showLoadableContent(loader, modifier, content, composer, i, i2);
+    }
+
+    public static final void ViewModelContainer(ui.compose.form.ItemPicker loader, c0.q_2 modifier, Y.a_2 content, Q.p_2 composer, int i, int i2) {
+        showLoadableContent(loader, modifier, content, composer, i, i2);
+    }
+
+    public static final void LoadingContent(ui.compose.form.ItemPicker loader, c0.q_2 modifier, Y.a_2 content, Q.p_2 composer, int i, int i2) {
+        showLoadableContent(loader, modifier, content, composer, i, i2);
+    }
+
+    public static final void ItemPickerScreen(ui.compose.form.ItemPicker loader, c0.q_2 modifier, Y.a_2 content, Q.p_2 composer, int i, int i2) {
+        showLoadableContent(loader, modifier, content, composer, i, i2);
+    }
+
+    public static final void ScrollColumn(layout.Y_2 paddingValues, c0.q_2 modifier, Y.a_2 content, Q.p_2 composer, int i, int i2) {
+        showPaddedRow(paddingValues, modifier, content, composer, i, i2);
+    }
+
+    public static final void PaddedContent(layout.Y_2 paddingValues, c0.q_2 modifier, Y.a_2 content, Q.p_2 composer, int i, int i2) {
+        showPaddedRow(paddingValues, modifier, content, composer, i, i2);
+    }
+
+    public static final void infoCard(layout.Y_2 paddingValues, c0.q_2 modifier, Y.a_2 content, Q.p_2 composer, int i, int i2) {
+        showPaddedRow(paddingValues, modifier, content, composer, i, i2);
+    }
+
+    public static final void showScrollColumn(layout.Y_2 paddingValues, c0.q_2 modifier, Y.a_2 content, Q.p_2 composer, int i, int i2) {
+        showPaddedRow(paddingValues, modifier, content, composer, i, i2);
+    }
+
+    public static final void statusBadge(int i, long color, Q.p_2 composer, String text) {
+        showLabelChip(i, color, composer, text);
+    }
+
+    public static final void StatusChip(int i, long color, Q.p_2 composer, String text) {
+        showLabelChip(i, color, composer, text);
+    }
+
+    public static final void StatusTag(int i, long color, Q.p_2 composer, String text) {
+        showLabelChip(i, color, composer, text);
+    }
+
+    public static final void SectionDivider(int i, Q.p_2 composer) {
+        showSpinner(i, composer);
+    }
+
+    public static final void divider(int i, Q.p_2 composer) {
+        showSpinner(i, composer);
+    }
+
+    public static final void getStatusBackground(int i, Q.p_2 composer) {
+        showSpinner(i, composer);
+    }
+
+    public static final void LoadingIndicator(int i, Q.p_2 composer) {
+        showLoadingIndicator(i, composer);
+    }
+
+    public static final void EmptyHint(String message, Q.p_2 composer, int i) {
+        showEmptyState(message, composer, i);
+    }
+
+    public static final void result(String message, Q.p_2 composer, int i) {
+        showEmptyState(message, composer, i);
+    }
+
+    public static final void BottomActions(Y.a_2 content, Q.p_2 composer, int i) {
+        showCard(content, composer, i);
+    }
+
+    public static final void c(Y.a_2 content, Q.p_2 composer, int i) {
+        showCard(content, composer, i);
+    }
+
+    public static final void section(Y.a_2 content, Q.p_2 composer, int i) {
+        showCard(content, composer, i);
+    }
+
+    public static final void screen(String title, r4.a_2 onAction, r4.f_2 header, r4.e_2 content, r4.e_2 footer, Y.a_2 body, Q.p_2 composer, int changed, int changed2) {
+        showTitledPanel(title, onAction, header, content, footer, body, composer, changed, changed2);
+    }
+
+    public static final void scaffold(String title, r4.a_2 onAction, r4.f_2 header, r4.e_2 content, r4.e_2 footer, Y.a_2 body, Q.p_2 composer, int changed, int changed2) {
+        showTitledPanel(title, onAction, header, content, footer, body, composer, changed, changed2);
+    }
+
+    public static final void screenScaffold(String title, r4.a_2 onAction, r4.f_2 header, r4.e_2 content, r4.e_2 footer, Y.a_2 body, Q.p_2 composer, int changed, int changed2) {
+        showTitledPanel(title, onAction, header, content, footer, body, composer, changed, changed2);
+    }
+
+    public static final void StatBlock(String label, String value, long color, c0.q_2 modifier, Q.p_2 composer, int i, int i2) {
+        showLabeledValue(label, value, color, modifier, composer, i, i2);
+    }
+
+    public static final void itemList(List items, String emptyText, r4.c_2 onSelect, Y.a_2 row, Q.p_2 composer, int i) {
+        showSelectableList(items, emptyText, onSelect, row, composer, i);
+    }
+
+    public static final void ItemList(List items, String emptyText, r4.c_2 onSelect, Y.a_2 row, Q.p_2 composer, int i) {
+        showSelectableList(items, emptyText, onSelect, row, composer, i);
+    }
+
+    public static final void searchField(String value, r4.c_2 onValueChange, String label, c0.q_2 modifier, Q.p_2 composer, int i, int i2) {
+        showTextField(value, onValueChange, label, modifier, composer, i, i2);
+    }
+
+    public static final void o(String value, r4.c_2 onValueChange, String label, c0.q_2 modifier, Q.p_2 composer, int i, int i2) {
+        showTextField(value, onValueChange, label, modifier, composer, i, i2);
     }
 }
