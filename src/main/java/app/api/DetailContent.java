@@ -101,7 +101,7 @@ public final class DetailContent implements Function2 {
                     long sp = DimensionUtils.sp(14);
                     AppText.text(text, null, 0L, sp, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131062);
                     composer.R(-317922283);
-                    String consentedAt = ((User) this.subject).consentedAt;
+                    String consentedAt = ((User) this.subject).consentAt;
                     // The consent time is appended only once consent exists. It is shown in full,
                     // unlike the truncated form on the user card.
                     if (consentedAt != null) {
@@ -121,7 +121,7 @@ public final class DetailContent implements Function2 {
                     // The chip color is always derived from the raw code.
                     String pettyLabel = (String) ((Map) pettyLabels).get(pettyDetail.status);
                     String pettyStatus = pettyDetail.status;
-                    StatusComposables.showLabelChip(0, StatusCatalog.statusColor(pettyStatus), composer, pettyLabel == null ? pettyStatus : pettyLabel);
+                    StatusComposables.showLabelChip(0, StatusCatalog.colorForStatus(pettyStatus), composer, pettyLabel == null ? pettyStatus : pettyLabel);
                 }
                 break;
             case 2:
@@ -133,7 +133,7 @@ public final class DetailContent implements Function2 {
                     // Same fallback as the petty case, using purchase status labels.
                     String inquiryLabel = (String) ((Map) inquiryLabels).get(inquiryDetail.status);
                     String inquiryStatus = inquiryDetail.status;
-                    StatusComposables.showLabelChip(0, StatusCatalog.statusColor(inquiryStatus), composer, inquiryLabel == null ? inquiryStatus : inquiryLabel);
+                    StatusComposables.showLabelChip(0, StatusCatalog.colorForStatus(inquiryStatus), composer, inquiryLabel == null ? inquiryStatus : inquiryLabel);
                 }
                 break;
             case 3:
