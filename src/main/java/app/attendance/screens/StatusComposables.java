@@ -1243,4 +1243,8 @@ public abstract class StatusComposables {
     public static final void o(String value, r4.c_2 onValueChange, String label, c0.q_2 modifier, Q.p_2 composer, int i, int i2) {
         showTextField(value, onValueChange, label, modifier, composer, i, i2);
     }
+
+    public static final void showPaddedRow(String title, c0.q_2 modifier, r4.e_2 trailing, r4.a_2 onClick, Y.a_2 content, Q.p_2 composer, int i, int i2) {
+        showIconButton(title, modifier, trailing, onClick, content, composer, i, i2);
+    }
 }
