@@ -1,9 +1,9 @@
 package A2;
 
 /**
- * StatusComposables' scoped content lambdas, by kind. 7: the pull-to-refresh box content
- * showing content(data) (first = loader, second = content, third = data); 8: the section card's
- * content (first = title, second = trailing slot, third = body).
+ * StatusComposables' scoped content lambdas, by kind. 7: the pull-to-refresh box content,
+ * content(data), which lays out and scrolls itself (first = loader, second = content, third =
+ * data); 8: the section card's content (first = title, second = trailing slot, third = body).
  */
 public final class D_2 implements r4.f_2 {
     public final Object first;
@@ -27,7 +27,7 @@ public final class D_2 implements r4.f_2 {
         }
         switch (this.kind) {
             case 7:
-                ui.compose.form.StatusSlotsKt.RefreshBody((r4.f_2) this.second, this.third, composer, 0);
+                ((r4.f_2) this.second).e(this.third, composer, 0);
                 break;
             case 8:
                 ui.compose.form.StatusSlotsKt.SectionCardBody((String) this.first, (r4.e_2) this.second, (r4.f_2) this.third, composer, 0);

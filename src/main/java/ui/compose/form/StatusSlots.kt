@@ -10,9 +10,7 @@ import androidx.compose.foundation.layout.Spacer
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
-import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.shape.RoundedCornerShape
-import androidx.compose.foundation.verticalScroll
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.filled.Clear
 import androidx.compose.material.icons.filled.Search
@@ -33,7 +31,7 @@ import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 
-/** The bodies of StatusComposables' content lambdas (error row, tabs, list item, section card, refresh box, clear button). */
+/** The bodies of StatusComposables' content lambdas (error row, tabs, list item, section card, clear button). */
 
 /** Error panel content: the message, and a retry button when a retry action is given. */
 @Composable
@@ -95,14 +93,6 @@ fun SectionCardBody(title: String?, trailing: r4.e_2<Any?, Any?, Any?>?, body: r
             }
         }
         body.invoke(x.v_2.a, Q.p_2.wrap(currentComposer), 0)
-    }
-}
-
-/** Pull-to-refresh box content: the loaded data shown through content, scrollable so the pull reaches it. */
-@Composable
-fun RefreshBody(content: r4.f_2<Any?, Any?, Any?, Any?>, data: Any?) {
-    Column(Modifier.fillMaxWidth().verticalScroll(rememberScrollState())) {
-        content.invoke(data, Q.p_2.wrap(currentComposer), 0)
     }
 }
 
