@@ -7,7 +7,7 @@ import androidx.activity.result.contract.ActivityResultContract;
 import androidx.activity.result.contract.ActivityResultContracts;
 
 /**
- * The ActivityResultContracts R8 merged, chosen by id: 0 OpenDocument, 1 PickVisualMedia, 2 PickMultipleVisualMedia,
+ * The ActivityResultContracts R8 merged, chosen by id: 0 OpenMultipleDocuments, 1 PickMultipleVisualMedia, 2 PickVisualMedia,
  * 3 RequestMultiplePermissions, 4 RequestPermission, 5 TakePicture.
  */
 public final class a_2 extends ActivityResultContract<Object, Object> {
@@ -16,9 +16,9 @@ public final class a_2 extends ActivityResultContract<Object, Object> {
     @SuppressWarnings("unchecked")
     public a_2(int id) {
         ActivityResultContract<?, ?> c = switch (id) {
-            case 0 -> new ActivityResultContracts.OpenDocument();
-            case 1 -> new ActivityResultContracts.PickVisualMedia();
-            case 2 -> new ActivityResultContracts.PickMultipleVisualMedia();
+            case 0 -> new ActivityResultContracts.OpenMultipleDocuments();
+            case 1 -> new ActivityResultContracts.PickMultipleVisualMedia();
+            case 2 -> new ActivityResultContracts.PickVisualMedia();
             case 3 -> new ActivityResultContracts.RequestMultiplePermissions();
             case 4 -> new ActivityResultContracts.RequestPermission();
             case 5 -> new ActivityResultContracts.TakePicture();

@@ -9,27 +9,27 @@ import com.company.mgmt.data.FileRef;
 
 import java.util.List;
 
-import app.attendance.ui.AttendanceListSection;
-import actions.CaptureLaunchAction;
-import actions.DateFieldValue;
-import actions.FileClickAction;
+import app.api.ComposableWrapper;
+import app.api.ActionRunner;
+import app.api.ScreenContent;
+import app.api.CallbackAction;
 import app.download.ApiClient;
 import attachments.FileListContent;
-import attachments.FileListSectionRestart;
+import ui.compose.form.ListLambda;
 import ui.compose.form.FormActions;
-import attachments.OnPurchaseClicked;
-import attachments.PickLaunchAction;
-import attachments.UploadFilesCallback;
-import callbacks.CaptureResultCallback;
+import ui.compose.form.BlockLambda;
+import ui.compose.form.ActionCallback;
+import ui.compose.form.ScreenContentLambda;
+import app.api2.ProjectFieldSetter;
 import app.ui.solution.DialogStateSetter;
-import handlers.ResultForwarder;
-import initializers.StateInitializer;
+import app.ui.solution.FieldUpdater;
+import app.ui.state.StateInitializer;
 import app.project.F5;
 import app.project.T7;
 import app.project.j6;
 import app.project.k6;
 import app.attendance.ui.AttendanceItemContent;
-import widgets.DocumentLaunchAction;
+import app.attendance.ui.FilePickerLauncher;
 import widgets.FileGridContent;
 
 /**
@@ -101,7 +101,7 @@ public abstract class FileAttachments {
             I4.c_2 coroutineScope = ((Q.x_2) (objR == empty ? c.k_2.g(Q.d_2.y(composer), composer) : objR)).d;
             composer.R(853731625);
             Object objRememberedValue = composer.H();
-            // This counter starts at 0 and is created once per slot. UploadFilesCallback and
+            // This counter starts at 0 and is created once per slot. ScreenContentLambda and
             // FileListContent receive the same instance.
             if (objRememberedValue == empty) {
                 objRememberedValue = Q.d_2.J(0);
@@ -124,13 +124,13 @@ public abstract class FileAttachments {
             boolean zChanged = composer.i(coroutineScope) | composer.i(context) | ((i4 & 112) == 32) | composer.g(mutableStateN);
             Object objRememberedValue2 = composer.H();
             if (zChanged || objRememberedValue2 == empty) {
-                UploadFilesCallback callback = new UploadFilesCallback(coroutineScope, context, onChange, mutableState, mutableStateN, 0);
+                ScreenContentLambda callback = new ScreenContentLambda(coroutineScope, context, onChange, mutableState, mutableStateN, 0);
                 composer.b0(callback);
                 objRememberedValue2 = callback;
             }
             r4.c_2 function12 = (r4.c_2) objRememberedValue2;
             composer.q(false);
-            // With i2 = 1, rememberFilePicker sets its z to true, so PickLaunchAction here always
+            // With i2 = 1, rememberFilePicker sets its z to true, so ActionCallback here always
             // gets true.
             FormActions formActionsRememberFilePicker = rememberFilePicker(function12, composer, 0, 1);
             x.i spacerSize = new x.i(6);
@@ -169,7 +169,7 @@ public abstract class FileAttachments {
         // restart.
         Q.m0_2 restartScope = composer.s();
         if (restartScope != null) {
-            restartScope.d = new FileListSectionRestart(files, onChange, label, z, i, z2, i2, i3);
+            restartScope.d = new ListLambda(files, onChange, label, z, i, z2, i2, i3);
         }
     }
 
@@ -218,7 +218,7 @@ public abstract class FileAttachments {
                 composer.q(false);
                 Q.m0_2 restartScope = composer.s();
                 if (restartScope != null) {
-                    restartScope.d = new OnPurchaseClicked(files, label, i, i2, 0);
+                    restartScope.d = new BlockLambda(files, label, i, i2, 0);
                 }
                 return;
             }
@@ -228,7 +228,7 @@ public abstract class FileAttachments {
         }
         Q.m0_2 restartScope = composer.s();
         if (restartScope != null) {
-            restartScope.d = new OnPurchaseClicked(files, label, i, i2, 1);
+            restartScope.d = new BlockLambda(files, label, i, i2, 1);
         }
     }
 
@@ -266,7 +266,7 @@ public abstract class FileAttachments {
                 objD = Q.d_2.K(Boolean.FALSE, policy);
                 composer.b0(objD);
             }
-            // When true, the type icon is replaced by M.N2_2 at size 22. FileClickAction receives
+            // When true, the type icon is replaced by M.N2_2 at size 22. CallbackAction receives
             // both flags.
             final Q.Q0_2 mutableState2 = (Q.Y_2) objD;
             composer.q(false);
@@ -283,7 +283,7 @@ public abstract class FileAttachments {
             Object objRememberedValue2 = composer.H();
             Object objCc;
             if (zChanged || objRememberedValue2 == empty) {
-                objCc = new FileClickAction(file, coroutineScope, mutableState, mutableState2, context, 2);
+                objCc = new CallbackAction(file, coroutineScope, mutableState, mutableState2, context, 2);
                 composer.b0(objCc);
             } else {
                 objCc = objRememberedValue2;
@@ -476,7 +476,7 @@ public abstract class FileAttachments {
     }
 
     /**
-     * onDismiss is passed both to p3.k_2.a and to the DateFieldValue content.
+     * onDismiss is passed both to p3.k_2.a and to the ScreenContent content.
      */
     public static final void FilePreviewDialog(final FileRef file, final r4.a_2 onDismiss, Q.p_2 composer, int i) {
         int i2;
@@ -494,13 +494,13 @@ public abstract class FileAttachments {
         if ((i2 & 19) != 18 || !composer.y()) {
             // Shifting by 3 moves onDismiss's field into the first slot, so 32 becomes 4, and 432
             // adds constant flags.
-            p3.k_2.a(onDismiss, new Y0.p_2(3), Y.f_2.b(-603392525, new DateFieldValue(onDismiss, 5, file), composer), composer, ((i2 >> 3) & 14) | 432);
+            p3.k_2.a(onDismiss, new Y0.p_2(3), Y.f_2.b(-603392525, new ScreenContent(onDismiss, 5, file), composer), composer, ((i2 >> 3) & 14) | 432);
         } else {
             composer.L();
         }
         Q.m0_2 restartScope = composer.s();
         if (restartScope != null) {
-            restartScope.d = new AttendanceListSection(i, 9, file, onDismiss);
+            restartScope.d = new ComposableWrapper(i, 9, file, onDismiss);
         }
     }
 
@@ -524,7 +524,7 @@ public abstract class FileAttachments {
         }
         r4.a_2 init = (r4.a_2) objInit;
         composer.q(false);
-        // pendingUri is shared by CaptureResultCallback and CaptureLaunchAction.
+        // pendingUri is shared by ProjectFieldSetter and ActionRunner.
         Q.Y_2 pendingUri = (Q.Y_2) p3.m_2.b(inputs, null, null, init, composer, 3072, 6);
         // Keep this order: capture, single, multiple, document. Each remember reads the next slot
         // through composer.H(), so reordering between passes would pair a slot with the wrong
@@ -534,7 +534,7 @@ public abstract class FileAttachments {
         boolean captureChanged = composer.g(pendingUri) | composer.g(onResultState);
         Object objCapture = composer.H();
         if (captureChanged || objCapture == empty) {
-            objCapture = new CaptureResultCallback(pendingUri, onResultState, 6);
+            objCapture = new ProjectFieldSetter(pendingUri, onResultState, 6);
             composer.b0(objCapture);
         }
         r4.c_2 captureCallback = (r4.c_2) objCapture;
@@ -545,7 +545,7 @@ public abstract class FileAttachments {
         boolean singleChanged = composer.g(onResultState);
         Object objSingle = composer.H();
         if (singleChanged || objSingle == empty) {
-            objSingle = new ResultForwarder(onResultState, 24);
+            objSingle = new FieldUpdater(onResultState, 24);
             composer.b0(objSingle);
         }
         r4.c_2 singleCallback = (r4.c_2) objSingle;
@@ -556,7 +556,7 @@ public abstract class FileAttachments {
         boolean multipleChanged = composer.g(onResultState);
         Object objMultiple = composer.H();
         if (multipleChanged || objMultiple == empty) {
-            objMultiple = new ResultForwarder(onResultState, 22);
+            objMultiple = new FieldUpdater(onResultState, 22);
             composer.b0(objMultiple);
         }
         r4.c_2 multipleCallback = (r4.c_2) objMultiple;
@@ -567,7 +567,7 @@ public abstract class FileAttachments {
         boolean documentChanged = composer.g(onResultState);
         Object objDocument = composer.H();
         if (documentChanged || objDocument == empty) {
-            objDocument = new ResultForwarder(onResultState, 23);
+            objDocument = new FieldUpdater(onResultState, 23);
             composer.b0(objDocument);
         }
         r4.c_2 documentCallback = (r4.c_2) objDocument;
@@ -579,7 +579,7 @@ public abstract class FileAttachments {
         boolean actionsChanged = (((i & 14) ^ 6) > 4 && composer.h(z)) || (i & 6) == 4;
         Object objActions = composer.H();
         if (actionsChanged || objActions == empty) {
-            objActions = new FormActions(new CaptureLaunchAction(context, captureLauncher, pendingUri), new PickLaunchAction(0, singleLauncher, multipleLauncher, z), new DocumentLaunchAction(documentLauncher, 1));
+            objActions = new FormActions(new ActionRunner(context, captureLauncher, pendingUri), new ActionCallback(0, singleLauncher, multipleLauncher, z), new FilePickerLauncher(documentLauncher, 1));
             composer.b0(objActions);
         }
         FormActions formActions = (FormActions) objActions;
