@@ -558,7 +558,7 @@ public final class DetailSectionContent implements r4.f_2 {
                 A0.h_2 setModifier = A0.j_2.d;
                 Q.d_2.R(composer, boxModifier, setModifier);
                 BoxScopeInstance boxScope = BoxScopeInstance.a;
-                FileAttachments.Thumbnail(ref, 0, composer, 0);
+                FileAttachments.FileItem(ref, 0, composer, 0);
                 // Small round remove badge in the corner of the thumbnail.
                 c0.q_2 badge = androidx.compose.foundation.a_2.b(B2_2.a(SizeKt.k(PaddingKt.i(boxScope.a(c0.b_2.f),
                         2), 20), D.e_2.a), j0.u_2.b(0.55F, j0.u_2.b), j0.K.a);

@@ -103,7 +103,7 @@ public final class PettyDetailSections implements Function3 {
                 if ((changed & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    FileAttachments.showAttachments(this.detail.attachments, null, composer, 0, 2);
+                    FileAttachments.FileListOrPlaceholder(this.detail.attachments, null, composer, 0, 2);
                 }
                 return Unit.INSTANCE;
             }

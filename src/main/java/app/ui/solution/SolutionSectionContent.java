@@ -246,7 +246,7 @@ public final class SolutionSectionContent implements r4.f_2 {
                         }
                         H3_2.b(description, null, 0L, T7.b(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                                 composer, 3072, 0, 131062);
-                        FileAttachments.fileList(solution.descriptionFiles, null, composer, 0, 2);
+                        FileAttachments.FileListOrPlaceholder(solution.descriptionFiles, null, composer, 0, 2);
                     }
                     return z_2.a;
                 }
@@ -266,7 +266,7 @@ public final class SolutionSectionContent implements r4.f_2 {
                         }
                         H3_2.b(resultText, null, 0L, T7.b(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                                 composer, 3072, 0, 131062);
-                        FileAttachments.fileList(solution.resultFiles, null, composer, 0, 2);
+                        FileAttachments.FileListOrPlaceholder(solution.resultFiles, null, composer, 0, 2);
                     }
                     return z_2.a;
                 }

@@ -204,7 +204,7 @@ public final class MaterialDetailSection implements Function3 {
                     // attachments is dereferenced without a null check, so it must be non-null. An
                     // empty list draws no attachment block at all.
                     if (!list.isEmpty()) {
-                        FileAttachments.attachmentList(list, null, composer, 0, 2);
+                        FileAttachments.FileListOrPlaceholder(list, null, composer, 0, 2);
                     }
                 } else {
                     composer.skipToGroupEnd();
