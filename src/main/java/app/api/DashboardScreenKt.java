@@ -22,11 +22,11 @@ import app.project.DimensionUtils;
 
 import app.download.Preferences;
 
-import roles.RoleLabels;
+import app.invoice.StatusCatalog;
 
 import theme.AppColors;
 
-import viewmodel.DashboardViewModel;
+import ui.compose.form.ItemPicker;
 
 import layout.f0_2;
 import layout.g0_2;
@@ -124,13 +124,13 @@ public abstract class DashboardScreenKt {
             H3_2.b(nameText, null, white, DimensionUtils.sp(22), null, O0.k_2.i, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, null, $composer, 200064, 0, 131026);
 
-            LinkedHashMap labels = RoleLabels.labels;
+            LinkedHashMap labels = StatusCatalog.roleLabels;
             List roles;
             // Roles fall back to f4.v_2.d when there is no user or the user has null roles.
             if (user == null || (roles = user.roles) == null) {
                 roles = f4.v_2.d;
             }
-            H3_2.b(A.u_2.h(RoleLabels.join(roles), "  ·  ", dateStr), null, j0.u_2.b(0.8F, white), DimensionUtils.sp(13),
+            H3_2.b(A.u_2.h(StatusCatalog.joinCodes(roles), "  ·  ", dateStr), null, j0.u_2.b(0.8F, white), DimensionUtils.sp(13),
                     null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 3456, 0, 131058);
 
             x.d_2.a($composer, androidx.compose.foundation.layout.c_2.c(modifier, 14));
@@ -174,12 +174,12 @@ public abstract class DashboardScreenKt {
             }
             Q.d_2.R($composer, innerMaterialized, setModifier);
 
-            H3_2.b(dash != null && dash.reportSubmitted ? "今日汇报已提交" : "今日汇报未提交", null, white, 0L, null,
+            H3_2.b(dash != null && dash.todayReport ? "今日汇报已提交" : "今日汇报未提交", null, white, 0L, null,
                     O0.k_2.h, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 196992, 0, 131034);
-            // Each count falls back to 0 on its own. With pendingCount 3 and checkinCount 2 the
+            // Each count falls back to 0 on its own. With todoTotal 3 and todayCheckins 2 the
             // text reads "待我处理 3 项 · 今日打卡 2 次".
-            H3_2.b("待我处理 " + (dash != null ? dash.pendingCount : 0) + " 项 · 今日打卡 "
-                    + (dash != null ? dash.checkinCount : 0) + " 次", null, j0.u_2.b(0.85F, white),
+            H3_2.b("待我处理 " + (dash != null ? dash.todoTotal : 0) + " 项 · 今日打卡 "
+                    + (dash != null ? dash.todayCheckins : 0) + " 次", null, j0.u_2.b(0.85F, white),
                     DimensionUtils.sp(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer,
                     3456, 0, 131058);
             // There is one q(true) for each V() above. This one matches the inner column opened at
@@ -210,7 +210,7 @@ public abstract class DashboardScreenKt {
         // and 1 in DashboardRoute, so each handler can tell which function it belongs to.
         Q.m0_2 scope = $composer.s();
         if (scope != null) {
-            scope.d = new ConstantHandler($changed, 2, nav, dash);
+            scope.d = new ComposableWrapper($changed, 2, nav, dash);
         }
     }
 
@@ -218,7 +218,7 @@ public abstract class DashboardScreenKt {
      * Shows one shortcut as an icon slot above its label. item must not be null, because
      * item.label is read directly. Unlike nav elsewhere, item is checked with g() rather than i().
      */
-    public static final void ShortcutItem(Shortcut item, r4.a_2 onClick, Q.p_2 $composer, int $changed) {
+    public static final void ShortcutItem(Tile item, r4.a_2 onClick, Q.p_2 $composer, int $changed) {
         $composer.T(-1159522153);
         int $ch;
         if (($changed & 6) == 0) {
@@ -252,8 +252,8 @@ public abstract class DashboardScreenKt {
                 c.k_2.v(keyHash, $composer, keyHash, setKeyHash);
             }
             Q.d_2.R($composer, materialized, A0.j_2.d);
-            M.F_2.b(Y.f_2.b(1385963609, new ShortcutSlot(item, 1), $composer), null,
-                    Y.f_2.b(-1462422821, new ShortcutSlot(item, 2), $composer), $composer, 390);
+            M.F_2.b(Y.f_2.b(1385963609, new TileBadgeContent(item, 1), $composer), null,
+                    Y.f_2.b(-1462422821, new TileBadgeContent(item, 2), $composer), $composer, 390);
             x.d_2.a($composer, androidx.compose.foundation.layout.c_2.c(modifier, 6));
             H3_2.b(item.label, null, 0L, DimensionUtils.sp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, null, $composer, 3072, 0, 131062);
@@ -262,7 +262,7 @@ public abstract class DashboardScreenKt {
 
         Q.m0_2 scope = $composer.s();
         if (scope != null) {
-            scope.d = new ConstantHandler($changed, 3, item, onClick);
+            scope.d = new ComposableWrapper($changed, 3, item, onClick);
         }
     }
 
@@ -270,7 +270,7 @@ public abstract class DashboardScreenKt {
      * Connects the view model to a pull-to-refresh container that renders DashboardContent. dash
      * may be null, and DashboardContent handles that case.
      */
-    public static final void DashboardRoute(C1.J nav, DashboardViewModel pollVM, Q.p_2 $composer, int $changed) {
+    public static final void DashboardRoute(C1.J nav, ItemPicker pollVM, Q.p_2 $composer, int $changed) {
         s4.k_2.f(nav, "nav");
         s4.k_2.f(pollVM, "dashboard");
         $composer.T(1848826140);
@@ -288,19 +288,19 @@ public abstract class DashboardScreenKt {
         if (($ch & 0x13) == 18 && $composer.y()) {
             $composer.L();
         } else {
-            Dashboard dash = (Dashboard) pollVM.dashboard.getValue();
+            Dashboard dash = (Dashboard) pollVM.state.getValue();
             // loading must hold a non-null Boolean, because unboxing null throws
             // NullPointerException.
-            boolean loading = (Boolean) pollVM.loading.getValue();
+            boolean loading = (Boolean) pollVM.loadingState.getValue();
 
             $composer.R(-1207481311);
             // The cached refresh action is rebuilt when the 0x70 bits of $ch equal exactly 32, or
             // when bit 0x40 is set and i(pollVM) returns true. In every other case the earlier
-            // ArgHolder is kept.
+            // ActionHandler is kept.
             int vmChanged = ($ch & 0x70) != 32 && (($ch & 0x40) == 0 || !$composer.i(pollVM)) ? 0 : 1;
             Object cached = $composer.H();
             if (vmChanged != 0 || cached == Q.l_2.a) {
-                cached = new ArgHolder(pollVM, 1);
+                cached = new ActionHandler(pollVM, 1);
                 $composer.b0(cached);
             }
             r4.a_2 onRefresh = (r4.a_2) cached;
@@ -312,7 +312,7 @@ public abstract class DashboardScreenKt {
 
         Q.m0_2 scope = $composer.s();
         if (scope != null) {
-            scope.d = new ConstantHandler($changed, 1, nav, pollVM);
+            scope.d = new ComposableWrapper($changed, 1, nav, pollVM);
         }
     }
 }

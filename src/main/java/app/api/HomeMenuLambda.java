@@ -8,7 +8,7 @@ import app.attendance.ui.AttendanceListSection;
 import app.download.Preferences;
 import app.finance.task.ExpenseButtonSingletons;
 import app.finance.task.ItemDraft;
-import app.inventory.ui.MaterialDetailState;
+import ui.compose.form.ItemPicker;
 import app.inventory.ui2.MaterialDraft;
 import app.invoice.ConfigLambda;
 import app.nav.RoutePaths;
@@ -79,14 +79,14 @@ public final class HomeMenuLambda implements r4.c_2 {
     private final Object buildMenu(Object value) {
         z.h_2 grid = (z.h_2) value;
         s4.k_2.f(grid, "$this$LazyVerticalGrid");
-        GridSpanLambda headerSpan = new GridSpanLambda(1);
+        RouteLambdas headerSpan = new RouteLambdas(1);
         C1.J nav = (C1.J) host;
         Dashboard dash = (Dashboard) payload;
-        DashboardHeaderContent headerContent = new DashboardHeaderContent(nav, dash, 0);
+        DashboardPullRefreshContent headerContent = new DashboardPullRefreshContent(nav, dash, 0);
         // The dashboard header goes in first, ahead of every section title and tile, so it always
         // leads the grid.
         z.h_2.d(grid, headerSpan, new Y.a_2(2045648912, headerContent, true));
-        int columns = DashboardScreenKt.gridColumns;
+        int columns = 4; // the grid's fixed column count (DashboardPullRefreshContent)
         Map todo;
         if (dash == null || (todo = dash.todo) == null) {
             todo = f4.w_2.d;
@@ -94,7 +94,7 @@ public final class HomeMenuLambda implements r4.c_2 {
         Preferences preferences = Preferences.INSTANCE;
         p0.e_2 writeReportIcon = K5.a();
         String reportFormRoute = "report/form?date=".concat("");
-        long colorError = DashboardScreenKt.colorError;
+        long colorError = DashboardScreenKt.blue;
         Tile writeReportTile = new Tile("写今日汇报", writeReportIcon, colorError, reportFormRoute, 0);
         p0.e_2 checkInIcon = l6.a();
         Tile checkInTile = new Tile("定位打卡", checkInIcon, colorError, "attendance/checkin", 0);
@@ -262,7 +262,7 @@ public final class HomeMenuLambda implements r4.c_2 {
             requestQuoteIcon = builder.b();
             w6.a = requestQuoteIcon;
         }
-        long colorPrimary = DashboardScreenKt.colorPrimary;
+        long colorPrimary = DashboardScreenKt.primary;
         Tile groupTile = new Tile("我要报销", requestQuoteIcon, colorPrimary, "reimb/form?channel=personal&copyFrom=0", 0);
         p0.e_2 receiptIcon = v6.a;
         if (receiptIcon == null) {
@@ -575,7 +575,7 @@ public final class HomeMenuLambda implements r4.c_2 {
         String inquiryRoute = "inquiry/list?scope=".concat((inquiryTodo != null ? inquiryTodo.intValue() : 0) > 0 ? "todo" : "mine");
         Integer inquiryBadge = (Integer) todo.get("inquiry");
         int pendingPriceInquiry = inquiryBadge != null ? inquiryBadge.intValue() : 0;
-        long colorWarning = DashboardScreenKt.colorWarning;
+        long colorWarning = DashboardScreenKt.deepOrange;
         Tile inquiryTile = new Tile("询价比价", priceCheckIcon, colorWarning, inquiryRoute, pendingPriceInquiry);
         p0.e_2 cartIcon = A6.a;
         if (cartIcon == null) {
@@ -677,7 +677,7 @@ public final class HomeMenuLambda implements r4.c_2 {
         List purchaseTiles = f4.n_2.f(purchaseTileArray);
         Section purchaseSection = new Section("采购管理", purchaseTiles);
         p0.e_2 materialIcon = b6.a();
-        long colorMuted = DashboardScreenKt.colorMuted;
+        long colorMuted = DashboardScreenKt.purple;
         Tile materialTile = new Tile("物料库存", materialIcon, colorMuted, "material/list", 0);
         p0.e_2 nfcIcon = m6.a();
         Tile nfcTile = new Tile("NFC寻物", nfcIcon, colorMuted, "material/nfc", 0);
@@ -743,7 +743,7 @@ public final class HomeMenuLambda implements r4.c_2 {
         String solutionRoute = "solution/list?scope=".concat((solutionTodo != null ? solutionTodo.intValue() : 0) > 0 ? "todo" : "mine");
         Integer solutionBadge = (Integer) todo.get("solution");
         int pendingSolution = solutionBadge != null ? solutionBadge.intValue() : 0;
-        long colorInfo = DashboardScreenKt.colorInfo;
+        long colorInfo = DashboardScreenKt.brown;
         Tile solutionTile = new Tile("方案需求", solutionIcon, colorInfo, solutionRoute, pendingSolution);
         Tile solutionReviewTile;
         if (Preferences.hasAnyRole("chief")) {
@@ -760,7 +760,7 @@ public final class HomeMenuLambda implements r4.c_2 {
         // "设备资产".
         String deviceTitle = Preferences.isAdmin() ? "设备资产" : "我的设备";
         p0.e_2 deviceIcon = G5.a();
-        long colorBorder = DashboardScreenKt.colorBorder;
+        long colorBorder = DashboardScreenKt.indigo;
         Tile deviceTile = new Tile(deviceTitle, deviceIcon, colorBorder, "device/list");
         Tile usersTile;
         if (Preferences.isAdmin()) {
@@ -803,12 +803,12 @@ public final class HomeMenuLambda implements r4.c_2 {
         }
         // 每个板块：整行标题 + 按钮网格
         for (Section section : (ArrayList<Section>) visibleSections) {
-            GridSpanLambda titleSpan = new GridSpanLambda(2);
+            RouteLambdas titleSpan = new RouteLambdas(2);
             SectionContent titleContent = new SectionContent(2, section);
             z.h_2.d(grid, titleSpan, new Y.a_2(-288815458, titleContent, true));
             List tiles = section.tiles;
             int size = tiles.size();
-            ListContent contentType = new ListContent(0, tiles);
+            ListContentType contentType = new ListContentType(0, tiles);
             TileClickContent tileContent = new TileClickContent(tiles, nav, 0);
             Y.a_2 itemContent = new Y.a_2(699646206, tileContent, true);
             z.g_2 span = z.g_2.f;
@@ -876,7 +876,7 @@ public final class HomeMenuLambda implements r4.c_2 {
                     // Item keys come from entries through keyOf, so the rows keep their keys when
                     // the list changes.
                     Q.o0_2 itemKey = new Q.o0_2(keyOf, 23, entries);
-                    ListContent entriesContent = new ListContent(3, entries);
+                    ListContentType entriesContent = new ListContentType(3, entries);
                     C1.J nav = (C1.J) host;
                     TileClickContent rowContent = new TileClickContent(entries, nav, 1);
                     list.e(size, itemKey, entriesContent, new Y.a_2(-632812321, rowContent, true));
@@ -948,12 +948,12 @@ public final class HomeMenuLambda implements r4.c_2 {
                     String remark = edited.remark;
                     // 保留原物料的出入库记录，其余字段取编辑后的值
                     Material updated = new Material(id, code, name, spec, model, brand, category, quantity, unitPrice, unit, location, supplier, remark, files, createdAt, updatedAt, moves);
-                    MaterialDetailState detail = (MaterialDetailState) payload;
-                    detail.material.setValue(updated);
+                    ItemPicker detail = (ItemPicker) payload;
+                    detail.data.setValue(updated);
                     // The cache entry under detail.key is overwritten along with the state, so a
                     // later read from the cache returns the edited material and not the one loaded
                     // before.
-                    MaterialDetailState.cache.put(detail.key, updated);
+                    ItemPicker.cache.put(detail.key, updated);
                     return e4.z_2.a;
                 }
         }

@@ -49,7 +49,7 @@ import layout.h0_2;
 public final class SectionContent implements r4.f_2 {
     /**
      * Selects which section body e() draws, and so which type data must hold. 0: AppNotification;
-     * 1: Dashboard or null; 2: SummaryItem; 3: ProjectCost; 4: ProjectDetail; 5: LegacySummary; 6:
+     * 1: Dashboard or null; 2: Section; 3: ProjectCost; 4: ProjectDetail; 5: LegacySummary; 6:
      * TechStat; 7: Double or null; 8: AttendanceFormState; 9: AttendanceRow; 10: s1_2; 11: Device;
      * 12: TxnPage. Any other value, negative ones included, falls to the default branch and
      * expects a BankAccount.
@@ -287,8 +287,8 @@ public final class SectionContent implements r4.f_2 {
                     if ((changed & 0x11) == 16 && composer.y()) {
                         composer.L();
                     } else {
-                        String title = ((SummaryItem) this.data).title;
-                        // Only the title text of the SummaryItem is drawn. The padding values are
+                        String title = ((Section) this.data).title;
+                        // Only the title text of the Section is drawn. The padding values are
                         // passed positionally to a_2.m.
                         c0.q_2 modifier = androidx.compose.foundation.layout.a_2.m(c0.n_2.a, 16, 18, 0.0F, 6, 4);
                         O0.k_2 fontWeight = O0.k_2.h;
