@@ -1,5 +1,6 @@
 package f4;
 
+import java.util.ArrayList;
 import java.util.List;
 
 import kotlin.collections.ArraysKt;
@@ -8,8 +9,8 @@ public class l_2 {
     protected l_2() {
     }
 
-    public static List q(Object[] elements) {
-        return ArraysKt.filterNotNull(elements);
+    public static ArrayList q(Object[] elements) {
+        return ArraysKt.filterNotNullTo(elements, new ArrayList<>());
     }
 
     public static List v(Object[] elements) {

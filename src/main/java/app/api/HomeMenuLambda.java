@@ -900,7 +900,7 @@ public final class HomeMenuLambda implements r4.c_2 {
                         // Only the first draft whose id matches the host draft's id is replaced,
                         // so a later duplicate id is never updated. With items [id 4, id 9, id 9]
                         // and host id 9, index stops at 1 and only that entry goes through update.
-                        if (((ItemDraft) cursor.next()).id == ((ItemDraft) host).id) {
+                        if (((ItemDraft) cursor.next()).key == ((ItemDraft) host).key) {
                             break;
                         }
                         index++;
