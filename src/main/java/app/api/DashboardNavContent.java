@@ -22,7 +22,7 @@ public final class DashboardNavContent implements r4.e_2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.y()) {
                     composer.L();
                 } else {
-                    M.F_2.b(Y.f_2.b(708664224, new DashboardBadgedBoxContent(this.viewModel, 0), composer), null, ComposableSingletons$DashboardKt.todoIcon, composer, 390);
+                    M.F_2.b(Y.f_2.b(708664224, new DashboardBadgedBoxContent(this.viewModel, 0), composer), null, NavigationLambdas.todoIcon, composer, 390);
                 }
                 return e4.z_2.a;
             }
@@ -32,7 +32,7 @@ public final class DashboardNavContent implements r4.e_2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.y()) {
                     composer.L();
                 } else {
-                    M.F_2.b(Y.f_2.b(87967447, new DashboardBadgedBoxContent(this.viewModel, 1), composer), null, ComposableSingletons$DashboardKt.unreadIcon, composer, 390);
+                    M.F_2.b(Y.f_2.b(87967447, new DashboardBadgedBoxContent(this.viewModel, 1), composer), null, NavigationLambdas.unreadIcon, composer, 390);
                 }
                 return e4.z_2.a;
             }
