@@ -150,7 +150,7 @@ public final class ConfigLambda implements r4.c_2 {
             case 16: {
                 Project project = (Project) o;
                 s4.k_2.f(project, "it");
-                String manager = project.manager;
+                String manager = project.managerName;
                 // null when the project has no manager. For example, manager "A" gives "项目经理：A".
                 // Code and address are passed in as they are.
                 String managerLine = manager != null ? "项目经理：".concat(manager) : null;
@@ -167,8 +167,8 @@ public final class ConfigLambda implements r4.c_2 {
                 s4.k_2.f(user, "it");
                 // The display name comes first and the role label second, the same order used for
                 // the project line in case 16.
-                String roleLabel = StatusCatalog.labelFor(user.roles);
-                parts[0] = user.displayName;
+                String roleLabel = StatusCatalog.joinCodes(user.roles);
+                parts[0] = user.name;
                 parts[1] = roleLabel;
                 return f4.m_2.y(f4.l_2.q(parts), "  ", null, null, null, 62);
             }
@@ -187,7 +187,7 @@ public final class ConfigLambda implements r4.c_2 {
             case 21: {
                 BankAccount account = (BankAccount) o;
                 s4.k_2.f(account, "it");
-                return account.id;
+                return account.accountId;
             }
             case 22: {
                 C1.i argument = (C1.i) o;
