@@ -79,7 +79,7 @@ public final class ComposableWrapper implements Function2 {
             case 1: {
                 int flags = Updater.V(this.changedFlags | 1);
                 Navigator navigator = (Navigator) this.subject;
-                DashboardScreenKt.DashboardRoute(navigator, (ScreenModel) this.argument, composer, flags);
+                DashboardScreenKt.DashboardRoute((C1.J) navigator, (ItemPicker) this.argument, composer, flags);
                 break;
             }
             case 2: {
@@ -91,7 +91,7 @@ public final class ComposableWrapper implements Function2 {
             case 3: {
                 int flags = Updater.V(this.changedFlags | 1);
                 Function0 onClick = (Function0) this.argument;
-                DashboardScreenKt.SectionCard((Tile) this.subject, onClick, composer, flags);
+                DashboardScreenKt.ShortcutItem((Tile) this.subject, (r4.a_2) onClick, composer, flags);
                 break;
             }
             case 4: {
