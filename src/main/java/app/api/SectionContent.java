@@ -29,7 +29,7 @@ import java.util.List;
 
 import app.attendance.screens.FileAttachments;
 import app.attendance.screens.FormComponents;
-import app.attendance.screens.StatGrid;
+import app.attendance.screens.AttendanceComponents;
 import app.attendance.screens.StatusComposables;
 import app.attendance.ui.AttendanceFormState;
 import app.attendance.ui.AttendanceUiKt;
@@ -149,7 +149,7 @@ public final class SectionContent implements r4.f_2 {
                 }
                 Q.d_2.R(composer, rowModifier, setModifier);
                 x.i0_2 rowScope = x.i0_2.a;
-                String title = log.title;
+                String title = log.action;
                 // A missing title is drawn as empty text, so the row still lays out with the title
                 // slot weighted to fill the space left by the time.
                 if (title == null) {
@@ -157,23 +157,23 @@ public final class SectionContent implements r4.f_2 {
                 }
                 H3_2.b(title, rowScope.a(modifier, 1.0F, true), 0L, DimensionUtils.sp(14), null, null, null, 0L, null,
                         null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131060);
-                String timeText = FormatUtils.formatTime(log.time);
+                String timeText = FormatUtils.shortDateTime(log.createdAt);
                 long timeSize = DimensionUtils.sp(12);
                 R0_2 themeColors = o0_2.a;
                 H3_2.b(timeText, null, ((m0_2) composer.l(themeColors)).A, timeSize, null, null, null, 0L, null, null,
                         0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
                 composer.q(true);
-                String user = log.user;
+                String user = log.userName;
                 // userText is null when the log has no user, and operationText stays null when it
                 // has no operation.
                 String userText = user != null ? "\u4f7f\u7528\u4eba\uff1a".concat(user) : null;
-                String operation = log.operation;
+                String operation = log.operatorName;
                 if (operation != null) {
                     operationText = "\u64cd\u4f5c\uff1a".concat(operation);
                 }
                 // The detail line is built from user, operation and detail, in that order, with
                 // two spaces between parts. Any of the three may be null here.
-                String details = f4.m_2.y(f4.l_2.q(new String[]{userText, operationText, log.detail}), "  ", null,
+                String details = f4.m_2.y(f4.l_2.q(new String[]{userText, operationText, log.note}), "  ", null,
                         null, null, 62);
                 long fontSize = DimensionUtils.sp(12);
                 H3_2.b(details, null, ((m0_2) composer.l(themeColors)).s, fontSize, null, null, null, 0L, null, null,
@@ -243,7 +243,7 @@ public final class SectionContent implements r4.f_2 {
                         long titleSize = DimensionUtils.sp(15);
                         H3_2.b(notification.title, titleModifier, 0L, titleSize, null, fontWeight, null, 0L, null, null,
                                 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131028);
-                        String timeText = FormatUtils.formatTime(notification.createdAt);
+                        String timeText = FormatUtils.shortDateTime(notification.createdAt);
                         long timeSize = DimensionUtils.sp(12);
                         R0_2 themeColors = o0_2.a;
                         H3_2.b(timeText, null, ((m0_2) composer.l(themeColors)).A, timeSize, null, null, null, 0L,
@@ -306,13 +306,13 @@ public final class SectionContent implements r4.f_2 {
                     if ((changed & 0x11) == 16 && composer.y()) {
                         composer.L();
                     } else {
-                        // Both amounts go through FormatUtils.formatMoney. The fixed note after
+                        // Both amounts go through FormatUtils.formatYuan. The fixed note after
                         // them is drawn the same way whatever the values are.
                         ProjectCost cost = (ProjectCost) this.data;
                         StatusComposables.showInfoRow("\u8be2\u4ef7\u6279\u51c6",
-                                FormatUtils.formatMoney(cost.inquiryApproved), 0L, false, composer, 6, 12);
+                                FormatUtils.formatYuan(cost.committedInquiry), 0L, false, composer, 6, 12);
                         StatusComposables.showInfoRow("\u96f6\u661f\u91c7\u8d2d",
-                                FormatUtils.formatMoney(cost.pettyPurchase), 0L, false, composer, 6, 12);
+                                FormatUtils.formatYuan(cost.committedPetty), 0L, false, composer, 6, 12);
                         long fontSize = DimensionUtils.sp(12);
                         H3_2.b("\u91c7\u8d2d\u53d1\u7968\u5230\u8fbe\u540e\u7ecf\u96c6\u4e2d\u91c7\u8d2d\u901a\u9053\u62a5\u9500\u624d\u8ba1\u5165\u9879\u76ee\u6210\u672c\uff0c\u907f\u514d\u91cd\u590d\u8ba1\u7b97\u3002",
                                 null, ((m0_2) composer.l(o0_2.a)).s, fontSize, null, null, null, 0L, null, null, 0L, 0,
@@ -357,15 +357,15 @@ public final class SectionContent implements r4.f_2 {
                         H3_2.b(project.name, rowScope.a(modifier, 1.0F, true), 0L, DimensionUtils.sp(17), null,
                                 O0.k_2.h, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0,
                                 131028);
-                        LinkedHashMap typeLabels = StatusCatalog.typeLabels;
-                        String type = project.type;
+                        LinkedHashMap typeLabels = StatusCatalog.taskStatusLabels;
+                        String type = project.status;
                         // When typeLabels has no entry for the type, the raw type string is shown
                         // instead. For example, an unmapped type "x" gives a chip reading "x".
                         String label = (String) typeLabels.get(type);
                         String typeLabel = label == null ? type : label;
                         // The chip colour comes from typeColor(type) using the raw type, not the
                         // label shown, so a missing label does not change the colour.
-                        StatusComposables.showLabelChip(0, StatusCatalog.typeColor(type), composer, typeLabel);
+                        StatusComposables.showLabelChip(0, StatusCatalog.colorForStatus(type), composer, typeLabel);
                         composer.q(true);
                         StatusComposables.showInfoRow("\u9879\u76ee\u7f16\u53f7", project.code, 0L, false, composer, 6,
                                 12);
@@ -373,7 +373,7 @@ public final class SectionContent implements r4.f_2 {
                                 6, 12);
                         StatusComposables.showInfoRow("\u9879\u76ee\u5730\u5740", project.address, 0L, false, composer,
                                 6, 12);
-                        StatusComposables.showInfoRow("\u9879\u76ee\u7ecf\u7406", project.manager, 0L, false, composer,
+                        StatusComposables.showInfoRow("\u9879\u76ee\u7ecf\u7406", project.managerName, 0L, false, composer,
                                 6, 12);
                         StatusComposables.showInfoRow("\u5f00\u5de5\u65e5\u671f", project.startDate, 0L, false,
                                 composer, 6, 12);
@@ -381,7 +381,7 @@ public final class SectionContent implements r4.f_2 {
                         // A present one is widened to double before formatting.
                         Number budget = project.budget;
                         StatusComposables.showInfoRow("\u9879\u76ee\u9884\u7b97",
-                                budget != null ? FormatUtils.formatMoney(Double.valueOf(budget.doubleValue())) : null,
+                                budget != null ? FormatUtils.formatYuan(Double.valueOf(budget.doubleValue())) : null,
                                 0L, false, composer, 6, 12);
                         // The R(-2052307434) group holds only the optional legacy row and is
                         // closed by q(false) at 335 whether or not the row was drawn.
@@ -389,14 +389,14 @@ public final class SectionContent implements r4.f_2 {
                         if (project.legacy) {
                             StatusComposables.showInfoRow("\u8bb0\u8d26\u65b9\u5f0f",
                                     "\u8001\u9879\u76ee\uff08\u624b\u5de5\u8bb0\u8d26\uff09",
-                                    StatusCatalog.colorWarning, false, composer, 54, 8);
+                                    StatusCatalog.colorPending, false, composer, 54, 8);
                         }
                         composer.q(false);
-                        String remark = project.remark;
+                        String remark = project.note;
                         // The remark row appears only when remark is non-null and A4.p_2.x(remark)
                         // returns false.
                         if (remark != null && !A4.p_2.x(remark)) {
-                            StatusComposables.showInfoRow("\u5907\u6ce8", project.remark, 0L, false, composer, 6, 12);
+                            StatusComposables.showInfoRow("\u5907\u6ce8", project.note, 0L, false, composer, 6, 12);
                         }
                     }
                     return e4.z_2.a;
@@ -483,7 +483,7 @@ public final class SectionContent implements r4.f_2 {
                             String rateText = s4.i.a(rate, "\u6309\u65f6\u7387 ", "%");
                             // The 90 threshold is inclusive: exactly 90 gets the success colour.
                             StatusComposables.showLabelChip(0,
-                                    rate >= 90 ? StatusCatalog.colorSuccess : StatusCatalog.colorWarning, composer,
+                                    rate >= 90 ? StatusCatalog.colorSuccess : StatusCatalog.colorPending, composer,
                                     rateText);
                         }
                         // q(false) closes the R(912947374) group and q(true) closes the header row
@@ -527,7 +527,7 @@ public final class SectionContent implements r4.f_2 {
                         StatusComposables.showLabeledValue("\u8d85\u65f6", overdueText, overdueColor,
                                 rowScope.a(modifier, 1.0F, true), composer, 6, 0);
                         StatusComposables.showLabeledValue("\u8fdb\u884c\u4e2d", String.valueOf(techStat.inProgress),
-                                StatusCatalog.colorInfo, rowScope.a(modifier, 1.0F, true), composer, 6, 0);
+                                StatusCatalog.colorInProgress, rowScope.a(modifier, 1.0F, true), composer, 6, 0);
                         composer.q(true);
                     }
                     return e4.z_2.a;
@@ -683,11 +683,11 @@ public final class SectionContent implements r4.f_2 {
                         pairs[4] = new e4.i("\u65e0\u5b9a\u4f4d", noLocation);
                         Integer checkins = row.checkins;
                         pairs[5] = new e4.i("\u6253\u5361\u6b21\u6570", checkins);
-                        StatGrid.StatItemGrid(f4.n_2.f(pairs), composer, 0);
+                        AttendanceComponents.StatItemGrid(f4.n_2.f(pairs), composer, 0);
                         if (missing > 0) {
                             long fontSize = DimensionUtils.sp(12);
                             H3_2.b("\u672a\u6c47\u62a5\u7684\u65e5\u671f\u6309\u4f11\u606f\u6216\u65f7\u5de5\u5904\u7406\uff0c7 \u5929\u5185\u53ef\u8865\u62a5\u3002",
-                                    null, StatusCatalog.colorWarning, fontSize, null, null, null, 0L, null, null, 0L, 0,
+                                    null, StatusCatalog.colorPending, fontSize, null, null, null, 0L, null, null, 0L, 0,
                                     false, 0, 0, null, null, composer, 3078, 0, 131058);
                         }
                     }
@@ -727,8 +727,8 @@ public final class SectionContent implements r4.f_2 {
                         // Here bank name and account number are joined with one space, while the
                         // default branch joins them with two.
                         String accountText = f4.m_2.y(f4.l_2.q(parts), " ", null, null, null, 62);
-                        String openingText = FormatUtils.formatMoney(account.openingBalance);
-                        String openingDate = account.openingDate;
+                        String openingText = FormatUtils.formatYuan(account.initialBalance);
+                        String openingDate = account.initDate;
                         // A null openingDate gives an empty pair of brackets after the opening
                         // amount, not the text "null".
                         TxnScreens.BalanceHeader("\u5f53\u524d\u4f59\u989d", balance,
@@ -797,7 +797,7 @@ public final class SectionContent implements r4.f_2 {
                         // receive bankName and accountNo, either of which may be null.
                         String[] parts = new String[2];
                         BankAccount account = (BankAccount) this.data;
-                        String name = account.name;
+                        String name = account.accountName;
                         O0.k_2 nameWeight = O0.k_2.h;
                         H3_2.b(name, null, 0L, DimensionUtils.sp(16), null, nameWeight, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, null, null, composer, 199680, 0, 131030);
@@ -811,7 +811,7 @@ public final class SectionContent implements r4.f_2 {
                         // 701, closes the row started at 650. The totals row therefore sits
                         // outside both.
                         composer.q(true);
-                        String balanceText = FormatUtils.formatMoney(account.balance);
+                        String balanceText = FormatUtils.formatYuan(account.balance);
                         O0.k_2 balanceWeight = O0.k_2.i;
                         H3_2.b(balanceText, null, 0L, DimensionUtils.sp(18), null, balanceWeight, null, 0L, null, null,
                                 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131030);
@@ -833,7 +833,7 @@ public final class SectionContent implements r4.f_2 {
                         }
                         Q.d_2.R(composer, totalsModifier, setModifier);
                         String incomeText = c.k_2.j("\u672c\u6708\u6536\u5165 ",
-                                FormatUtils.formatMoney(account.monthIncome));
+                                FormatUtils.formatYuan(account.monthIn));
                         // Income takes weight 1, which pushes the expense text to the far end of
                         // the totals row.
                         c0.q_2 incomeModifier = rowScope.a(modifier, 1.0F, true);
@@ -841,7 +841,7 @@ public final class SectionContent implements r4.f_2 {
                         H3_2.b(incomeText, incomeModifier, StatusCatalog.colorSuccess, incomeSize, null, null, null, 0L,
                                 null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131056);
                         String expenseText = c.k_2.j("\u672c\u6708\u652f\u51fa ",
-                                FormatUtils.formatMoney(account.monthExpense));
+                                FormatUtils.formatYuan(account.monthOut));
                         long expenseSize = DimensionUtils.sp(13);
                         H3_2.b(expenseText, null, StatusCatalog.colorDanger, expenseSize, null, null, null, 0L, null,
                                 null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
