@@ -938,16 +938,16 @@ public final class HomeMenuLambda implements r4.c_2 {
                     int id = edited.id;
                     String code = edited.code;
                     String spec = edited.spec;
-                    String model = edited.model;
-                    String brand = edited.brand;
-                    double quantity = edited.quantity;
-                    Double unitPrice = edited.unitPrice;
+                    String manufacturer = edited.manufacturer;
                     String unit = edited.unit;
+                    double qty = edited.qty;
+                    Double minQty = edited.minQty;
                     String location = edited.location;
-                    String supplier = edited.supplier;
-                    String remark = edited.remark;
+                    String boxLabel = edited.boxLabel;
+                    String nfcTag = edited.nfcTag;
+                    String note = edited.note;
                     // 保留原物料的出入库记录，其余字段取编辑后的值
-                    Material updated = new Material(id, code, name, spec, model, brand, category, quantity, unitPrice, unit, location, supplier, remark, files, createdAt, updatedAt, moves);
+                    Material updated = new Material(id, code, name, spec, manufacturer, unit, category, qty, minQty, location, boxLabel, nfcTag, note, files, createdAt, updatedAt, moves);
                     ItemPicker detail = (ItemPicker) payload;
                     detail.data.setValue(updated);
                     // The cache entry under detail.key is overwritten along with the state, so a
