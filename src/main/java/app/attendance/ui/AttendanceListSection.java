@@ -119,13 +119,13 @@ public final class AttendanceListSection implements Function3 {
                     Iterator incomeIterator = accounts.iterator();
                     double totalIncome = 0.0;
                     while (incomeIterator.hasNext()) {
-                        totalIncome += ((BankAccount) incomeIterator.next()).monthlyIncome;
+                        totalIncome += ((BankAccount) incomeIterator.next()).monthIn;
                     }
                     String incomeText = FormatUtils.formatYuan(totalIncome);
                     Iterator expenseIterator = accounts.iterator();
                     double totalExpense = 0.0;
                     while (expenseIterator.hasNext()) {
-                        totalExpense += ((BankAccount) expenseIterator.next()).monthlyExpense;
+                        totalExpense += ((BankAccount) expenseIterator.next()).monthOut;
                     }
                     // Only the income and expense totals go through FormatUtils.formatYuan.
                     // totalBalance is passed as a raw double.
