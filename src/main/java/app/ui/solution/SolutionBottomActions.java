@@ -90,7 +90,7 @@ public final class SolutionBottomActions implements r4.f_2 {
                     // Buttons come in a fixed order: reject, assign, submit, return, confirm. Each
                     // appears only when its flag on the solution is set, and all get the same row
                     // modifier.
-                    if (solution.can_reject) {
+                    if (solution.canReject) {
                         composer.R(1557604499);
                         Object objRememberedValue = composer.H();
                         if (objRememberedValue == empty) {
@@ -107,7 +107,7 @@ public final class SolutionBottomActions implements r4.f_2 {
                     }
                     composer.q(false);
                     composer.R(1557608409);
-                    if (solution.can_assign) {
+                    if (solution.canAssign) {
                         composer.R(1557609075);
                         Object objRememberedValue = composer.H();
                         if (objRememberedValue == empty) {
@@ -120,7 +120,7 @@ public final class SolutionBottomActions implements r4.f_2 {
                     }
                     composer.q(false);
                     composer.R(1557613474);
-                    if (solution.can_submit) {
+                    if (solution.canSubmit) {
                         composer.R(1557616041);
                         // The submit action is rebuilt when inputState, context, taskRunner,
                         // apiClient or entityId changes. extra and dialogState are passed in but
@@ -138,7 +138,7 @@ public final class SolutionBottomActions implements r4.f_2 {
                     }
                     composer.q(false);
                     composer.R(1557632256);
-                    if (solution.can_return) {
+                    if (solution.canReturn) {
                         composer.R(1557633171);
                         Object objRememberedValue = composer.H();
                         if (objRememberedValue == empty) {
@@ -150,7 +150,7 @@ public final class SolutionBottomActions implements r4.f_2 {
                         S2_2.g(function0, androidx.compose.foundation.layout.c_2.c(rowScope.a(modifier, 1.0f, true), 48), !this.taskRunner.isBusy(), null, null, null, null, null, null, SolutionActionLabels.returnLabel, composer, 805306374, 504);
                     }
                     composer.q(false);
-                    if (solution.can_confirm) {
+                    if (solution.canConfirm) {
                         composer.R(1557638628);
                         // The confirm action is rebuilt only when taskRunner, apiClient or
                         // entityId changes.

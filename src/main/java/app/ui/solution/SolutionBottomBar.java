@@ -14,8 +14,8 @@ import app.attendance.screens.StatusComposables;
 import e4.z_2;
 
 /**
- * Shows SolutionBottomActions in a card, only for a non-null solution with can_assign, can_submit
- * or can_confirm set. A solution with only can_reject or can_return therefore gets no bar, and
+ * Shows SolutionBottomActions in a card, only for a non-null solution with canAssign, canSubmit
+ * or canConfirm set. A solution with only canReject or canReturn therefore gets no bar, and
  * those two buttons only appear next to one of the other three.
  */
 public final class SolutionBottomBar implements r4.e_2 {
@@ -48,7 +48,7 @@ public final class SolutionBottomBar implements r4.e_2 {
             composer.L();
         } else {
             Solution solution = this.solution;
-            if (solution != null && (solution.can_assign || solution.can_submit || solution.can_confirm)) {
+            if (solution != null && (solution.canAssign || solution.canSubmit || solution.canConfirm)) {
                 StatusComposables.showCard(Y.f_2.b(-1226416150, new SolutionBottomActions(solution, this.taskRunner, this.inputState, this.context, this.apiClient, this.entityId, this.dialogState, this.extra), composer), composer, 6);
             }
         }

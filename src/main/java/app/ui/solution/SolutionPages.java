@@ -2,9 +2,9 @@ package app.ui.solution;
 
 import app.api.DefaultStateFactory;
 import app.api.DetailPanelLambda;
-import app.api.NavRestartLambda;
+import app.api.DashboardSwitchContent;
 import app.api.NavigationAction;
-import app.api.RowRestartLambda;
+import app.api.ComposableWrapper;
 import app.api.StateSetter;
 
 import app.api2.ClearFieldAction;
@@ -24,7 +24,7 @@ import app.invoice.StatusCatalog;
 import app.purchase.ApprovalHandler;
 import app.purchase.ApprovalPageContent;
 import app.purchase.DateValueProvider;
-import app.purchase.PageRestartLambda;
+import app.purchase.SectionContent;
 import app.purchase.ReportFetcher;
 import app.purchase.SupplierFormRenderer;
 
@@ -122,9 +122,9 @@ public abstract class SolutionPages {
             Y_2 hourText = (Y_2) remembered2;
             Object remembered3 = HashCombiner.nextRemembered(composer, false, -268126593);
             if (remembered3 == empty) {
-                String expected = s.expectedDate;
+                String expected = s.expectDate;
                 // This runs only when the slot is first filled, so a later change to
-                // s.expectedDate does not reset the text. A null expectedDate leaves the deadline
+                // s.expectDate does not reset the text. A null expectDate leaves the deadline
                 // text null. Appending " 18:00" gives the same shape as dateTimeFormat.
                 remembered3 = Q.d_2.K(expected != null ? expected.concat(" 18:00") : null, policy);
                 composer.b0(remembered3);
@@ -220,7 +220,7 @@ public abstract class SolutionPages {
         }
         m0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new RowRestartLambda(changed, 6, s, onClick);
+            scope.d = new ComposableWrapper(changed, 6, s, onClick);
         }
     }
 
@@ -293,7 +293,7 @@ public abstract class SolutionPages {
             boolean loadChanged = composer.i(solution) | composer.g(acted);
             Object remembered4 = composer.H();
             if (loadChanged || remembered4 == empty) {
-                remembered4 = new DetailLoadEffect(solution, acted, entries, null);
+                remembered4 = new DraftPrefillCoroutine(solution, acted, entries, null);
                 composer.b0(remembered4);
             }
             r4.e_2 effect = (r4.e_2) remembered4;
@@ -537,7 +537,7 @@ public abstract class SolutionPages {
         }
         m0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new NavRestartLambda(nav, changed, 9);
+            scope.d = new DashboardSwitchContent(nav, changed, 9);
         }
     }
 
@@ -597,7 +597,7 @@ public abstract class SolutionPages {
         }
         m0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new PageRestartLambda(nav, docId, changed, 2);
+            scope.d = new SectionContent(nav, docId, changed, 2);
         }
     }
 

@@ -202,8 +202,8 @@ public final class SolutionSectionContent implements r4.f_2 {
                         StatusComposables.infoRow("\u6240\u5c5e\u9879\u76ee", solution.projectName, 0L, false, composer, 6, 12);
                         StatusComposables.infoRow("\u63d0\u51fa\u4eba", solution.requesterName, 0L, false, composer, 6, 12);
                         StatusComposables.infoRow("\u63d0\u51fa\u65f6\u95f4", FormatUtils.formatTime(solution.createdAt), 0L, false, composer, 6, 12);
-                        StatusComposables.infoRow("\u671f\u671b\u5b8c\u6210", solution.expectedAt, 0L, false, composer, 6, 12);
-                        StatusComposables.infoRow("\u5206\u914d\u603b\u5de5", solution.chiefEngineer, 0L, false, composer, 6, 12);
+                        StatusComposables.infoRow("\u671f\u671b\u5b8c\u6210", solution.expectDate, 0L, false, composer, 6, 12);
+                        StatusComposables.infoRow("\u5206\u914d\u603b\u5de5", solution.chiefName, 0L, false, composer, 6, 12);
                         StatusComposables.infoRow("\u6280\u672f\u5458", solution.techName, 0L, false, composer, 6, 12);
                         StatusComposables.infoRow("\u5b8c\u6210\u65f6\u9650", solution.deadline, 0L, false, composer, 6, 12);
                         // Unlike variant 0, this reads field a of statusInfo.e directly. Any
@@ -246,7 +246,7 @@ public final class SolutionSectionContent implements r4.f_2 {
                         }
                         H3_2.b(description, null, 0L, T7.b(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                                 composer, 3072, 0, 131062);
-                        FileAttachments.fileList(solution.descriptionFiles, null, composer, 0, 2);
+                        FileAttachments.fileList(solution.files, null, composer, 0, 2);
                     }
                     return z_2.a;
                 }
