@@ -10,7 +10,7 @@ import kotlinx.serialization.decodeFromString
 
 suspend fun CoroutineScope.LoadHoursSettingJob(solution: Solution, output: MutableState<String>) {
     // Non-urgent solutions make no request and leave output untouched.
-    if (!solution.isUrgent) return
+    if (!solution.urgent) return
     val urgentHoursResult = runCatching {
         val json = ApiClient.request("GET", "/api/settings" + ApiClient.query(emptyMap()), null)
         val settings = jsonInstance.decodeFromString<AppSettings>(json)
@@ -18,5 +18,5 @@ suspend fun CoroutineScope.LoadHoursSettingJob(solution: Solution, output: Mutab
     }.getOrNull()
     // A failed request or decode, a null setting, or an hour outside hourOptions all fall back to
     // "24".
-    output.value = if (urgentHoursResult != null && urgentHoursResult in hourOptions) urgentHoursResult.toString() else "24"
+    output.value = if (urgentHoursResult != null && urgentHoursResult in SolutionPages.hourOptions) urgentHoursResult.toString() else "24"
 }
