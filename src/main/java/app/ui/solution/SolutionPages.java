@@ -212,7 +212,7 @@ public abstract class SolutionPages {
                     null,
                     null,
                     onClick,
-                    Y.f_2.b(581681822, new Scope(s, 0), composer),
+                    Y.f_2.b(581681822, new SolutionSectionContent(s, 0), composer),
                     composer,
                     dirty << 6 & 0x1c00 | 0x6000,
                     7
@@ -426,7 +426,7 @@ public abstract class SolutionPages {
     }
 
     /** 以 message 为提示执行方案操作，完成后交给 ClearFieldAction 处理。 */
-    public static final void dispatchAction(ContextLauncher ctl, ItemPicker detail, Y_2 dial, int solutionId, String typ, R4.x_2 body, String message) {
+    public static final void dispatchAction(ContextLauncher ctl, ItemPicker detail, Y_2 dial, int solutionId, String typ, kotlinx.serialization.json.JsonObject body, String message) {
         // solutionId, typ and body go to ShipmentItem. detail and dial go to ClearFieldAction,
         // with message passed alongside.
         ctl.launch(message, new ClearFieldAction(detail, dial, 4), new ShipmentItem(solutionId, typ, body, null));

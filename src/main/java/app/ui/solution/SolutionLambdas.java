@@ -1,0 +1,12 @@
+package app.ui.solution;
+
+import Y.a_2;
+
+import app.api2.DialogButtonContent;
+
+/** The solution screens' shared composable singletons, built once at class load. */
+public abstract class SolutionLambdas {
+    public static final a_2 assignDialogTitle = new a_2(-1371403385, SolutionLabel.ASSIGN_TITLE, false);
+    public static final a_2 buttonContent = new a_2(1735611436, DialogButtonContent.CANCEL_BUTTON, false);
+    public static final a_2 confirmLabel = new a_2(-1032715118, SolutionLabel.CONFIRM_BUTTON, false);
+}
