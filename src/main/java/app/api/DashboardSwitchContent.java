@@ -143,7 +143,7 @@ public final class DashboardSwitchContent implements r4.e_2 {
 
             case 18:
                 flags = Q.d_2.V(this.changed | 1);
-                MaterialScreens.InventoryRoute(this.holder, (Q.p_2) obj, flags);
+                MaterialScreens.InventoryScreen(this.holder, (Q.p_2) obj, flags);
                 return e4.z_2.a;
 
             case 19:
