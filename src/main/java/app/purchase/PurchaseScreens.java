@@ -185,7 +185,7 @@ public abstract class PurchaseScreens {
                             if (invalid || confirmValue == empty) {
                                 // The last argument selects the action: 0 for approve, 1 for
                                 // verify and 2 for reject, matching the three branches.
-                                confirmValue = new ApprovalSubmit(launch, afterAction, id, 0);
+                                confirmValue = new ApprovalActionHandler(launch, afterAction, id, 0);
                                 p$.b0(confirmValue);
                             }
                             r4.c_2 onConfirm = (r4.c_2) confirmValue;
@@ -211,7 +211,7 @@ public abstract class PurchaseScreens {
                         boolean invalid = p$.i(launch) | p$.g(afterAction) | idBits == 32;
                         Object confirmValue = p$.H();
                         if (invalid || confirmValue == empty) {
-                            confirmValue = new ApprovalSubmit(launch, afterAction, id, 1);
+                            confirmValue = new ApprovalActionHandler(launch, afterAction, id, 1);
                             p$.b0(confirmValue);
                         }
                         r4.c_2 onConfirm = (r4.c_2) confirmValue;
@@ -243,7 +243,7 @@ public abstract class PurchaseScreens {
                     boolean invalid = p$.i(launch) | p$.g(afterAction) | idBits == 32;
                     Object confirmValue = p$.H();
                     if (invalid || confirmValue == empty) {
-                        confirmValue = new ApprovalSubmit(launch, afterAction, id, 2);
+                        confirmValue = new ApprovalActionHandler(launch, afterAction, id, 2);
                         p$.b0(confirmValue);
                     }
                     r4.c_2 onConfirm = (r4.c_2) confirmValue;
@@ -486,7 +486,7 @@ public abstract class PurchaseScreens {
             Object initValue = p$.H();
             Q.S_2 empty = Q.l_2.a;
             if (kindChanged || initValue == empty) {
-                initValue = new CodeAndMoneyInvoke(1, kind);
+                initValue = new DateValueProvider(1, kind);
                 p$.b0(initValue);
             }
             Object[] pickerKeys = new Object[1];
@@ -504,10 +504,10 @@ public abstract class PurchaseScreens {
             // The loader captures the input state object. It is rebuilt only when that object
             // changes, not when its text changes.
             if (inputChanged || loaderValue == empty) {
-                loaderValue = new KindListLoader(input, null, 1);
+                loaderValue = new ReportFetcher(input, null, 1);
                 p$.b0(loaderValue);
             }
-            r4.c_2 loader = (r4.c_2) loaderValue;
+            r4.c_2 loader = r4.c_2.of((kotlin.jvm.functions.Function1) loaderValue);
             p$.q(false);
             ItemPicker picker = InventoryRemember.rememberPicker(pickerKeys, loader, p$);
 
