@@ -26,7 +26,11 @@ class DetailLoader(
                         // 8=reportDetail, 9=deviceDetail, 10=reimbursementDetail, 11=materialDetail,
                         // 12=materialDetail(dup), 13=requisitionDetail, 14=shipmentDetail
     private val entityId: Int,
-) {
+) : suspend () -> Any? {
+    constructor(entityId: Int, completion: kotlin.coroutines.Continuation<Any?>?, kind: Int) : this(kind, entityId)
+
+    override suspend operator fun invoke(): Any? = load()
+
     /**
      * Each kind decodes to a different type behind Any?, so callers must cast to match the kind.
      * Any kind outside 0..13, including a negative one, falls to the shipment endpoint.

@@ -1,7 +1,7 @@
 package app.purchase;
 
 import e4.Unit;
-import r4.Function0;
+import kotlin.jvm.functions.Function0;
 import r4.Function1;
 import s4.Intrinsics;
 import ui.compose.form.ContextLauncher;

@@ -142,7 +142,7 @@ public abstract class InquiryScreenKt {
                 loaderValue = new DetailLoader(id, null, 2);
                 $composer.updateRememberedValue(loaderValue);
             }
-            Func1 loadDetail = (Func1) loaderValue;
+            kotlin.jvm.functions.Function1 loadDetail = (kotlin.jvm.functions.Function1) loaderValue;
             $composer.end(false);
             ItemPicker detailState = ScreenHooks.rememberLoader(keys, loadDetail, $composer);
             $composer.startReplaceGroup(-1747911892);
@@ -581,7 +581,7 @@ public abstract class InquiryScreenKt {
                 loaderValue = new ReportFetcher(query, null, 0);
                 $composer.updateRememberedValue(loaderValue);
             }
-            Func1 loadReport = (Func1) loaderValue;
+            kotlin.jvm.functions.Function1 loadReport = (kotlin.jvm.functions.Function1) loaderValue;
             $composer.end(false);
             ItemPicker reportState = ScreenHooks.rememberLoader(loaderKeys, loadReport, $composer);
             $composer.startReplaceGroup(1024031101);

@@ -119,7 +119,7 @@ public abstract class PurchaseScreens {
                 loaderValue = new DetailLoader(id, null, 3);
                 p$.b0(loaderValue);
             }
-            r4.c_2 loader = (r4.c_2) loaderValue;
+            r4.c_2 loader = r4.c_2.of((kotlin.jvm.functions.Function1) loaderValue);
             p$.q(false);
             ItemPicker picker = InventoryRemember.rememberPicker(keys, loader, p$);
             p$.R(-918904279);
@@ -369,9 +369,9 @@ public abstract class PurchaseScreens {
 
             remembered = ComposerGroups.rememberKeyed(p$, false, 1432524959);
             if (remembered == empty) {
-                // The date is read from FormatUtils.today() only when the slot is first written,
+                // The date is read from FormatUtils.todayDate() only when the slot is first written,
                 // so later passes keep that first value.
-                remembered = Q.d_2.K(FormatUtils.today(), policy);
+                remembered = Q.d_2.K(FormatUtils.todayDate(), policy);
                 p$.b0(remembered);
             }
             Q.Y_2 projectRemember1 = (Q.Y_2) remembered;
