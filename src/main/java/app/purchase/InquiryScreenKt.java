@@ -101,6 +101,7 @@ import java.util.ListIterator;
 public abstract class InquiryScreenKt {
     public static final List inquiryTabs = ListFactory.listOf(new ValuePair[]{new ValuePair("mine", "我的"),
             new ValuePair("todo", "待我处理"), new ValuePair("all", "全部")});
+    public static final List filterTabs = inquiryTabs, STATUS_OPTIONS = inquiryTabs, presets = inquiryTabs;
 
     /**
      * Shows one inquiry's detail panel and, when dialogType is "approve" or "reject", a confirm
@@ -514,7 +515,7 @@ public abstract class InquiryScreenKt {
      * unchanged and transform is never called. With duplicate ids only the first match is
      * replaced.
      */
-    public static final void replaceQuoteById(StateItemList quotes, long id, Func1 transform) {
+    public static final void replaceQuoteById(StateItemList quotes, long id, kotlin.jvm.functions.Function1 transform) {
         ListIterator iterator = quotes.listIterator();
         int index = 0;
         while (true) {

@@ -42,6 +42,9 @@ public abstract class PurchaseScreens {
             new e4.i("todo", "待我处理"),
             new e4.i("all", "全部")
     });
+    public static final List STATUS_OPTIONS = filterOptions;
+
+    public static final void drawAmountBadge(boolean enabled, boolean loading, double value, Q.p_2 p$, int changed) { showAmountBadge(enabled, loading, value, p$, changed); }
 
     /**
      * Card tint comes from enabled: colorPending when true, colorInProgress otherwise. The
@@ -145,7 +148,7 @@ public abstract class PurchaseScreens {
             r4.a_2 onBack = (r4.a_2) backValue;
             p$.q(false);
             StatusComposables.showTitledPanel("采购详情", onBack, null, null,
-                    Y.f_2.b(680721926, new ApprovalBottomBar(detail, launch, actionState, 1), p$),
+                    Y.f_2.b(680721926, new ContentLambda(detail, launch, actionState, 1), p$),
                     Y.f_2.b(884819658, new DashboardBadgedBoxContent(picker, 2), p$), p$, 221190, 12);
             p$.R(-918814079);
             boolean pickerChanged = p$.i(picker);
