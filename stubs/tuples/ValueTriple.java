@@ -2,11 +2,15 @@ package tuples;
 
 import kotlin.Triple;
 
-public class ValueTriple {
+public class ValueTriple implements java.io.Serializable {
     private final Triple<Object, Object, Object> triple;
 
     public ValueTriple(Object first, Object second, Object third) {
         this.triple = new Triple<>(first, second, third);
+    }
+
+    public Triple toTriple() {
+        return triple;
     }
 
     @Override
