@@ -42,6 +42,9 @@ public abstract class PurchaseScreens {
             new e4.i("todo", "待我处理"),
             new e4.i("all", "全部")
     });
+    public static final List STATUS_OPTIONS = filterOptions;
+
+    public static final void drawAmountBadge(boolean enabled, boolean loading, double value, Q.p_2 p$, int changed) { showAmountBadge(enabled, loading, value, p$, changed); }
 
     /**
      * Card tint comes from enabled: colorPending when true, colorInProgress otherwise. The
@@ -119,7 +122,7 @@ public abstract class PurchaseScreens {
                 loaderValue = new DetailLoader(id, null, 3);
                 p$.b0(loaderValue);
             }
-            r4.c_2 loader = (r4.c_2) loaderValue;
+            r4.c_2 loader = r4.c_2.of((kotlin.jvm.functions.Function1) loaderValue);
             p$.q(false);
             ItemPicker picker = InventoryRemember.rememberPicker(keys, loader, p$);
             p$.R(-918904279);
@@ -145,7 +148,7 @@ public abstract class PurchaseScreens {
             r4.a_2 onBack = (r4.a_2) backValue;
             p$.q(false);
             StatusComposables.showTitledPanel("采购详情", onBack, null, null,
-                    Y.f_2.b(680721926, new ApprovalBottomBar(detail, launch, actionState, 1), p$),
+                    Y.f_2.b(680721926, new ContentLambda(detail, launch, actionState, 1), p$),
                     Y.f_2.b(884819658, new DashboardBadgedBoxContent(picker, 2), p$), p$, 221190, 12);
             p$.R(-918814079);
             boolean pickerChanged = p$.i(picker);
@@ -185,7 +188,7 @@ public abstract class PurchaseScreens {
                             if (invalid || confirmValue == empty) {
                                 // The last argument selects the action: 0 for approve, 1 for
                                 // verify and 2 for reject, matching the three branches.
-                                confirmValue = new ApprovalSubmit(launch, afterAction, id, 0);
+                                confirmValue = new ApprovalActionHandler(launch, afterAction, id, 0);
                                 p$.b0(confirmValue);
                             }
                             r4.c_2 onConfirm = (r4.c_2) confirmValue;
@@ -211,7 +214,7 @@ public abstract class PurchaseScreens {
                         boolean invalid = p$.i(launch) | p$.g(afterAction) | idBits == 32;
                         Object confirmValue = p$.H();
                         if (invalid || confirmValue == empty) {
-                            confirmValue = new ApprovalSubmit(launch, afterAction, id, 1);
+                            confirmValue = new ApprovalActionHandler(launch, afterAction, id, 1);
                             p$.b0(confirmValue);
                         }
                         r4.c_2 onConfirm = (r4.c_2) confirmValue;
@@ -243,7 +246,7 @@ public abstract class PurchaseScreens {
                     boolean invalid = p$.i(launch) | p$.g(afterAction) | idBits == 32;
                     Object confirmValue = p$.H();
                     if (invalid || confirmValue == empty) {
-                        confirmValue = new ApprovalSubmit(launch, afterAction, id, 2);
+                        confirmValue = new ApprovalActionHandler(launch, afterAction, id, 2);
                         p$.b0(confirmValue);
                     }
                     r4.c_2 onConfirm = (r4.c_2) confirmValue;
@@ -369,9 +372,9 @@ public abstract class PurchaseScreens {
 
             remembered = ComposerGroups.rememberKeyed(p$, false, 1432524959);
             if (remembered == empty) {
-                // The date is read from FormatUtils.today() only when the slot is first written,
+                // The date is read from FormatUtils.todayDate() only when the slot is first written,
                 // so later passes keep that first value.
-                remembered = Q.d_2.K(FormatUtils.today(), policy);
+                remembered = Q.d_2.K(FormatUtils.todayDate(), policy);
                 p$.b0(remembered);
             }
             Q.Y_2 projectRemember1 = (Q.Y_2) remembered;
@@ -486,7 +489,7 @@ public abstract class PurchaseScreens {
             Object initValue = p$.H();
             Q.S_2 empty = Q.l_2.a;
             if (kindChanged || initValue == empty) {
-                initValue = new CodeAndMoneyInvoke(1, kind);
+                initValue = new DateValueProvider(1, kind);
                 p$.b0(initValue);
             }
             Object[] pickerKeys = new Object[1];
@@ -504,10 +507,10 @@ public abstract class PurchaseScreens {
             // The loader captures the input state object. It is rebuilt only when that object
             // changes, not when its text changes.
             if (inputChanged || loaderValue == empty) {
-                loaderValue = new KindListLoader(input, null, 1);
+                loaderValue = new ReportFetcher(input, null, 1);
                 p$.b0(loaderValue);
             }
-            r4.c_2 loader = (r4.c_2) loaderValue;
+            r4.c_2 loader = r4.c_2.of((kotlin.jvm.functions.Function1) loaderValue);
             p$.q(false);
             ItemPicker picker = InventoryRemember.rememberPicker(pickerKeys, loader, p$);
 
