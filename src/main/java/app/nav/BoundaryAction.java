@@ -5,10 +5,11 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.navigation.NavHostController;
 
-import app.attendance.screens.ChoiceRows;
+import app.attendance.screens.StatusComposables;
 import app.attendance.screens.FormRows;
 
-import app.attendance.ui.AttendanceScreens;
+import app.attendance.ui.AttendanceUiKt;
+import ui.compose.form.ContextLauncher;
 
 import app.callbacks.StateCallback;
 
@@ -82,11 +83,11 @@ public final class BoundaryAction implements Function2 {
                 return Unit.INSTANCE;
             }
             case 1: {
-                AttendanceScreens.ActionBar(((StatusActions)this.owner_1), ((Function0)this.callback), ((Function0)this.state), ((Composer)value), RecomposeScopeImplKt.updateChangedFlags(this.ID | 1));
+                AttendanceUiKt.actionSheet(((ContextLauncher)this.owner_1), r4.a_2.of((Function0)this.callback), r4.a_2.of((Function0)this.state), ((Q.p_2)value), RecomposeScopeImplKt.updateChangedFlags(this.ID | 1));
                 return Unit.INSTANCE;
             }
             case 2: {
-                AttendanceScreens.MonthCalendar(((YearMonth)this.owner_1), ((List)this.state), ((Function2)this.callback), ((Composer)value), RecomposeScopeImplKt.updateChangedFlags(this.ID | 1));
+                AttendanceUiKt.monthGrid(((YearMonth)this.owner_1), ((List)this.state), r4.e_2.of((Function2)this.callback), ((Q.p_2)value), RecomposeScopeImplKt.updateChangedFlags(this.ID | 1));
                 return Unit.INSTANCE;
             }
             case 3: {
@@ -94,7 +95,7 @@ public final class BoundaryAction implements Function2 {
                 return Unit.INSTANCE;
             }
             case 4: {
-                ChoiceRows.ChoiceRow(((List)this.owner_1), ((String)this.state), ((Function1)this.callback), ((Composer)value), RecomposeScopeImplKt.updateChangedFlags(this.ID | 1));
+                StatusComposables.showTabs(((List)this.owner_1), ((String)this.state), r4.c_2.of((Function1)this.callback), ((Q.p_2)value), RecomposeScopeImplKt.updateChangedFlags(this.ID | 1));
                 return Unit.INSTANCE;
             }
             default: {
