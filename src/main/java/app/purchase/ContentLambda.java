@@ -90,7 +90,7 @@ public final class ContentLambda implements r4.e_2 {
                     if (lowest != null) {
                         Double price = quoteDraft.getPrice();
                         if (price != null && price.doubleValue() == lowest.doubleValue()) {
-                            StatusComposables.StatusTag(6, StatusCatalog.lowestQuoteStyle, composer, "最低报价");
+                            StatusComposables.StatusTag(6, StatusCatalog.colorSuccess, composer, "最低报价");
                         }
                     }
                     composer.q(false);
