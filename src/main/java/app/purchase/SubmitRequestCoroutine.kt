@@ -39,7 +39,7 @@ suspend fun submitInquiry(
             "unit_price" to item.priceValue(),
             "delivery" to item.delivery.trim(),
             "note" to item.note.trim(),
-            "file_ids" to item.files.map { it.id }
+            "file_ids" to item.files.map { (it as FileRef).id }
         )
     }
 

@@ -101,7 +101,7 @@ public final class BottomActionBarContent implements r4.f_2 {
             composer.q(false);
 
             S2_2.b(onSubmit, modFill, submitEnabled,
-                    null, null, null, null, null, null, ReceiptLambdas.submitButtonContent, composer, 805306368, 504);
+                    null, null, null, null, null, null, MaterialFieldSpecsC.field3, composer, 805306368, 504);
         }
         return e4.z_2.a;
     }
