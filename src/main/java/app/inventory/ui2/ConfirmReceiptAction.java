@@ -4,7 +4,7 @@ import android.content.Context;
 
 import com.company.mgmt.ui.inventory.Shipment;
 
-import app.inventory.actions.PickerAction;
+import app.api.ActionHandler;
 import app.invoice.FormatUtils;
 import ui.compose.form.ContextLauncher;
 import ui.compose.form.ItemPicker;
@@ -43,7 +43,7 @@ public final class ConfirmReceiptAction implements r4.a_2 {
         } else {
             // SignShipment gets the project id, shipment, uploads and both states. The launcher is
             // given the archived message and a PickerAction of variant 8 on shipmentSource.
-            viewModel.launch("签收已归档", new PickerAction(shipmentSource, 8), new SignShipment(
+            viewModel.launch("签收已归档", new ActionHandler(shipmentSource, 8), new SignShipment(
                     projectId, shipment, receiptList, projectState, receiptState, null));
         }
         return e4.z_2.a;

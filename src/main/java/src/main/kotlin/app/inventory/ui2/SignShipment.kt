@@ -11,11 +11,12 @@ import com.company.mgmt.ui.inventory.Shipment
 class SignShipment(
     private val shipmentId: Int,
     private val shipment: Shipment,
-    private val fileRefs: SnapshotStateList<FileRef>,
+    private val fileRefs: List<FileRef>,
     private val signer: MutableState<String?>,
-    private val note: MutableState<String>
-) {
-    suspend operator fun invoke() {
+    private val note: MutableState<String>,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<Unit>? = null
+) : suspend () -> Unit {
+    override suspend fun invoke() {
         // The ids keep the order of fileRefs.
         val fileIds = fileRefs.map { it.id }
         // The signer falls back to the shipment's receiver, then to an empty string. Request
