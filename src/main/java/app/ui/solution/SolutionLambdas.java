@@ -9,4 +9,5 @@ public abstract class SolutionLambdas {
     public static final a_2 assignDialogTitle = new a_2(-1371403385, SolutionLabel.ASSIGN_TITLE, false);
     public static final a_2 buttonContent = new a_2(1735611436, DialogButtonContent.CANCEL_BUTTON, false);
     public static final a_2 confirmLabel = new a_2(-1032715118, SolutionLabel.CONFIRM_BUTTON, false);
+    public static final a_2 newRequestLabel = new a_2(402987113, SolutionLabel.NEW_REQUEST_BUTTON, false);
 }
