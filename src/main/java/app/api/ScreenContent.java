@@ -21,9 +21,9 @@ import app.attendance.ui.MonthNavIcons;
 import app.project.DimensionUtils;
 import app.attendance.screens.FormComponents;
 import app.attendance.screens.StatusComposables;
-import app.files.FileUrls;
+import app.download.ApiClient;
 import app.forms.StateUpdater;
-import app.images.RemoteImage;
+import e2.r_2;
 import app.labels.FieldLabels;
 import app.ui.screen.TextContentLambda;
 
@@ -297,13 +297,13 @@ public final class ScreenContent implements r4.e_2 {
                     }
                     Q.d_2.R(composer, modifier, A0.j_2.d);
                     androidx.compose.foundation.layout.b_2 rowScope = androidx.compose.foundation.layout.b_2.a;
-                    FileUrls filePainter = FileUrls.instance;
+                    ApiClient.Companion filePainter = ApiClient.Companion;
                     FileRef file = (FileRef) second;
-                    // second must be a FileRef. Its path becomes the image URL, and its name goes
+                    // second must be a FileRef. Its url becomes the image URL, and its name goes
                     // both to the image and to the caption.
-                    String iconUrl = FileUrls.urlFor(file.path);
+                    String iconUrl = ApiClient.e(file.url);
                     subcompose.J surface = y0.i.b;
-                    RemoteImage.show(iconUrl, file.name, elementModifier, surface, composer);
+                    r_2.b(iconUrl, file.name, elementModifier, surface, composer);
                     c0.q_2 rowModifier = rowScope.a(c0.b_2.f);
                     // One 16 dp value pads both the icon and the caption.
                     float paddingDp = 16;

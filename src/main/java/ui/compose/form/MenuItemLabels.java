@@ -2,7 +2,7 @@ package ui.compose.form;
 
 /**
  * Bodies of MenuItemSingletons: even kinds draw the item's text, odd kinds its icon (0/1 camera,
- * 2/3 gallery, 4/5 document).
+ * 2/3 gallery, 4/5 document); kind 6 the white close icon of the attachment preview.
  */
 public final class MenuItemLabels implements r4.e_2 {
     public final int kind;
@@ -34,8 +34,11 @@ public final class MenuItemLabels implements r4.e_2 {
             case 4:
                 M.H3_2.b("选择文件", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 break;
-            default:
+            case 5:
                 M.T1_2.a(p0.e_2.of(MenuIcons.getDocument()), null, null, 0L, composer, 48, 12);
+                break;
+            default:
+                M.T1_2.a(app.project.CloseIcon.get(), "关闭", null, j0.u_2.d, composer, 3120, 4);
                 break;
         }
         return e4.z_2.a;
