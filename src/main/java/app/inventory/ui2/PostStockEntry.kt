@@ -14,7 +14,10 @@ class PostStockEntry(
     private val projectId: MutableState<Int?>,
     private val note: MutableState<String>,
     private val location: MutableState<String>,
-) {
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<Unit>? = null,
+) : suspend () -> Unit {
+    override suspend fun invoke() = invokeSuspend()
+
     /**
      * State values are read at call time, so later edits are sent; note and location are trimmed
      * first.
