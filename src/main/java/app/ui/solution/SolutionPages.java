@@ -2,9 +2,9 @@ package app.ui.solution;
 
 import app.api.DefaultStateFactory;
 import app.api.DetailPanelLambda;
-import app.api.NavRestartLambda;
+import app.api.DashboardSwitchContent;
 import app.api.NavigationAction;
-import app.api.RowRestartLambda;
+import app.api.ComposableWrapper;
 import app.api.StateSetter;
 
 import app.api2.ClearFieldAction;
@@ -24,7 +24,7 @@ import app.invoice.StatusCatalog;
 import app.purchase.ApprovalHandler;
 import app.purchase.ApprovalPageContent;
 import app.purchase.DateValueProvider;
-import app.purchase.PageRestartLambda;
+import app.purchase.SectionContent;
 import app.purchase.ReportFetcher;
 import app.purchase.SupplierFormRenderer;
 
@@ -122,9 +122,9 @@ public abstract class SolutionPages {
             Y_2 hourText = (Y_2) remembered2;
             Object remembered3 = HashCombiner.nextRemembered(composer, false, -268126593);
             if (remembered3 == empty) {
-                String expected = s.expectedDate;
+                String expected = s.expectDate;
                 // This runs only when the slot is first filled, so a later change to
-                // s.expectedDate does not reset the text. A null expectedDate leaves the deadline
+                // s.expectDate does not reset the text. A null expectDate leaves the deadline
                 // text null. Appending " 18:00" gives the same shape as dateTimeFormat.
                 remembered3 = Q.d_2.K(expected != null ? expected.concat(" 18:00") : null, policy);
                 composer.b0(remembered3);
@@ -212,7 +212,7 @@ public abstract class SolutionPages {
                     null,
                     null,
                     onClick,
-                    Y.f_2.b(581681822, new Scope(s, 0), composer),
+                    Y.f_2.b(581681822, new SolutionSectionContent(s, 0), composer),
                     composer,
                     dirty << 6 & 0x1c00 | 0x6000,
                     7
@@ -220,7 +220,7 @@ public abstract class SolutionPages {
         }
         m0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new RowRestartLambda(changed, 6, s, onClick);
+            scope.d = new ComposableWrapper(changed, 6, s, onClick);
         }
     }
 
@@ -293,7 +293,7 @@ public abstract class SolutionPages {
             boolean loadChanged = composer.i(solution) | composer.g(acted);
             Object remembered4 = composer.H();
             if (loadChanged || remembered4 == empty) {
-                remembered4 = new DetailLoadEffect(solution, acted, entries, null);
+                remembered4 = new DraftPrefillCoroutine(solution, acted, entries, null);
                 composer.b0(remembered4);
             }
             r4.e_2 effect = (r4.e_2) remembered4;
@@ -426,7 +426,7 @@ public abstract class SolutionPages {
     }
 
     /** 以 message 为提示执行方案操作，完成后交给 ClearFieldAction 处理。 */
-    public static final void dispatchAction(ContextLauncher ctl, ItemPicker detail, Y_2 dial, int solutionId, String typ, R4.x_2 body, String message) {
+    public static final void dispatchAction(ContextLauncher ctl, ItemPicker detail, Y_2 dial, int solutionId, String typ, kotlinx.serialization.json.JsonObject body, String message) {
         // solutionId, typ and body go to ShipmentItem. detail and dial go to ClearFieldAction,
         // with message passed alongside.
         ctl.launch(message, new ClearFieldAction(detail, dial, 4), new ShipmentItem(solutionId, typ, body, null));
@@ -537,7 +537,7 @@ public abstract class SolutionPages {
         }
         m0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new NavRestartLambda(nav, changed, 9);
+            scope.d = new DashboardSwitchContent(nav, changed, 9);
         }
     }
 
@@ -597,7 +597,7 @@ public abstract class SolutionPages {
         }
         m0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new PageRestartLambda(nav, docId, changed, 2);
+            scope.d = new SectionContent(nav, docId, changed, 2);
         }
     }
 
