@@ -22,7 +22,6 @@ import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
-import androidx.compose.foundation.layout.RowScope
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
@@ -104,16 +103,14 @@ fun ClearButton(value: String?, onValueChange: (String) -> Unit) {
     }
 }
 
-/** StatusComposables' default slots: a, b, c the panel's empty actions, floating button and bottom bar; e the retry label; g the search icon. */
-object FieldDefaults {
-    private val noActions: @Composable RowScope.() -> Unit = {}
-    private val noSlot: @Composable () -> Unit = {}
-    private val retryLabel: @Composable RowScope.() -> Unit = { Text("重试") }
-    private val searchIcon: @Composable () -> Unit = { Icon(Icons.Filled.Search, contentDescription = null) }
+/** The retry button's label. */
+@Composable
+fun RetryLabel() {
+    Text("重试")
+}
 
-    @JvmField val a = Y.a_2(-1720343145, noActions, false)
-    @JvmField val b = Y.a_2(1408231262, noSlot, false)
-    @JvmField val c = Y.a_2(-1167484963, noSlot, false)
-    @JvmField val e = Y.a_2(-1532860190, retryLabel, false)
-    @JvmField val g = Y.a_2(1901282217, searchIcon, false)
+/** The search field's leading icon. */
+@Composable
+fun SearchIcon() {
+    Icon(Icons.Filled.Search, contentDescription = null)
 }
