@@ -1,5 +1,7 @@
 package ui.compose.form
 
+import android.app.Application
+import androidx.test.ext.junit.runners.AndroidJUnit4
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.awaitCancellation
@@ -8,8 +10,12 @@ import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.annotation.Config
 
 /** The screens' loader: what a load leaves in its states and in the shared cache. */
+@RunWith(AndroidJUnit4::class)
+@Config(application = Application::class)
 class ItemPickerTest {
     private val scope = CoroutineScope(Dispatchers.Unconfined)
 
