@@ -6,7 +6,7 @@ import com.company.mgmt.ui.purchase.Quote;
 
 import java.util.List;
 
-import app.api.ItemKeyProvider;
+import app.api.ListContentType;
 import app.inventory.ui2.MaterialScanResolver;
 import ui.compose.form.LazyItemContent;
 import ui.compose.form.ListItemContent;
@@ -87,7 +87,7 @@ public final class QuoteCallback implements r4.c_2 {
                 s4.k_2.f(listScope, "$this$LazyColumn");
                 List items = (List) map;
                 int size = items.size();
-                ItemKeyProvider keys = new ItemKeyProvider(1, items);
+                ListContentType keys = new ListContentType(1, items);
                 r4.c_2 stateHandler = (r4.c_2) state;
                 r4.c_2 contentHandler = (r4.c_2) content;
                 r4.c_2 quoteHandler = (r4.c_2) quote;
