@@ -126,8 +126,8 @@ public final class ContentLambda implements r4.e_2 {
                 if ((((Number) changedArg).intValue() & 3) != 2 || !composer2.y()) {
                     PettyDetail pettyDetail = (PettyDetail) second;
                     // Bottom actions are drawn only for a non-null detail with at least one of
-                    // approve, reject or pay allowed. Otherwise this branch emits nothing.
-                    if (pettyDetail != null && (pettyDetail.canApprove || pettyDetail.canReject || pettyDetail.canPay)) {
+                    // approve, reject or verify allowed. Otherwise this branch emits nothing.
+                    if (pettyDetail != null && (pettyDetail.canApprove || pettyDetail.canReject || pettyDetail.canVerify)) {
                         StatusComposables.BottomActions(Y.f_2.b(487668320, new DetailPanelLambda(pettyDetail, (ContextLauncher) third, (Q.Y_2) first, 2), composer2), composer2, 6);
                         break;
                     }
