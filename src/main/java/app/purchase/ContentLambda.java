@@ -110,7 +110,7 @@ public final class ContentLambda implements r4.e_2 {
                         }
                         r4.a_2 onTierClick = (r4.a_2) tierAction;
                         composer.q(false);
-                        S2_2.f(onTierClick, null, false, null, null, PriceRecordLambda.textButtonContent, composer, 196608, 30);
+                        S2_2.f(onTierClick, null, false, null, null, app.inventory.ui2.ButtonLambdaCache.BodyLambda, composer, 196608, 30);
                     }
                     composer.q(false);
                     // Closes the row node opened by V(); both optional children above must stay
