@@ -67,7 +67,7 @@ public final class RequirementSubmitAction implements r4.a_2 {
         z_2 unit = z_2.a;
         switch (this.variant) {
             case 0:
-                DateTimeFormatter formatter = SolutionPages.dateFormatter;
+                DateTimeFormatter formatter = SolutionPages.dateTimeFormat;
                 // The title check runs first. If it fails, a toast is shown and nothing is
                 // launched.
                 if (A4.p_2.x((String) this.nameState.getValue())) {

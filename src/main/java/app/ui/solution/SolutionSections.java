@@ -47,7 +47,7 @@ public final class SolutionSections implements r4.f_2 {
                 // Example: flags 16 with composer.y() true skip drawing. Flags 0 or 17 draw, since
                 // 17 & 17 is 17, not 16.
                 if ((flags & 17) != 16 || !composer.y()) {
-                    DateTimeFormatter formatter = SolutionPages.dateFormatter;
+                    DateTimeFormatter formatter = SolutionPages.dateTimeFormat;
                     String str = (String) this.firstState.getValue();
                     composer.R(-860281681);
                     // The text setter is rebuilt when firstState changes. The file-list setter
