@@ -49,7 +49,7 @@ public final class DeadlineContent implements r4.e_2 {
         }
         FormAction onClick = (FormAction) remembered;
         composer.q(false);
-        S2_2.h(onClick, null, !this.busy, null, null, null, null, null, null, SolutionLambdas.confirmLabel, composer, 805306368, 506);
+        S2_2.h(onClick, null, !this.busy, null, null, null, null, null, null, SolutionLambdas.assignConfirmLabel, composer, 805306368, 506);
         return e4.z_2.a;
     }
 }

@@ -187,7 +187,7 @@ public final class SolutionBottomActions implements r4.f_2 {
                     boolean changed2 = changed | composer2.i(shipment) | composer2.g(this.dialogState);
                     Object objRememberedValue = composer2.H();
                     if (changed2 || objRememberedValue == Q.l_2.a) {
-                        objRememberedValue = new ConfirmReceiptAction(this.entityId, this.inputState, this.dialogState, (a0.r_2) this.extra, this.context, shipment, this.taskRunner, this.apiClient);
+                        objRememberedValue = new ConfirmReceiptAction(this.entityId, this.inputState, this.dialogState, (a0.r_2) this.extra, this.context, shipment, (ui.compose.form.ContextLauncher) this.taskRunner, this.apiClient);
                         composer2.b0(objRememberedValue);
                     }
                     r4.a_2 function0 = (r4.a_2) objRememberedValue;
