@@ -53,7 +53,7 @@ public final class ReceiptConfirmAction implements r4.a_2 {
             case 0:
                 {
                     // Confirmation sends action "confirm" with an empty JSON object.
-                    R4.x_2 json = JsonUtilsKt.jsonObjectOf();
+                    kotlinx.serialization.json.JsonObject json = JsonUtilsKt.jsonObjectOf();
                     String str = "已确认收到方案";
                     ConfirmKt.dispatchAction(host, navigator, (Y_2) payload, requestCode, "confirm", json, str);
                     return z_2.a;

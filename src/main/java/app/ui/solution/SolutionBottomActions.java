@@ -7,7 +7,7 @@ import Q.Y_2;
 
 import android.content.Context;
 
-import app.api.ApiClient;
+import ui.compose.form.ItemPicker;
 import app.api.TaskRunner;
 
 import app.inventory.ui2.ConfirmReceiptAction;
@@ -30,7 +30,7 @@ public final class SolutionBottomActions implements r4.f_2 {
     public final int variant;
     public final TaskRunner taskRunner;
     public final Context context;
-    public final ApiClient apiClient;
+    public final ItemPicker apiClient;
     public final int entityId;
     public final Y_2 inputState;
     public final Object target;
@@ -40,7 +40,7 @@ public final class SolutionBottomActions implements r4.f_2 {
     /**
      * Shipment variant. extra stays an a0.r_2 and goes unchanged to ConfirmReceiptAction.
      */
-    public SolutionBottomActions(int entityId, Y_2 inputState, Y_2 dialogState, a0.r_2 extra, Context context, Shipment target, TaskRunner taskRunner, ApiClient apiClient) {
+    public SolutionBottomActions(int entityId, Y_2 inputState, Y_2 dialogState, a0.r_2 extra, Context context, Shipment target, TaskRunner taskRunner, ItemPicker apiClient) {
         this.variant = 1;
         this.taskRunner = taskRunner;
         this.context = context;
@@ -55,7 +55,7 @@ public final class SolutionBottomActions implements r4.f_2 {
     /**
      * Solution variant. extra is a Y_2 that only the submit action receives.
      */
-    public SolutionBottomActions(Solution target, TaskRunner taskRunner, Y_2 inputState, Context context, ApiClient apiClient, int entityId, Y_2 dialogState, Y_2 extra) {
+    public SolutionBottomActions(Solution target, TaskRunner taskRunner, Y_2 inputState, Context context, ItemPicker apiClient, int entityId, Y_2 dialogState, Y_2 extra) {
         this.variant = 0;
         this.target = target;
         this.taskRunner = taskRunner;
@@ -128,7 +128,7 @@ public final class SolutionBottomActions implements r4.f_2 {
                         boolean changed = composer.g(this.inputState) | composer.i(this.context) | composer.i(this.taskRunner) | composer.i(this.apiClient) | composer.e(this.entityId);
                         Object objRememberedValue = composer.H();
                         if (changed || objRememberedValue == empty) {
-                            SubmitResultAction submitResultAction = new SubmitResultAction(this.context, this.inputState, (Y_2) this.extra, this.taskRunner, this.apiClient, this.dialogState, this.entityId);
+                            SubmitResultAction submitResultAction = new SubmitResultAction(this.context, this.inputState, (Y_2) this.extra, (ui.compose.form.ContextLauncher) this.taskRunner, this.apiClient, this.dialogState, this.entityId);
                             composer.b0(submitResultAction);
                             objRememberedValue = submitResultAction;
                         }
@@ -157,7 +157,7 @@ public final class SolutionBottomActions implements r4.f_2 {
                         boolean changed = composer.i(this.taskRunner) | composer.i(this.apiClient) | composer.e(this.entityId);
                         Object objRememberedValue = composer.H();
                         if (changed || objRememberedValue == empty) {
-                            ReceiptConfirmAction receiptConfirmAction = new ReceiptConfirmAction(this.taskRunner, this.apiClient, this.dialogState, this.entityId);
+                            ReceiptConfirmAction receiptConfirmAction = new ReceiptConfirmAction((ui.compose.form.ContextLauncher) this.taskRunner, this.apiClient, this.dialogState, this.entityId);
                             composer.b0(receiptConfirmAction);
                             objRememberedValue = receiptConfirmAction;
                         }

@@ -4,7 +4,7 @@ import Q.Y_2;
 
 import android.content.Context;
 
-import app.api.ApiClient;
+import ui.compose.form.ItemPicker;
 import app.api.TaskRunner;
 
 import com.company.mgmt.ui.solution.Solution;
@@ -23,12 +23,12 @@ public final class SolutionBottomBar implements r4.e_2 {
     public final TaskRunner taskRunner;
     public final Y_2 inputState;
     public final Context context;
-    public final ApiClient apiClient;
+    public final ItemPicker apiClient;
     public final int entityId;
     public final Y_2 dialogState;
     public final Y_2 extra;
 
-    public SolutionBottomBar(Solution solution, TaskRunner taskRunner, Y_2 inputState, Context context, ApiClient apiClient, int entityId, Y_2 dialogState, Y_2 extra) {
+    public SolutionBottomBar(Solution solution, TaskRunner taskRunner, Y_2 inputState, Context context, ItemPicker apiClient, int entityId, Y_2 dialogState, Y_2 extra) {
         this.solution = solution;
         this.taskRunner = taskRunner;
         this.inputState = inputState;

@@ -62,7 +62,7 @@ public final class SubmitResultAction implements r4.a_2 {
             for (FileRef ref : (Iterable<FileRef>) files) {
                 ids.add(Integer.valueOf(ref.id));
             }
-            R4.x_2 submit = JsonUtilsKt.jsonObjectOf(textPair, new e4.i("file_ids", ids));
+            kotlinx.serialization.json.JsonObject submit = JsonUtilsKt.jsonObjectOf(textPair, new e4.i("file_ids", ids));
             String str2 = "方案已提交";
             // Sent as action "submit" with the host, navigator, status state and request code
             // given to the constructor.
