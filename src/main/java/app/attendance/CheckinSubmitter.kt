@@ -10,18 +10,6 @@ import app.project.RequestBodies
 import com.company.mgmt.ui.attendance.Checkin
 import kotlinx.coroutines.coroutineScope
 
-suspend fun scrollTo(
-    layoutInfo: LayoutInfo,
-    scrollState: ScrollState,
-    label: Any?,
-    spec: AnimationSpec
-) {
-    // layoutInfo is released only after this scope and any coroutines it started have completed;
-    // if the settle throws, release is skipped.
-    coroutineScope(scrollSettle(scrollState, label, layoutInfo, spec))
-    layoutInfo.release()
-}
-
 suspend fun submitCheckin(
     location: Location,
     kind: MutableState<String>,

@@ -16,29 +16,6 @@ import com.company.mgmt.ui.attendance.WorkReport
 import com.company.mgmt.ui.inventory.Material
 import kotlinx.serialization.builtins.ListSerializer
 
-/**
- * Delta encodes the key's relation to the state: -4 if it is already the target, -5 if it is only
- * the current value, otherwise -3. Only -3 animates. Release is skipped if a step throws.
- */
-suspend fun loadScroll(state: ScrollState, key: Any, layout: LayoutInfo) {
-    state.reset()
-    state.lastEventTime = Long.MIN_VALUE
-    state.setOffset(0.0F)
-    val equals = key == state.targetState.value
-    val valueState = state.valueState
-    val delta: Float = if (equals) -4.0F else if (key == valueState.value) -5.0F else -3.0F
-    layout.setValue(key)
-    layout.setTimestamp(0L)
-    valueState.setValue(key)
-    state.setOffset(0.0F)
-    state.setTargetValue(key)
-    layout.setDelta(delta)
-    if (delta == -3.0F) {
-        ScrollState.animate(state)
-    }
-    layout.release()
-}
-
 suspend fun loadMonthData(userId: Int?, month: MutableState<String>): MonthData {
     // The calendar and the reports use the same user_id and month query. They are fetched one
     // after the other, so a failure in the first means the second is never requested.
@@ -80,10 +57,10 @@ suspend fun loadAllowance(context: Context, month: MutableState<String>, navigat
     // d is the sum of all item amounts, for example 120.5 + 80 = 200.5 for the toast. An empty
     // list gives 0.0.
     var d = 0.0
-    for (item in result.items) {
+    for (item in result.created as List<AllowanceCreated>) {
         d += item.amount
     }
-    val items = result.items
+    val items = result.created
     val message = "已生成 " + items.size +
         " 张差旅补助报销单，共 " + FormatUtils.formatYuan(d)
     FormatUtils.showToast(context, message)
@@ -91,7 +68,7 @@ suspend fun loadAllowance(context: Context, month: MutableState<String>, navigat
     // is opened.
     val created = items.firstOrNull() as AllowanceCreated?
     if (created != null) {
-        val route = "reimb/detail/" + created.id
+        val route = "reimb/detail/" + created.reimbId
         navigator.navigate(route)
     }
 }
