@@ -2,7 +2,6 @@ package app.attendance
 
 import android.location.Location
 import androidx.compose.runtime.MutableState
-import app.attendance.ui.STATUS_OPTIONS
 import app.download.ApiClient
 import app.download.jsonInstance
 import app.download.jsonObjectOf
@@ -16,7 +15,6 @@ suspend fun submitCheckin(
     address: MutableState<String>,
     note: MutableState<String>
 ) {
-    val statusOptions = STATUS_OPTIONS
     val pairs = arrayOf<Pair<String, Any?>>(
         Pair("kind", kind.value),
         Pair("lat", location.latitude),
