@@ -106,7 +106,7 @@ public final class BottomBarContent implements Function3 {
             Function0 onSave = (Function0) cached;
             composer.q(false);
             ButtonKt.b(onSave, modifier, enabled, null, null, null, null, null, null,
-                    QuoteSelectCallback.saveButtonContent, composer, 805306368, 504);
+                    app.device.form.ComposableLambdas.SAVE_LAMBDA, composer, 805306368, 504);
         }
         return Unit.a;
     }
