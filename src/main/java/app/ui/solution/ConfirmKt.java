@@ -6,6 +6,11 @@ import java.time.format.DateTimeFormatter;
 public final class ConfirmKt {
     public static final DateTimeFormatter dateFormatter = DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm");
 
+    /** As SolutionPages.dispatchAction: runs the solution action under message, then ClearFieldAction. */
+    public static final void dispatchAction(ui.compose.form.ContextLauncher ctl, ui.compose.form.ItemPicker detail, Q.Y_2 dial, int solutionId, String typ, kotlinx.serialization.json.JsonObject body, String message) {
+        ctl.launch(message, new app.api2.ClearFieldAction(detail, dial, 4), new ShipmentItem(solutionId, typ, body, null));
+    }
+
     private ConfirmKt() {
     }
 }
