@@ -2,7 +2,7 @@ package app.ui.solution;
 
 import Q.Y_2;
 
-import app.actions.DetailFetcher;
+import app.api.ActionHandler;
 import app.device.form.DeviceSaveSuspend;
 import app.download.JsonUtilsKt;
 
@@ -64,7 +64,7 @@ public final class ReceiptConfirmAction implements r4.a_2 {
                     // The message is chosen from paperReceived before the request, so it names the
                     // change being made: registering when false, undoing when true.
                     String str2 = receipt.paperReceived ? "已撤销票据登记" : "已登记收到纸质票据";
-                    DetailFetcher detailFetcher = new DetailFetcher(navigator, 7);
+                    ActionHandler detailFetcher = new ActionHandler(navigator, 7);
                     DeviceSaveSuspend request = new DeviceSaveSuspend(requestCode, receipt, null, 1);
                     host.launch(str2, detailFetcher, request);
                     return z_2.a;
