@@ -11,7 +11,7 @@ import ui.compose.form.ItemPicker;
 import app.api.TaskRunner;
 
 import app.inventory.ui2.ConfirmReceiptAction;
-import app.inventory.ui2.ShipmentActionLabels;
+
 
 import com.company.mgmt.ui.inventory.Shipment;
 import com.company.mgmt.ui.solution.Solution;
@@ -192,7 +192,7 @@ public final class SolutionBottomActions implements r4.f_2 {
                     }
                     r4.a_2 function0 = (r4.a_2) objRememberedValue;
                     composer2.q(false);
-                    S2_2.b(function0, modifierC, enabled, null, null, null, null, null, null, ShipmentActionLabels.confirmLabel, composer2, 805306368, 504);
+                    S2_2.b(function0, modifierC, enabled, null, null, null, null, null, null, SolutionLambdas.confirmLabel, composer2, 805306368, 504);
                 } else {
                     composer2.L();
                 }
