@@ -18,5 +18,5 @@ suspend fun CoroutineScope.LoadHoursSettingJob(solution: Solution, output: Mutab
     }.getOrNull()
     // A failed request or decode, a null setting, or an hour outside hourOptions all fall back to
     // "24".
-    output.value = if (urgentHoursResult != null && urgentHoursResult in SolutionPages.hourOptions) urgentHoursResult.toString() else "24"
+    output.value = if (urgentHoursResult != null && urgentHoursResult in ConfirmKt.hourOptions) urgentHoursResult.toString() else "24"
 }
