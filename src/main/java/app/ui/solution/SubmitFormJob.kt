@@ -10,7 +10,7 @@ import app.download.jsonObjectOf
 import app.invoice.parseMoney
 import app.invoice.showToast
 import app.project.JsonBody
-import app.reimb.ReimbItem
+import app.finance.task.ItemDraft as ReimbItem
 import com.company.mgmt.data.AppSettings
 import com.company.mgmt.data.FileRef
 import com.company.mgmt.data.IdResult
@@ -62,7 +62,7 @@ suspend fun submitReimbursement(items: SnapshotStateList<ReimbItem>, context: Co
             "invoice_code" to if (isInvoice) item.invoiceCode.trim().ifEmpty { null } else null,
             "seller" to item.seller.trim().ifEmpty { null },
             "note" to item.note.trim().ifEmpty { null },
-            "file_ids" to item.files.map { file -> file.id },
+            "file_ids" to item.files.map { file -> (file as FileRef).id },
         )
     }
     val requestBody = jsonObjectOf(

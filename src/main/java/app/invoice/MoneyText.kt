@@ -1,0 +1,3 @@
+package app.invoice
+
+fun String.parseMoney(): Double? = FormatUtils.parseMoney(this)
