@@ -105,7 +105,7 @@ public final class AttendanceScreen implements r4.f_2 {
                         r4.a_2 authorizeAction = (r4.a_2) onAuthorize;
                         composer.q(false);
                         S2_2.h(authorizeAction, null, false, null, null, null, null, null, null,
-                                ReportActionComposables.authorizeLabel, composer, 805306374, 510);
+                                ReportActionComposables.viewAuthLabel, composer, 805306374, 510);
                         composer.q(false);
                     }
                     String location = (String) state.remark.getValue();

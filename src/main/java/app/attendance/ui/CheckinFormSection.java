@@ -79,7 +79,7 @@ public final class CheckinFormSection implements Function3 {
                 if ((changedFlags & 17) == 16 && composer.y()) {
                     composer.L();
                 } else {
-                    ArrayList types = CheckinScreensKt.CHECKIN_TYPES;
+                    ArrayList types = CheckinScreensKt.STATUS_OPTIONS;
                     Q.Y_2 typeState = this.typeState;
                     String type = (String) typeState.getValue();
                     composer.R(977124232);

@@ -101,7 +101,7 @@ public final class PasswordSection implements functions.Function3 {
                 $composer.startReplaceGroup(1947111314);
                 // A non-null outdoorAuth is wrapped into the success text. A null value shows the
                 // pending row instead.
-                String str = user.outdoorAuth;
+                String str = user.consentAt;
                 if (str != null) {
                     StatusComposables.showInfoRow("外勤授权", HashCombiner.concat("已同意（", str, "）"), StatusCatalog.colorSuccess, false, $composer, 6, 8);
                 }

@@ -175,7 +175,7 @@ public final class UserDetailSection implements functions.Function3 {
                             $composer1.updateRememberedValue(action);
                         }
                         $composer1.endReplaceGroup(false);
-                        ActionButton.Button((Function0) action, null, false, null, null, null, null, null, null, ComposableLambdas.buttonContent, $composer1, 805306368, 510);
+                        ActionButton.Button((Function0) action, null, false, null, null, null, null, null, null, ComposableLambdas.RETURN_LAMBDA, $composer1, 805306368, 510);
                     }
                     $composer1.endReplaceGroup(false);
                     // Closes the row. The status, date, price and remark fields follow outside it.
