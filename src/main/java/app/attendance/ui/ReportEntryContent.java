@@ -53,8 +53,8 @@ public final class ReportEntryContent implements r4.e_2 {
                 if ((((Number) changedFlags).intValue() & 3) == 2 && it.y()) {
                     it.L();
                 } else if (this.$show) {
-                    Y.a_2 icon = ComposableLambdas.registerLambda;
-                    Y.a_2 text = ComposableLambdas.listLambda;
+                    Y.a_2 icon = ComposableLambdas.REGISTER_LAMBDA;
+                    Y.a_2 text = ComposableLambdas.LIST_LAMBDA;
                     it.R(2084155153);
                     C1.J navigator2 = this.$navigator;
                     boolean changed2 = it.i(navigator2);

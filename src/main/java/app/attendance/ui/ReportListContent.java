@@ -33,7 +33,7 @@ public final class ReportListContent implements r4.e_2 {
                 // flags gets bit 0 set before Q.d_2.V on every path; for example, flags 4 becomes
                 // 5.
                 changedInt = Q.d_2.V(this.flags | 1);
-                AttendanceComponents.ReportList(this.reports, this.onSelect, composer, changedInt);
+                AttendanceComponents.AttendanceTable(this.reports, this.onSelect, composer, changedInt);
 
                 return e4.z_2.a;
             default:

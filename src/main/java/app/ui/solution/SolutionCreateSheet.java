@@ -96,7 +96,7 @@ public final class SolutionCreateSheet implements r4.e_2 {
                     }
                     r4.a_2 function0 = (r4.a_2) objRememberedValue;
                     composer2.q(false);
-                    S2_2.h(function0, null, enabled, null, null, null, null, null, null, ExpenseButtonSingletons.saveLabel, composer2, 805306368, 506);
+                    S2_2.h(function0, null, enabled, null, null, null, null, null, null, ExpenseButtonSingletons.saveLambda, composer2, 805306368, 506);
                 }
                 return z_2.a;
         }
