@@ -86,7 +86,7 @@ public final class SolutionSectionContent implements r4.f_2 {
                         Solution solution = this.solution;
                         // The urgent chip and its 6-unit gap always appear together or not at all.
                         if (solution.urgent) {
-                            StatusComposables.showLabelChip(6, StatusCatalog.urgentStyle, composer, "\u7d27\u6025");  // 紧急
+                            StatusComposables.showLabelChip(6, StatusCatalog.colorPending, composer, "\u7d27\u6025");  // 紧急
                             x.d_2.a(composer, androidx.compose.foundation.layout.c_2.o(modifier, 6));
                         }
                         composer.q(false);
@@ -102,7 +102,7 @@ public final class SolutionSectionContent implements r4.f_2 {
                         // status still gets a chip, styled by StatusCatalog.statusStyle.
                         String label = (String) ((Map) labels).get(status);
                         String statusLabel = label == null ? status : label;
-                        StatusComposables.showLabelChip(0, StatusCatalog.statusStyle(status), composer, statusLabel);
+                        StatusComposables.showLabelChip(0, StatusCatalog.colorForStatus(status), composer, statusLabel);
                         // Closes the title row. The summary, people and deadline lines below are
                         // emitted after it.
                         composer.q(true);
@@ -132,7 +132,7 @@ public final class SolutionSectionContent implements r4.f_2 {
                         // may still return null, which drops the suffix and uses the scheme's A
                         // colour.
                         if (deadline != null) {
-                            e4.i statusInfo = ConfirmKt.build(solution);
+                            e4.i statusInfo = SolutionPages.buildStatus(solution);
                             String suffix = statusInfo != null ? "  " + statusInfo.d : "";
                             String deadlineText = A.u_2.o("\u65f6\u9650 ", deadline, suffix);  // 时限
                             long deadlineSize = T7.b(12);
@@ -179,7 +179,7 @@ public final class SolutionSectionContent implements r4.f_2 {
                         composer.R(1856924790);
                         Solution solution = this.solution;
                         if (solution.urgent) {
-                            StatusComposables.showLabelChip(6, StatusCatalog.urgentStyle, composer, "\u7d27\u6025");  // 紧急
+                            StatusComposables.showLabelChip(6, StatusCatalog.colorPending, composer, "\u7d27\u6025");  // 紧急
                             x.d_2.a(composer, androidx.compose.foundation.layout.c_2.o(modifier, 6));
                         }
                         composer.q(false);
@@ -194,14 +194,14 @@ public final class SolutionSectionContent implements r4.f_2 {
                         String status = solution.status;
                         String label = (String) ((Map) labels).get(status);
                         String statusLabel = label == null ? status : label;
-                        StatusComposables.showLabelChip(0, StatusCatalog.statusStyle(status), composer, statusLabel);
+                        StatusComposables.showLabelChip(0, StatusCatalog.colorForStatus(status), composer, statusLabel);
                         composer.q(true);
 
                         // 详细信息行
                         StatusComposables.infoRow("\u5355\u53f7", solution.no, 0L, false, composer, 6, 12);
                         StatusComposables.infoRow("\u6240\u5c5e\u9879\u76ee", solution.projectName, 0L, false, composer, 6, 12);
                         StatusComposables.infoRow("\u63d0\u51fa\u4eba", solution.requesterName, 0L, false, composer, 6, 12);
-                        StatusComposables.infoRow("\u63d0\u51fa\u65f6\u95f4", FormatUtils.formatTime(solution.createdAt), 0L, false, composer, 6, 12);
+                        StatusComposables.infoRow("\u63d0\u51fa\u65f6\u95f4", FormatUtils.shortDateTime(solution.createdAt), 0L, false, composer, 6, 12);
                         StatusComposables.infoRow("\u671f\u671b\u5b8c\u6210", solution.expectDate, 0L, false, composer, 6, 12);
                         StatusComposables.infoRow("\u5206\u914d\u603b\u5de5", solution.chiefName, 0L, false, composer, 6, 12);
                         StatusComposables.infoRow("\u6280\u672f\u5458", solution.techName, 0L, false, composer, 6, 12);
@@ -209,7 +209,7 @@ public final class SolutionSectionContent implements r4.f_2 {
                         // Unlike variant 0, this reads field a of statusInfo.e directly. Any
                         // non-null result from ConfirmKt.build must therefore carry a non-null
                         // j0.u_2 in e.
-                        e4.i statusInfo = ConfirmKt.build(solution);
+                        e4.i statusInfo = SolutionPages.buildStatus(solution);
                         composer.R(-860312482);
                         if (statusInfo != null) {
                             StatusComposables.infoRow("\u65f6\u9650\u72b6\u6001", (String) statusInfo.d, ((j0.u_2) statusInfo.e).a, true, composer, 3078, 0);
