@@ -85,8 +85,8 @@ public final class ActionRunner implements Function0 {
                 return obj;
             }
             case 1: {
-                ConfirmAction actionHandler = new ConfirmAction((ItemPicker) obj3, 0, (Function0) obj2);
-                ResultCallback nextCallback = new ResultCallback(1, null, 2);
+                ActionHandler2 actionHandler = new ActionHandler2((ItemPicker) obj3, 0, (Function0) obj2);
+                ConsentUpdate nextCallback = new ConsentUpdate(1, null, 2);
                 ContextLauncher.execute((ContextLauncher) obj4, null, actionHandler, nextCallback, 1);
                 return obj;
             }
@@ -99,7 +99,7 @@ public final class ActionRunner implements Function0 {
                 return obj;
             }
             case 3: {
-                ConfirmAction actionHandler = new ConfirmAction((Function0) obj3, (Function0) obj2);
+                ActionHandler2 actionHandler = new ActionHandler2((Function0) obj3, (Function0) obj2);
                 ConsentUpdate consentUpdate = new ConsentUpdate(1, null, 3);
                 ((ContextLauncher) obj4).launch("已同意授权", actionHandler, consentUpdate);
                 return obj;

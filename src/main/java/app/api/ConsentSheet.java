@@ -82,7 +82,7 @@ public final class ConsentSheet implements Function2 {
                     MutableState state = this.state;
                     // A consented user gets a revoke button (RevokeAuthAction mode 2). Otherwise
                     // the user gets an agree button.
-                    if (user.consentedAt != null) {
+                    if (user.consentAt != null) {
                         composer.R(1341131027);
                         composer.R(-95283764);
                         ContextLauncher session = this.session;
