@@ -3,7 +3,7 @@ package app.api;
 import com.company.mgmt.ui.attendance.Checkin;
 import com.company.mgmt.ui.project.ProjectCost;
 
-import app.project.ProjectCostKt;
+import app.project.ProjectCostScreens;
 import app.project.SubmitBarKt;
 
 import app.attendance.ui.CheckinScreensKt;
@@ -35,7 +35,7 @@ public final class ContentRenderer implements r4.e_2 {
             case 1:
                 {
                     int flags = Q.d_2.V(changed | 1);
-                    ProjectCostKt.ApprovalAmountSection((ProjectCost) arg, composer, flags);
+                    ProjectCostScreens.ApprovalAmountSection((ProjectCost) arg, composer, flags);
                     return e4.z_2.a;
                 }
             // Every kind other than 0 and 1 is treated as a Checkin.

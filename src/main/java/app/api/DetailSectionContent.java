@@ -165,18 +165,18 @@ public final class DetailSectionContent implements r4.f_2 {
             composer.R(-731984716);
             SolutionStats stats = (SolutionStats) host;
             // An empty techStats shows only the hint. The card loop below then draws nothing.
-            if (stats.techStats.isEmpty()) {
+            if (stats.stats.isEmpty()) {
                 StatusComposables.EmptyHint("\u672c\u6708\u6ca1\u6709\u5206\u914d\u7684\u65b9\u6848", composer, 6);
             }
             composer.q(false);
             composer.R(-731981025);
-            for (TechStat stat : (List<TechStat>) stats.techStats) {
+            for (TechStat stat : (List<TechStat>) stats.stats) {
                 StatusComposables.SectionCard(null, null, null, null,
                         Y.f_2.b(-1035303111, new CardContent(6, stat), composer), composer, 24576, 15);
             }
             composer.q(false);
-            ArrayList overdue = stats.overdue;
-            // The overdue heading and rows appear only when stats.overdue has entries. The heading
+            ArrayList overdue = stats.items;
+            // The overdue heading and rows appear only when stats.items has entries. The heading
             // embeds the list size; 3 overdue items put 3 between the two fixed parts.
             if (!overdue.isEmpty()) {
                 String title = s4.i.a(overdue.size(), "\u8d85\u65f6\u65b9\u6848\uff08", "\uff09");
@@ -216,14 +216,14 @@ public final class DetailSectionContent implements r4.f_2 {
             composer.L();
         } else {
             LocationViewModel viewModel = (LocationViewModel) host;
-            Location location = viewModel.currentLocation();
+            Location location = viewModel.getLocation();
             Double accuracy = null;
-            // currentLocation() is called separately for each value. A null result makes the value
+            // getLocation() is called separately for each value. A null result makes the value
             // read from that call null.
             Double latitude = location != null ? Double.valueOf(location.getLatitude()) : null;
-            Location location1 = viewModel.currentLocation();
+            Location location1 = viewModel.getLocation();
             Double longitude = location1 != null ? Double.valueOf(location1.getLongitude()) : null;
-            Location location2 = viewModel.currentLocation();
+            Location location2 = viewModel.getLocation();
             if (location2 != null) {
                 // Accuracy is passed only when the fix reports one through Location.hasAccuracy.
                 // Otherwise null is passed instead of the 0.0 that getAccuracy returns in that
@@ -282,7 +282,7 @@ public final class DetailSectionContent implements r4.f_2 {
             // With no signed-in user, the comparison uses 0 as the current id.
             User user = Preferences.currentUser();
             // Only the author may act on the report, and only while it is still editable.
-            if (ownerId == (user != null ? user.id : 0) && AttendanceScreensKt.isEditable(report.reportDate)) {
+            if (ownerId == (user != null ? user.id : 0) && AttendanceScreensKt.isEditable(report.date)) {
                 composer.R(1035446099);
                 C1.J navController = (C1.J) item;
                 // The action handler is rebuilt when navController or report changed.
@@ -379,7 +379,7 @@ public final class DetailSectionContent implements r4.f_2 {
             Iterator iterator1 = summaries.iterator();
             double total = 0.0;
             while (iterator1.hasNext()) {
-                total += ((ReimbSummary) iterator1.next()).amount;
+                total += ((ReimbSummary) iterator1.next()).total;
             }
             String summaryText = count + " \u5355 \u00b7 " + invoiceCount + " \u5f20\u53d1\u7968 \u00b7 "
                     + FormatUtils.formatYuan(total);
@@ -652,10 +652,10 @@ public final class DetailSectionContent implements r4.f_2 {
             composer.L();
         } else {
             O0.k_2 medium = O0.k_2.g;
-            H3_2.b("\u8be5\u6807\u7b7e\u5c1a\u672a\u7ed1\u5b9a\u7269\u6599", null, StatusCatalog.colorWarning, 0L, null,
+            H3_2.b("\u8be5\u6807\u7b7e\u5c1a\u672a\u7ed1\u5b9a\u7269\u6599", null, StatusCatalog.colorPending, 0L, null,
                     medium, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196614, 0, 131034);
             TagScanResult scan = (TagScanResult) host;
-            StatusComposables.InfoRow("\u6807\u7b7e\u53f7", scan.tagCode, 0L, false, composer, 6, 12);
+            StatusComposables.InfoRow("\u6807\u7b7e\u53f7", scan.tag, 0L, false, composer, 6, 12);
             // The bind button appears only when Permissions.canEdit() is true. The heading and tag
             // code show either way.
             if (Permissions.canEdit()) {
@@ -754,18 +754,18 @@ public final class DetailSectionContent implements r4.f_2 {
                 Material bound = scan.material;
                 // An unbound tag shows a fixed fallback name in the warning color. A bound one
                 // shows its display name in the scheme color.
-                String name = bound != null ? bound.displayName() : "\u672a\u7ed1\u5b9a\u6807\u7b7e";
+                String name = bound != null ? bound.getDisplayName() : "\u672a\u7ed1\u5b9a\u6807\u7b7e";
                 long nameSize = T7.b(14);
                 composer.R(341235899);
                 Material material = scan.material;
-                long nameColor = material == null ? StatusCatalog.colorWarning : ((m0_2) composer.l(o0_2.a)).q;
+                long nameColor = material == null ? StatusCatalog.colorPending : ((m0_2) composer.l(o0_2.a)).q;
                 composer.q(false);
                 H3_2.b(name, null, nameColor, nameSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         null, composer, 3072, 0, 131058);
                 // Fall back to the scanned tag code when the material has none.
                 String code;
                 if (material == null || (code = material.code) == null) {
-                    code = scan.tagCode;
+                    code = scan.tag;
                 }
                 long codeSize = T7.b(12);
                 H3_2.b(code, null, ((m0_2) composer.l(o0_2.a)).A, codeSize, null, null, null, 0L, null, null, 0L, 0,
@@ -886,7 +886,7 @@ public final class DetailSectionContent implements r4.f_2 {
                     composer.L();
                 } else {
                     ProjectCost cost = (ProjectCost) host;
-                    String incurredText = FormatUtils.formatYuan(cost.incurred);
+                    String incurredText = FormatUtils.formatYuan(cost.total);
                     R0_2 colorSchemeLocal = o0_2.a;
                     StatusComposables.StatBlock("\u5df2\u53d1\u751f\u6210\u672c", incurredText,
                             ((m0_2) composer.l(colorSchemeLocal)).a, null, composer, 6, 8);
@@ -898,7 +898,7 @@ public final class DetailSectionContent implements r4.f_2 {
                         budget = null;
                     }
                     composer.R(850318720);
-                    double incurred = cost.incurred;
+                    double incurred = cost.total;
                     if (budget != null) {
                         Object[] formatArgs = new Object[1];
                         double budgetValue = budget.doubleValue();
@@ -966,17 +966,17 @@ public final class DetailSectionContent implements r4.f_2 {
                     // Three columns of equal weight share the row, so each takes a third of the
                     // width.
                     c0.q_2 personalWeight = rowScope.a(modifier, 1.0F, true);
-                    ProjectCostScreens.CostTextRow("\u4e2a\u4eba\u62a5\u9500", cost.personalReimbursement,
+                    ProjectCostScreens.CostTextRow("\u4e2a\u4eba\u62a5\u9500", cost.personal,
                             personalWeight, composer, 6);
                     c0.q_2 purchaseWeight = rowScope.a(modifier, 1.0F, true);
-                    ProjectCostScreens.CostTextRow("\u96c6\u4e2d\u91c7\u8d2d", cost.centralPurchase, purchaseWeight,
+                    ProjectCostScreens.CostTextRow("\u96c6\u4e2d\u91c7\u8d2d", cost.procurement, purchaseWeight,
                             composer, 6);
                     c0.q_2 bankWeight = rowScope.a(modifier, 1.0F, true);
-                    ProjectCostScreens.CostTextRow("\u94f6\u884c\u76f4\u4ed8", cost.bankPayment, bankWeight, composer,
+                    ProjectCostScreens.CostTextRow("\u94f6\u884c\u76f4\u4ed8", cost.bankDirect, bankWeight, composer,
                             6);
                     composer.q(true);
                     composer.R(850346076);
-                    double pending = cost.pendingReimbursement;
+                    double pending = cost.pending;
                     // The pending line appears only for a strictly positive amount. Zero or
                     // negative hides it.
                     if (pending > 0.0) {
@@ -984,11 +984,11 @@ public final class DetailSectionContent implements r4.f_2 {
                                 FormatUtils.formatYuan(pending),
                                 "\uff08\u5ba1\u6838\u901a\u8fc7\u540e\u8ba1\u5165\uff09");
                         long pendingSize = T7.b(13);
-                        H3_2.b(pendingText, null, StatusCatalog.colorWarning, pendingSize, null, null, null, 0L, null,
+                        H3_2.b(pendingText, null, StatusCatalog.colorPending, pendingSize, null, null, null, 0L, null,
                                 null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
                     }
                     composer.q(false);
-                    List categories = cost.categories;
+                    List categories = cost.byCategory;
                     // An empty category list shows the hint text in the else branch instead of the
                     // divider and heading.
                     if (!categories.isEmpty()) {
@@ -1185,8 +1185,8 @@ public final class DetailSectionContent implements r4.f_2 {
                                     c.k_2.v(columnHash, composer, columnHash, setHash);
                                 }
                                 Q.d_2.R(composer, columnModifier, setModifier);
-                                String title = reimbItem.title;
-                                String subtitle = reimbItem.subtitle;
+                                String title = reimbItem.no;
+                                String subtitle = reimbItem.seller;
                                 // A null subtitle becomes an empty string, but the two-space
                                 // separator is still appended. A title of "A" with no subtitle
                                 // gives "A" followed by two spaces.
@@ -1194,10 +1194,10 @@ public final class DetailSectionContent implements r4.f_2 {
                                         null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0,
                                         131062);
                                 // The type label is looked up in StatusCatalog.expenseTypeLabels
-                                // by typeCode. A code with no entry puts null in that position of
+                                // by category. A code with no entry puts null in that position of
                                 // the array.
-                                String details = f4.m_2.y(f4.l_2.q(new String[]{reimbItem.applicant, reimbItem.date,
-                                        (String) ((Map) StatusCatalog.expenseTypeLabels).get(reimbItem.typeCode),
+                                String details = f4.m_2.y(f4.l_2.q(new String[]{reimbItem.userName, reimbItem.date,
+                                        (String) ((Map) StatusCatalog.expenseTypeLabels).get(reimbItem.category),
                                         reimbItem.note}), " \u00b7 ", null, null, null, 62);
                                 long detailSize = T7.b(12);
                                 H3_2.b(details, null, ((m0_2) composer.l(o0_2.a)).s, detailSize, null, null, null, 0L,
@@ -1255,15 +1255,15 @@ public final class DetailSectionContent implements r4.f_2 {
                                         c.k_2.v(columnHash, composer, columnHash, setHash);
                                     }
                                     Q.d_2.R(composer, columnModifier, setModifier);
-                                    String payee = txn.payee;
+                                    String payee = txn.counterparty;
                                     // A null payee is shown as an empty line, so the row keeps its
                                     // height.
                                     H3_2.b(payee == null ? "" : payee, null, 0L, T7.b(14), null, null, null, 0L, null,
                                             null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131062);
                                     String[] parts = new String[3];
-                                    String memo = txn.memo;
+                                    String memo = txn.summary;
                                     parts[0] = txn.date;
-                                    parts[1] = txn.account;
+                                    parts[1] = txn.accountName;
                                     parts[2] = memo;
                                     String details = f4.m_2.y(f4.l_2.q(parts), " \u00b7 ", null, null, null, 62);
                                     long detailSize = T7.b(12);
@@ -1340,7 +1340,7 @@ public final class DetailSectionContent implements r4.f_2 {
                         c0.q_2 legacyWeight = rowScope.a(modifier, 1.0F, true);
                         ProjectCostScreens.CostTextRow(legacyTitle, legacySummary.total, legacyWeight, composer, 0);
                         ProjectDetail projectDetail = (ProjectDetail) item;
-                        ProjectCostScreens.CostTextRow("\u7cfb\u7edf\u5408\u8ba1", projectDetail.systemCost.incurred,
+                        ProjectCostScreens.CostTextRow("\u7cfb\u7edf\u5408\u8ba1", projectDetail.cost.total,
                                 rowScope.a(modifier, 1.0F, true), composer, 6);
                         c0.q_2 diffWeight = rowScope.a(modifier, 1.0F, true);
                         x.u_2 diffPolicy = x.t_2.a(x.l_2.c, c0.b_2.p, composer, 0);
@@ -1366,7 +1366,7 @@ public final class DetailSectionContent implements r4.f_2 {
                         // A null legacyDifference is shown as 0.00 and takes the success color.
                         // The color test below compares exactly with 0.0 and has no half-cent
                         // tolerance, so a difference of 0.001 already takes the danger color.
-                        Double legacyDifference = projectDetail.legacyDifference;
+                        Double legacyDifference = projectDetail.diff;
                         double difference;
                         if (legacyDifference != null) {
                             difference = legacyDifference;
@@ -1432,7 +1432,7 @@ public final class DetailSectionContent implements r4.f_2 {
                             // amount replaces the earlier one instead of being added to it.
                             legacyByCategory.put(amount.category, amount.amount);
                         }
-                        Iterable systemCategories = projectDetail.systemCost.categories;
+                        Iterable systemCategories = projectDetail.cost.byCategory;
                         int systemCapacity = f4.D_2.a(f4.o_2.k(systemCategories, 10));
                         int systemMapSize = systemCapacity < 16 ? 16 : systemCapacity;
                         LinkedHashMap systemByCategory = new LinkedHashMap<>(systemMapSize);
@@ -1653,7 +1653,7 @@ public final class DetailSectionContent implements r4.f_2 {
                     // Host must be a Shipment. Item is used only as the Context for the dial
                     // action.
                     Shipment shipment = (Shipment) host;
-                    H3_2.b(shipment.title, rowScope.a(modifier, 1.0F, true), 0L, T7.b(17), null, O0.k_2.h, null, 0L,
+                    H3_2.b(shipment.shipmentNo, rowScope.a(modifier, 1.0F, true), 0L, T7.b(17), null, O0.k_2.h, null, 0L,
                             null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131028);
                     Object statusLabels = StatusCatalog.deliveryStatusLabels;
                     String status = shipment.status;
@@ -1661,9 +1661,9 @@ public final class DetailSectionContent implements r4.f_2 {
                     // A status with no entry in deliveryStatusLabels is shown as the raw status
                     // string. The chip color is always looked up from the raw status.
                     String statusText = label == null ? status : label;
-                    StatusComposables.StatusChip(0, StatusCatalog.deliveryStatusColor(status), composer, statusText);
+                    StatusComposables.StatusChip(0, StatusCatalog.colorForStatus(status), composer, statusText);
                     composer.q(true);
-                    StatusComposables.InfoRow("\u9879\u76ee", shipment.project, 0L, false, composer, 6, 12);
+                    StatusComposables.InfoRow("\u9879\u76ee", shipment.projectName, 0L, false, composer, 6, 12);
                     StatusComposables.InfoRow("\u76ee\u7684\u5730", shipment.destination, 0L, false, composer, 6, 12);
                     g0_2 receiverPolicy = f0_2.b(start, centerVertically, composer, 48);
                     int receiverHash = composer.P;
@@ -1726,10 +1726,10 @@ public final class DetailSectionContent implements r4.f_2 {
                     composer.q(false);
                     composer.q(true);
                     StatusComposables.InfoRow("\u8f66\u8f86", shipment.vehicle, 0L, false, composer, 6, 12);
-                    StatusComposables.InfoRow("\u53d1\u8d27\u4eba", shipment.shipper, 0L, false, composer, 6, 12);
-                    StatusComposables.InfoRow("\u53d1\u8d27\u65f6\u95f4", A4.p_2.S(16, shipment.shippedAt), 0L, false,
+                    StatusComposables.InfoRow("\u53d1\u8d27\u4eba", shipment.creatorName, 0L, false, composer, 6, 12);
+                    StatusComposables.InfoRow("\u53d1\u8d27\u65f6\u95f4", A4.p_2.S(16, shipment.createdAt), 0L, false,
                             composer, 6, 12);
-                    StatusComposables.InfoRow("\u5907\u6ce8", shipment.remark, 0L, false, composer, 6, 12);
+                    StatusComposables.InfoRow("\u5907\u6ce8", shipment.note, 0L, false, composer, 6, 12);
                 }
                 return unit;
             }
