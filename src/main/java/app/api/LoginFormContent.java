@@ -63,7 +63,7 @@ public final class LoginFormContent implements Function3 {
                         composer.b0(remembered);
                     }
                     composer.q(false);
-                    S2_2.b((Function0) remembered, modifier, enabled, null, null, null, null, null, null, EmptyLambdas.buttonContent, composer, 805306416, 504);
+                    S2_2.b((Function0) remembered, modifier, enabled, null, null, null, null, null, null, EmptyLambdas.errorSlot, composer, 805306416, 504);
                 }
                 return Unit.INSTANCE;
             default:

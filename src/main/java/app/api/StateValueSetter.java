@@ -2,7 +2,7 @@ package app.api;
 
 import java.util.List;
 
-import forms.FormDefaults;
+import app.purchase.Empty;
 
 /** 将输入的新值写回对应的可变状态 */
 public final class StateValueSetter implements r4.c_2 {
@@ -160,9 +160,9 @@ public final class StateValueSetter implements r4.c_2 {
                 {
                     String s = (String) value;
                     s4.k_2.f(s, "it");
-                    // Reading the static field FormDefaults.items forces FormDefaults to be
+                    // Reading the static field Empty.items forces Empty to be
                     // initialised before the first write from kind 19 or above.
-                    List items = FormDefaults.items;
+                    List items = Empty.items;
                     state.setValue(s);
                     return unit;
                 }
@@ -170,7 +170,7 @@ public final class StateValueSetter implements r4.c_2 {
                 {
                     String s = (String) value;
                     s4.k_2.f(s, "it");
-                    List items = FormDefaults.items;
+                    List items = Empty.items;
                     state.setValue(s);
                     return unit;
                 }
@@ -180,7 +180,7 @@ public final class StateValueSetter implements r4.c_2 {
                     // ClassCastException.
                     List list = (List) value;
                     s4.k_2.f(list, "it");
-                    List items = FormDefaults.items;
+                    List items = Empty.items;
                     state.setValue(list);
                     return unit;
                 }
@@ -188,7 +188,7 @@ public final class StateValueSetter implements r4.c_2 {
                 {
                     String s = (String) value;
                     s4.k_2.f(s, "it");
-                    List items = FormDefaults.items;
+                    List items = Empty.items;
                     state.setValue(s);
                     return unit;
                 }
@@ -196,7 +196,7 @@ public final class StateValueSetter implements r4.c_2 {
                 {
                     String s = (String) value;
                     s4.k_2.f(s, "it");
-                    List items = FormDefaults.items;
+                    List items = Empty.items;
                     state.setValue(s);
                     return unit;
                 }
@@ -204,7 +204,7 @@ public final class StateValueSetter implements r4.c_2 {
                 {
                     String s = (String) value;
                     s4.k_2.f(s, "it");
-                    List items = FormDefaults.items;
+                    List items = Empty.items;
                     state.setValue(s);
                     return unit;
                 }
@@ -212,7 +212,7 @@ public final class StateValueSetter implements r4.c_2 {
                 {
                     String s = (String) value;
                     s4.k_2.f(s, "it");
-                    List items = FormDefaults.items;
+                    List items = Empty.items;
                     state.setValue(s);
                     return unit;
                 }
@@ -220,7 +220,7 @@ public final class StateValueSetter implements r4.c_2 {
                 {
                     String s = (String) value;
                     s4.k_2.f(s, "it");
-                    List items = FormDefaults.items;
+                    List items = Empty.items;
                     state.setValue(s);
                     return unit;
                 }
@@ -228,7 +228,7 @@ public final class StateValueSetter implements r4.c_2 {
                 {
                     String s = (String) value;
                     s4.k_2.f(s, "it");
-                    List items = FormDefaults.items;
+                    List items = Empty.items;
                     state.setValue(s);
                     return unit;
                 }
@@ -236,7 +236,7 @@ public final class StateValueSetter implements r4.c_2 {
                 {
                     String s = (String) value;
                     s4.k_2.f(s, "it");
-                    List items = FormDefaults.items;
+                    List items = Empty.items;
                     state.setValue(s);
                     return unit;
                 }
@@ -245,7 +245,7 @@ public final class StateValueSetter implements r4.c_2 {
                     // Kinds above 28 land here and are handled like the other String kinds.
                     String s = (String) value;
                     s4.k_2.f(s, "it");
-                    List items = FormDefaults.items;
+                    List items = Empty.items;
                     state.setValue(s);
                     return unit;
                 }
