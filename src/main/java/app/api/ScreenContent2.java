@@ -260,7 +260,7 @@ public final class ScreenContent2 implements Function3 {
                     }
                     // Only a null locationConsent shows the second label. Any non-null value
                     // counts as given.
-                    String consent = ((User) this.data).locationConsent != null ? "已同意" : "未同意";
+                    String consent = ((User) this.data).consentAt != null ? "已同意" : "未同意";
                     composer.startReplaceGroup(1985604968);
                     Object onConsent = composer.rememberedValue();
                     // Remembered with no keys, so the setter stays bound to the first state

@@ -4,8 +4,9 @@ import M.H3_2;
 import M.N2_2;
 
 /**
- * Shared slot bodies, one instance per kind. error (EmptyLambdas.errorSlot) is the login button's
- * label, its one reader; loading (LoadingLambdas.loadingSlot) is a small progress spinner.
+ * Shared slot bodies, one instance per kind. error (EmptyLambdas.errorSlot) is the label of the
+ * change-password button in LoginFormContent, its one reader; loading (LoadingLambdas.loadingSlot)
+ * is a small progress spinner.
  */
 public final class SlotBodies implements r4.f_2 {
     public static final SlotBodies error = new SlotBodies(0);
@@ -23,7 +24,7 @@ public final class SlotBodies implements r4.f_2 {
         if ((flags & 0x11) == 16 && composer.y()) {
             composer.L();
         } else if (kind == 0) {
-            H3_2.b("登录", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+            H3_2.b("修改密码", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
         } else {
             N2_2.a(androidx.compose.foundation.layout.c_2.k(c0.n_2.a, 22), 0L, 2, 0L, 0, composer, 390, 26);
         }

@@ -72,7 +72,7 @@ public final class UserCardContent implements Function3 {
                     String label;
                     // The label depends only on whether consentedAt is set. Before consent the
                     // button reads as an agreement, after consent as an acknowledgement.
-                    if (user.consentedAt != null) {
+                    if (user.consentAt != null) {
                         label = "知道了";
                     } else {
                         label = "我已阅读并同意";
@@ -113,7 +113,7 @@ public final class UserCardContent implements Function3 {
                         Strings.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
                     }
                     Updater.R(composer, modifier, ComposeNodeCompanion.d);
-                    String title = this.user.title;
+                    String title = this.user.username;
                     SecondaryColor secondaryColor = SecondaryColor.instance;
                     AppText.text(title, null, 0L, DimensionUtils.sp(15), null, secondaryColor, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131030);
                     ThemeKey colorsKey = AppTheme.a;
@@ -122,7 +122,7 @@ public final class UserCardContent implements Function3 {
                     AppText.text("  " + this.user.phone, WeightScope.a.a(ModifierCompanion.a, 1.0f, true), ((ThemeColors) composer.l(colorsKey)).A, DimensionUtils.sp(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131056);
                     composer.R(698291205);
                     // The "已停用" chip appears only for disabled users.
-                    if (!this.user.enabled) {
+                    if (!this.user.active) {
                         StatusComposables.showLabelChip(6, StatusCatalog.colorDanger, composer, "已停用");
                     }
                     composer.q(false);
@@ -135,7 +135,7 @@ public final class UserCardContent implements Function3 {
                     String joinCodes = StatusCatalog.joinCodes(this.user.roles);
                     parts[0] = name;
                     parts[1] = joinCodes;
-                    parts[2] = this.user.department;
+                    parts[2] = this.user.dept;
                     AppText.text(f4.m_2.y(f4.l_2.q(parts), "  ·  ", null, null, null, 62), null, ((ThemeColors) composer.l(colorsKey)).s, DimensionUtils.sp(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
                     LayoutPolicy measurePolicy2 = LayoutHelper.b(verticalArrangement, AlignmentCompanion.n, composer, 48);
                     int keyHash2 = composer.P;
@@ -156,7 +156,7 @@ public final class UserCardContent implements Function3 {
                     // Inner block for location consent. It shows agreement with the consent time
                     // in the success color, or "未同意" in the pending color.
                     AppText.text("外勤定位授权：", null, ((ThemeColors) composer.l(colorsKey)).A, DimensionUtils.sp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131058);
-                    String consentedAt = user.consentedAt;
+                    String consentedAt = user.consentAt;
                     if (consentedAt != null) {
                         composer.R(172757309);
                         // consentedAt is passed through StringUtils.truncate with a limit of 10
