@@ -5,26 +5,26 @@ import android.content.Context;
 import B0.AndroidCompositionLocals_androidKt;
 
 import app.inventory.filter.FilterLoadTask;
-import app.inventory.form.MaterialCardContent;
-import app.inventory.form.MaterialEntryFormContent;
-import app.inventory.form.MaterialFieldInitial;
-import app.inventory.list.ImportResultHandler;
-import app.inventory.list.InventoryListBody;
-import app.inventory.screens.LoadedContent;
-import app.inventory.screens.MaterialEntryFormRestart;
-import app.navigation.actions.NavigateAction;
-import app.ui.lambdas.ActionsLambda;
-import app.ui.lambdas.ItemRestartLambda;
-import app.ui.lambdas.NavScreenRestart;
-import app.ui.loader.LoaderState;
-import app.ui.loader.PickerLauncher;
-import app.ui.loader.ScreenHost;
-import app.ui.scaffold.Pickers;
-import app.ui.scaffold.Scaffolds;
-import app.ui.state.InitialValues;
-import app.ui.tasks.IdLoadTask;
-import app.ui.tasks.NavComposable;
-import app.ui.tasks.NavIdScreenRestart;
+import app.inventory.ui2.MaterialDetailSection;
+import app.inventory.ui2.MaterialDetailContent;
+import app.inventory.ui2.MaterialFieldGetter;
+import app.purchase.QuoteCallback;
+import app.purchase.WorkReportSectionsContent;
+import app.attendance.ui.PageContentLambda;
+import app.attendance.ui.DayOrMaterialLambda;
+import app.ui.screen.ScreenNavAction;
+import app.api.DetailSectionContent;
+import app.api.ComposableWrapper;
+import app.api.DashboardSwitchContent;
+import ui.compose.form.ItemPicker;
+import ui.compose.form.FormActions;
+import ui.compose.form.ContextLauncher;
+import app.attendance.screens.FileAttachments;
+import app.attendance.screens.StatusComposables;
+import app.ui.state.StateInitializer;
+import app.api2.DetailLoader;
+import app.api2.NavigatorContent;
+import app.api2.ScreenDispatch;
 import app.util.Strings;
 
 import com.company.mgmt.ui.inventory.Material;
@@ -60,14 +60,14 @@ public abstract class MaterialScreens {
             // The onClick bits 4-6 are moved to bits 10-12 (0x70 << 6 = 0x1c00), the fourth
             // argument's slot. For example, 0x20 becomes 0x800. 0x6000 is a fixed flag for the
             // fifth argument, the content.
-            Scaffolds.ClickableContainer(null, null, null, onClick,
-                    Y.f_2.b(-824053073, new MaterialCardContent(material, 2), composer), composer,
+            StatusComposables.SectionCard(null, null, null, onClick,
+                    Y.f_2.b(-824053073, new MaterialDetailSection(material, 2), composer), composer,
                     dirty << 6 & 0x1c00 | 0x6000, 7);
         }
         // The scope gets the caller's changed, not dirty, together with both arguments.
         Q.m0_2 restartScope = composer.s();
         if (restartScope != null) {
-            restartScope.d = new ItemRestartLambda(changed, 14, material, onClick);
+            restartScope.d = new ComposableWrapper(changed, 14, material, onClick);
         }
     }
 
@@ -106,7 +106,7 @@ public abstract class MaterialScreens {
                 embedded = false;
             }
             Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.b);
-            ScreenHost host = Loaders.rememberHost(composer);
+            ContextLauncher host = InventoryPickers.rememberLauncher(composer);
             // Stored values are read back with composer.H() without a key, so the blocks below
             // must keep this order. Moving one would hand each block another block's value. Each
             // field initializer is rebuilt when composer.i(material) is true or the slot is still
@@ -117,7 +117,7 @@ public abstract class MaterialScreens {
             Object value8 = composer.H();
             Q.S_2 empty = Q.l_2.a;
             if (changed8 || value8 == empty) {
-                value8 = new MaterialFieldInitial(material, 8);
+                value8 = new MaterialFieldGetter(material, 8);
                 composer.b0(value8);
             }
             r4.a_2 init8 = (r4.a_2) value8;
@@ -128,7 +128,7 @@ public abstract class MaterialScreens {
             boolean changed0 = composer.i(material);
             Object value0 = composer.H();
             if (changed0 || value0 == empty) {
-                value0 = new MaterialFieldInitial(material, 0);
+                value0 = new MaterialFieldGetter(material, 0);
                 composer.b0(value0);
             }
             r4.a_2 init0 = (r4.a_2) value0;
@@ -139,7 +139,7 @@ public abstract class MaterialScreens {
             boolean changed1 = composer.i(material);
             Object value1 = composer.H();
             if (changed1 || value1 == empty) {
-                value1 = new MaterialFieldInitial(material, 1);
+                value1 = new MaterialFieldGetter(material, 1);
                 composer.b0(value1);
             }
             r4.a_2 init1 = (r4.a_2) value1;
@@ -150,7 +150,7 @@ public abstract class MaterialScreens {
             boolean changed2 = composer.i(material);
             Object value2 = composer.H();
             if (changed2 || value2 == empty) {
-                value2 = new MaterialFieldInitial(material, 2);
+                value2 = new MaterialFieldGetter(material, 2);
                 composer.b0(value2);
             }
             r4.a_2 init2 = (r4.a_2) value2;
@@ -161,7 +161,7 @@ public abstract class MaterialScreens {
             boolean changed3 = composer.i(material);
             Object value3 = composer.H();
             if (changed3 || value3 == empty) {
-                value3 = new MaterialFieldInitial(material, 3);
+                value3 = new MaterialFieldGetter(material, 3);
                 composer.b0(value3);
             }
             r4.a_2 init3 = (r4.a_2) value3;
@@ -173,7 +173,7 @@ public abstract class MaterialScreens {
             composer.R(1585804350);
             Object flagValue = composer.H();
             if (flagValue == empty) {
-                flagValue = new InitialValues(10);
+                flagValue = new StateInitializer(10);
                 composer.b0(flagValue);
             }
             r4.a_2 flagInit = (r4.a_2) flagValue;
@@ -184,7 +184,7 @@ public abstract class MaterialScreens {
             boolean changed4 = composer.i(material);
             Object value4 = composer.H();
             if (changed4 || value4 == empty) {
-                value4 = new MaterialFieldInitial(material, 4);
+                value4 = new MaterialFieldGetter(material, 4);
                 composer.b0(value4);
             }
             r4.a_2 init4 = (r4.a_2) value4;
@@ -195,7 +195,7 @@ public abstract class MaterialScreens {
             boolean changed5 = composer.i(material);
             Object value5 = composer.H();
             if (changed5 || value5 == empty) {
-                value5 = new MaterialFieldInitial(material, 5);
+                value5 = new MaterialFieldGetter(material, 5);
                 composer.b0(value5);
             }
             r4.a_2 init5 = (r4.a_2) value5;
@@ -206,7 +206,7 @@ public abstract class MaterialScreens {
             boolean changed6 = composer.i(material);
             Object value6 = composer.H();
             if (changed6 || value6 == empty) {
-                value6 = new MaterialFieldInitial(material, 6);
+                value6 = new MaterialFieldGetter(material, 6);
                 composer.b0(value6);
             }
             r4.a_2 init6 = (r4.a_2) value6;
@@ -217,7 +217,7 @@ public abstract class MaterialScreens {
             boolean changed7 = composer.i(material);
             Object value7 = composer.H();
             if (changed7 || value7 == empty) {
-                value7 = new MaterialFieldInitial(material, 7);
+                value7 = new MaterialFieldGetter(material, 7);
                 composer.b0(value7);
             }
             r4.a_2 init7 = (r4.a_2) value7;
@@ -232,7 +232,7 @@ public abstract class MaterialScreens {
                 a0.r_2 newItems = new a0.r_2();
                 itemsValue = newItems;
                 if (material != null) {
-                    List list = material.items;
+                    List list = material.files;
                     if (list != null) {
                         newItems.addAll(list);
                     }
@@ -242,7 +242,7 @@ public abstract class MaterialScreens {
             a0.r_2 items = (a0.r_2) itemsValue;
             composer.q(false);
             Y.a_2 content = Y.f_2.b(1263786475,
-                    new MaterialEntryFormContent(host, field8, context, field0, field1, field2, field3, field4, field5,
+                    new MaterialDetailContent(host, field8, context, field0, field1, field2, field3, field4, field5,
                             field6, field7, material, flag, nav, items, 1),
                     composer);
             // When embedded, the content is drawn directly with four zero values and no title bar
@@ -259,18 +259,18 @@ public abstract class MaterialScreens {
                 Object backValue = composer.H();
                 // The back action is rebuilt whenever composer.i(nav) is true.
                 if (navChanged || backValue == empty) {
-                    backValue = new NavigateAction(nav, 27);
+                    backValue = new ScreenNavAction((C1.Navigator) nav, 27);
                     composer.b0(backValue);
                 }
                 r4.a_2 onBack = (r4.a_2) backValue;
                 composer.q(false);
-                Scaffolds.TitledScreen("\u5165\u5e93\u767b\u8bb0", onBack, null, null, null, content, composer, 196614, 28);
+                StatusComposables.showTitledPanel("\u5165\u5e93\u767b\u8bb0", onBack, null, null, null, content, composer, 196614, 28);
                 composer.q(false);
             }
         }
         Q.m0_2 restartScope = composer.s();
         if (restartScope != null) {
-            restartScope.d = new MaterialEntryFormRestart(nav, material, embedded, changed, defaults);
+            restartScope.d = new DayOrMaterialLambda(nav, material, embedded, changed, defaults);
         }
     }
 
@@ -307,29 +307,29 @@ public abstract class MaterialScreens {
             Object loaderValue = composer.H();
             Q.S_2 empty = Q.l_2.a;
             if (idChanged || loaderValue == empty) {
-                loaderValue = new IdLoadTask(materialId, null, 12);
+                loaderValue = new DetailLoader(materialId, null, 12);
                 composer.b0(loaderValue);
             }
-            r4.c_2 loader = (r4.c_2) loaderValue;
+            kotlin.jvm.functions.Function1 loader = (kotlin.jvm.functions.Function1) loaderValue;
             composer.q(false);
             // keys holds the id, so the loader is keyed on the id alongside the task.
-            LoaderState state = Loaders.rememberLoader(keys, loader, composer);
+            ItemPicker state = InventoryPickers.rememberLoader(keys, loader, composer);
             composer.R(431355906);
             boolean navChanged = composer.i(nav);
             Object backValue = composer.H();
             if (navChanged || backValue == empty) {
-                backValue = new NavigateAction(nav, 26);
+                backValue = new ScreenNavAction((C1.Navigator) nav, 26);
                 composer.b0(backValue);
             }
             r4.a_2 onBack = (r4.a_2) backValue;
             composer.q(false);
-            Scaffolds.TitledScreen("\u7f16\u8f91\u7269\u6599", onBack, null, null, null,
-                    Y.f_2.b(1373390556, new LoadedContent(state, nav, 2), composer), composer, 196614, 28);
+            StatusComposables.showTitledPanel("\u7f16\u8f91\u7269\u6599", onBack, null, null, null,
+                    Y.f_2.b(1373390556, new PageContentLambda(state, nav, 2), composer), composer, 196614, 28);
             composer.q(false);
         }
         Q.m0_2 restartScope = composer.s();
         if (restartScope != null) {
-            restartScope.d = new NavIdScreenRestart(nav, materialId, changed, 13);
+            restartScope.d = new ScreenDispatch(nav, materialId, changed, 13);
         }
     }
 
@@ -353,7 +353,7 @@ public abstract class MaterialScreens {
             Object primaryValue = composer.H();
             if (primaryValue == empty) {
                 // The three filters are created once, with InitialValues 9, 11 and 12.
-                primaryValue = new InitialValues(9);
+                primaryValue = new StateInitializer(9);
                 composer.b0(primaryValue);
             }
             r4.a_2 primaryInit = (r4.a_2) primaryValue;
@@ -363,7 +363,7 @@ public abstract class MaterialScreens {
             composer.R(-861290460);
             Object secondaryValue = composer.H();
             if (secondaryValue == empty) {
-                secondaryValue = new InitialValues(11);
+                secondaryValue = new StateInitializer(11);
                 composer.b0(secondaryValue);
             }
             r4.a_2 secondaryInit = (r4.a_2) secondaryValue;
@@ -373,7 +373,7 @@ public abstract class MaterialScreens {
             composer.R(-861288697);
             Object flagValue = composer.H();
             if (flagValue == empty) {
-                flagValue = new InitialValues(12);
+                flagValue = new StateInitializer(12);
                 composer.b0(flagValue);
             }
             r4.a_2 flagInit = (r4.a_2) flagValue;
@@ -401,7 +401,7 @@ public abstract class MaterialScreens {
             }
             r4.c_2 loader = (r4.c_2) loaderValue;
             composer.q(false);
-            LoaderState listState = Loaders.rememberLoader(loaderInputs, loader, composer);
+            ItemPicker listState = InventoryPickers.rememberLoader(loaderInputs, loader, composer);
             // Reload the list whenever one of the filters changes
             Object[] keys = new Object[3];
             // The current filter values act as keys, so changing any one reloads the list through
@@ -416,36 +416,49 @@ public abstract class MaterialScreens {
             Object handlerValue = composer.H();
             if (handlerChanged || handlerValue == empty) {
                 // The import handler shares busy with the list body.
-                handlerValue = new ImportResultHandler(coroutineScope, context, nav, busy);
+                handlerValue = new QuoteCallback(coroutineScope, context, nav, busy);
                 composer.b0(handlerValue);
             }
             r4.c_2 onPicked = (r4.c_2) handlerValue;
             composer.q(false);
-            PickerLauncher picker = Pickers.rememberPicker(onPicked, composer, 6, 0);
+            FormActions picker = FileAttachments.rememberFilePicker(onPicked, composer, 6, 0);
             composer.R(-861247236);
             boolean navChanged = composer.i(nav);
             Object backValue = composer.H();
             if (navChanged || backValue == empty) {
-                backValue = new NavigateAction(nav, 25);
+                backValue = new ScreenNavAction((C1.Navigator) nav, 25);
                 composer.b0(backValue);
             }
             r4.a_2 onBack = (r4.a_2) backValue;
             composer.q(false);
-            Scaffolds.TitledScreen("\u7269\u6599\u5e93\u5b58", onBack,
-                    Y.f_2.b(-2123075009, new ActionsLambda(picker, 15, nav), composer),
-                    Y.f_2.b(523772230, new NavComposable(nav, 7), composer), null,
+            StatusComposables.showTitledPanel("\u7269\u6599\u5e93\u5b58", onBack,
+                    Y.f_2.b(-2123075009, new DetailSectionContent(picker, 15, nav), composer),
+                    Y.f_2.b(523772230, new NavigatorContent(nav, 7), composer), null,
                     Y.f_2.b(-1027436447,
-                            new InventoryListBody(primaryFilter, listState, flagFilter, secondaryFilter, busy, nav),
+                            new WorkReportSectionsContent(primaryFilter, listState, flagFilter, secondaryFilter, busy, nav),
                             composer),
                     composer, 200070, 16);
         }
         Q.m0_2 restartScope = composer.s();
         if (restartScope != null) {
-            restartScope.d = new NavScreenRestart(nav, changed, 18);
+            restartScope.d = new DashboardSwitchContent(nav, changed, 18);
         }
     }
 
     public static final void setBooleanState(Q.Y_2 state, boolean value) {
         state.setValue(value);
+    }
+
+    public static final void MaterialContent(Material material, r4.a_2 onClick, Q.p_2 composer, int changed) {
+        MaterialCard(material, onClick, composer, changed);
+    }
+
+    public static final void InboundForm(navigation.Navigator nav, Material material, boolean embedded, Q.p_2 composer,
+            int changed, int defaults) {
+        MaterialEntryForm((C1.J) nav, material, embedded, composer, changed, defaults);
+    }
+
+    public static final void EditMaterialRoute(app.navigation.Navigator nav, int materialId, Q.p_2 composer, int changed) {
+        MaterialEditScreen((C1.J) nav, materialId, composer, changed);
     }
 }
