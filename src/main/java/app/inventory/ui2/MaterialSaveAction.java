@@ -6,7 +6,7 @@ import android.content.Context;
 
 import ui.compose.form.ContextLauncher;
 import app.ui.solution.ApiRequestCoroutine;
-import app.ui.screen.NavigatorAction;
+import app.api.NavigationAction;
 import app.invoice.FormatUtils;
 
 import com.company.mgmt.data.FileRef;
@@ -85,8 +85,8 @@ public final class MaterialSaveAction implements r4.a_2 {
                 pairs.add(new e4.i("qty", Double.valueOf(qty != null ? qty.doubleValue() : 0.0d)));
                 ContextLauncher.runAction$default(launcher, "已入库登记", null, new ApiRequestCoroutine(pairs, navigator, null, 2), 2);
             } else {
-                // Only the update passes a NavigatorAction, built from the navigator with 24.
-                launcher.runAction("已保存", new NavigatorAction(navigator, 24), new ApiRequestCoroutine(existing, pairs, null, 3));
+                // Only the update passes a NavigationAction, built from the navigator with 24.
+                launcher.runAction("已保存", new NavigationAction(navigator, 24), new ApiRequestCoroutine(existing, pairs, null, 3));
             }
         } else {
             FormatUtils.showToast(this.context, "请输入物料名称");
