@@ -59,4 +59,81 @@ public final class DetailPanelLambda implements r4.f_2 {
     public DetailPanelLambda(Material item, z2Holder.TagHolder unused) {
         throw new UnsupportedOperationException();
     }
+
+    public DetailPanelLambda(Object primary, Object secondary, Object tertiary, int variant) {
+        this.variant = variant;
+        this.primary = primary;
+        this.secondary = secondary;
+        this.tertiary = tertiary;
+    }
+
+    @Override
+    public final Object e(Object scopeArg, Object composerArg, Object changedArg) {
+        switch (this.variant) {
+            case 2: {
+                // Petty purchase bottom bar: each allowed action opens its confirm dialog through
+                // the action state (StateSetter 23 reject, 24 approve, 25 verify).
+                h0_2 rowScope = (h0_2) scopeArg;
+                Q.p_2 composer = (Q.p_2) composerArg;
+                int changed = ((Number) changedArg).intValue();
+                s4.k_2.f(rowScope, "$this$BottomActions");
+                if ((changed & 6) == 0) {
+                    changed |= composer.g(rowScope) ? 4 : 2;
+                }
+                if ((changed & 19) == 18 && composer.y()) {
+                    composer.L();
+                    break;
+                }
+                PettyDetail detail = (PettyDetail) this.primary;
+                ContextLauncher launcher = (ContextLauncher) this.secondary;
+                Q.Y_2 actionState = (Q.Y_2) this.tertiary;
+                Q.S_2 empty = Q.l_2.a;
+                c0.n_2 companion = c0.n_2.a;
+                composer.R(-1417025309);
+                if (detail.canReject) {
+                    c0.q_2 modifier = androidx.compose.foundation.layout.c_2.c(rowScope.a(companion, 1.0f, true), 46);
+                    composer.R(-1417021830);
+                    Object onReject = composer.H();
+                    if (onReject == empty) {
+                        onReject = new StateSetter(actionState, 23);
+                        composer.b0(onReject);
+                    }
+                    composer.q(false);
+                    S2_2.g((r4.a_2) onReject, modifier, !launcher.isBusy(), null, null, null, null, null, null,
+                            Y.f_2.b(-1925375017, new PettyDetailSections(detail, 4), composer), composer, 805306368, 504);
+                }
+                composer.q(false);
+                composer.R(-1417008447);
+                if (detail.canApprove) {
+                    c0.q_2 modifier = androidx.compose.foundation.layout.c_2.c(rowScope.a(companion, 1.6f, true), 46);
+                    composer.R(-1417004972);
+                    Object onApprove = composer.H();
+                    if (onApprove == empty) {
+                        onApprove = new StateSetter(actionState, 24);
+                        composer.b0(onApprove);
+                    }
+                    composer.q(false);
+                    S2_2.b((r4.a_2) onApprove, modifier, !launcher.isBusy(), null, null, null, null, null, null,
+                            Y.f_2.b(1063620510, app.purchase.PurchaseActionSlot.approveButton, composer), composer, 805306368, 504);
+                }
+                composer.q(false);
+                composer.R(-1416991589);
+                if (detail.canVerify) {
+                    c0.q_2 modifier = androidx.compose.foundation.layout.c_2.c(rowScope.a(companion, 1.6f, true), 46);
+                    composer.R(-1416988114);
+                    Object onVerify = composer.H();
+                    if (onVerify == empty) {
+                        onVerify = new StateSetter(actionState, 25);
+                        composer.b0(onVerify);
+                    }
+                    composer.q(false);
+                    S2_2.b((r4.a_2) onVerify, modifier, !launcher.isBusy(), null, null, null, null, null, null,
+                            Y.f_2.b(-240763009, app.purchase.PurchaseActionSlot.financeVerifyButton, composer), composer, 805306368, 504);
+                }
+                composer.q(false);
+                break;
+            }
+        }
+        return e4.z_2.a;
+    }
 }

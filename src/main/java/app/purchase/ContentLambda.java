@@ -88,7 +88,7 @@ public final class ContentLambda implements r4.e_2 {
                     // it exactly as a double. A null price never gets the tag, and values that
                     // differ only by rounding do not match.
                     if (lowest != null) {
-                        Double price = quoteDraft.getPrice();
+                        Double price = quoteDraft.priceValue();
                         if (price != null && price.doubleValue() == lowest.doubleValue()) {
                             StatusComposables.StatusTag(6, StatusCatalog.colorSuccess, composer, "最低报价");
                         }

@@ -422,7 +422,7 @@ public abstract class InquiryScreenKt {
                         break;
                     }
                     QuoteDraft draft = (QuoteDraft) cursor.next();
-                    if (!StringUtils.isBlank(draft.supplier) && draft.unitPrice() != null && ++filledCount < 0) {
+                    if (!StringUtils.isBlank(draft.supplierName) && draft.priceValue() != null && ++filledCount < 0) {
                         throw new ArithmeticException("Count overflow has happened.");
                     }
                 }
@@ -437,7 +437,7 @@ public abstract class InquiryScreenKt {
                 if (!cursor.hasNext()) {
                     break;
                 }
-                Double price = ((QuoteDraft) cursor.next()).unitPrice();
+                Double price = ((QuoteDraft) cursor.next()).priceValue();
                 if (price != null) {
                     prices.add(price);
                 }
@@ -525,7 +525,7 @@ public abstract class InquiryScreenKt {
                 index = -1;
                 break;
             }
-            if (((QuoteDraft) cursor.next()).id == id) {
+            if (((QuoteDraft) cursor.next()).key == id) {
                 break;
             }
             index++;

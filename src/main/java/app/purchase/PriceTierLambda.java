@@ -1,11 +1,11 @@
 package app.purchase;
 
 import app.api.RouteLambdas;
-import app.quote.QuoteFilter;
+import app.nav.NavGraphBuilder;
 
 /**
- * kind 0 passes tiers and a QuoteFilter built on the draft to f4.s_2.n. Other kinds call
- * updateById on tiers with the draft's id. Argument order in the constructor selects the kind.
+ * kind 0 passes tiers and a NavGraphBuilder key match built on the draft to f4.s_2.n. Other kinds call
+ * replaceQuoteById on tiers with the draft's id. Argument order in the constructor selects the kind.
  */
 public final class PriceTierLambda implements r4.a_2 {
     public final int kind;
@@ -28,13 +28,13 @@ public final class PriceTierLambda implements r4.a_2 {
     public final Object a() {
         switch (this.kind) {
             case 0:
-                QuoteFilter quoteFilter = new QuoteFilter(2, this.priceState);
+                NavGraphBuilder quoteFilter = new NavGraphBuilder(2, this.priceState);
                 f4.s_2.n(this.tiers, quoteFilter);
                 return e4.z_2.a;
             default:
-                long id = this.priceState.id;
+                long id = this.priceState.key;
                 RouteLambdas routeLambdas = new RouteLambdas(11);
-                InquiryScreenKt.updateById(this.tiers, id, routeLambdas);
+                InquiryScreenKt.replaceQuoteById((snapshots.StateItemList) this.tiers, id, routeLambdas);
                 return e4.z_2.a;
         }
     }
