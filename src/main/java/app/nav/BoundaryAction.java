@@ -11,10 +11,9 @@ import app.attendance.screens.FormRows;
 import app.attendance.ui.AttendanceUiKt;
 import ui.compose.form.ContextLauncher;
 
-import app.callbacks.StateCallback;
+import app.api2.ClearFieldAction;
 
-import app.payment.PaymentViewModel;
-import app.payment.StatusActions;
+import ui.compose.form.ItemPicker;
 
 import app.project.NavHeader;
 
@@ -53,7 +52,7 @@ public final class BoundaryAction implements Function2 {
      * case 1 reads callback before state, so ActionBar receives them in parameter order. Change
      * both places together.
      */
-    public BoundaryAction(StatusActions actions, Function0 onFirst, Function0 onSecond, int flags) {
+    public BoundaryAction(ContextLauncher actions, Function0 onFirst, Function0 onSecond, int flags) {
         this.kind = 1;
         this.owner_1 = actions;
         this.callback = onFirst;
@@ -102,8 +101,8 @@ public final class BoundaryAction implements Function2 {
                 // Here ID is not a flag set. It is passed on as the first PaymentTask argument.
                 // value must be an Integer and value1 a non-null date string.
                 Intrinsics.checkNotNullParameter(((String)value1), "date");
-                StateCallback stateCallback = new StateCallback(((PaymentViewModel)this.state), ((MutableState)this.callback), 9);
-                ((StatusActions)this.owner_1).add("\u5df2\u4ed8\u6b3e", stateCallback, new PaymentTask(this.ID, ((Integer)value), ((String)value1), null));
+                ClearFieldAction stateCallback = new ClearFieldAction(((ItemPicker)this.state), ((Q.Y_2)this.callback), 9);
+                ((ContextLauncher)this.owner_1).launch("\u5df2\u4ed8\u6b3e", stateCallback, new PaymentTask(this.ID, ((Integer)value), ((String)value1), null));
                 return Unit.INSTANCE;
             }
         }
