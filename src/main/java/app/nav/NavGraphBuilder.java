@@ -76,15 +76,15 @@ public final class NavGraphBuilder implements Function1 {
                 NavHostComposable.register(((androidx.navigation.NavGraphBuilder)value), "project/detail/{id}", CollectionsKt.listOf(NamedNavArgumentKt.navArgument("id", new RouteLambdas(9))), new Y.a_2(476269425, new app.nav.RouteComposable(navController, 4), true), 252);
                 NavHostComposable.register(((androidx.navigation.NavGraphBuilder)value), "project/form?id={id}", CollectionsKt.listOf(NamedNavArgumentKt.navArgument("id", new RouteLambdas(10))), new Y.a_2(-510313264, new app.nav.RouteComposable(navController, 5), true), 252);
                 NavHostComposable.register(((androidx.navigation.NavGraphBuilder)value), "supplier/list", null, new Y.a_2(-3917986, new app.nav.RouteComposable(navController, 7), true), 254);
-                NavHostComposable.register(((androidx.navigation.NavGraphBuilder)value), "supplier/detail/{id}", FieldSchemas.detailArguments, new Y.a_2(1209763989, new app.nav.RouteComposable(navController, 8), true), 252);
-                NavHostComposable.register(((androidx.navigation.NavGraphBuilder)value), "supplier/form?id={id}", FieldSchemas.formArguments, new Y.a_2(386082518, new app.nav.RouteComposable(navController, 9), true), 252);
+                NavHostComposable.register(((androidx.navigation.NavGraphBuilder)value), "supplier/detail/{id}", FieldSchemas.inquiryKeys, new Y.a_2(1209763989, new app.nav.RouteComposable(navController, 8), true), 252);
+                NavHostComposable.register(((androidx.navigation.NavGraphBuilder)value), "supplier/form?id={id}", FieldSchemas.detailKeys, new Y.a_2(386082518, new app.nav.RouteComposable(navController, 9), true), 252);
                 NavHostComposable.register(((androidx.navigation.NavGraphBuilder)value), "purchase/prices", null, new Y.a_2(-437598953, new app.nav.RouteComposable(navController, 10), true), 254);
-                NavHostComposable.register(((androidx.navigation.NavGraphBuilder)value), "inquiry/list?scope={scope}", FieldSchemas.scopeArguments, new Y.a_2(-1261280424, new app.nav.RouteComposable(navController, 11), true), 252);
+                NavHostComposable.register(((androidx.navigation.NavGraphBuilder)value), "inquiry/list?scope={scope}", FieldSchemas.scopeKeys, new Y.a_2(-1261280424, new app.nav.RouteComposable(navController, 11), true), 252);
                 NavHostComposable.register(((androidx.navigation.NavGraphBuilder)value), "inquiry/form", null, new Y.a_2(-2084961895, new app.nav.RouteComposable(navController, 12), true), 254);
-                NavHostComposable.register(((androidx.navigation.NavGraphBuilder)value), "inquiry/detail/{id}", FieldSchemas.detailArguments, new Y.a_2(1386323930, new app.nav.RouteComposable(navController, 13), true), 252);
-                NavHostComposable.register(((androidx.navigation.NavGraphBuilder)value), "petty/list?scope={scope}", FieldSchemas.scopeArguments, new Y.a_2(562642459, new app.nav.RouteComposable(navController, 14), true), 252);
+                NavHostComposable.register(((androidx.navigation.NavGraphBuilder)value), "inquiry/detail/{id}", FieldSchemas.inquiryKeys, new Y.a_2(1386323930, new app.nav.RouteComposable(navController, 13), true), 252);
+                NavHostComposable.register(((androidx.navigation.NavGraphBuilder)value), "petty/list?scope={scope}", FieldSchemas.scopeKeys, new Y.a_2(562642459, new app.nav.RouteComposable(navController, 14), true), 252);
                 NavHostComposable.register(((androidx.navigation.NavGraphBuilder)value), "petty/form", null, new Y.a_2(-261039012, new app.nav.RouteComposable(navController, 15), true), 254);
-                NavHostComposable.register(((androidx.navigation.NavGraphBuilder)value), "petty/detail/{id}", FieldSchemas.detailArguments, new Y.a_2(-1084720483, new app.nav.RouteComposable(navController, 6), true), 252);
+                NavHostComposable.register(((androidx.navigation.NavGraphBuilder)value), "petty/detail/{id}", FieldSchemas.inquiryKeys, new Y.a_2(-1084720483, new app.nav.RouteComposable(navController, 6), true), 252);
                 // These two lists are built once and shared. idArguments serves the material,
                 // shipment and requisition detail routes. optionalIdArguments serves only
                 // material/form?id={id}.
@@ -170,7 +170,7 @@ public final class NavGraphBuilder implements Function1 {
             case 8: {
                 // Replaces only the list field of the item draft with arg. All other fields are
                 // kept.
-                return ItemDraft.copy$default(((ItemDraft)value), null, null, null, null, null, null, null, ((List)arg), null, 3839);
+                return ItemDraft.copy(((ItemDraft)value), null, null, null, null, null, null, null, ((List)arg), null, 3839);
             }
             case 9: {
                 // Match predicate: true when value has the same key as arg.
@@ -192,7 +192,7 @@ public final class NavGraphBuilder implements Function1 {
                 }
                 String s = builder.toString();
                 Intrinsics.checkNotNullExpressionValue(s, "toString(...)");
-                ((MaterialDraft)arg).qtyState.setValue(s);
+                ((MaterialDraft)arg).qty.setValue(s);
                 return unit;
             }
         }
