@@ -8,7 +8,7 @@ import Q.R0_2;
 import Q.i0_2;
 
 import app.attendance.screens.FileAttachments;
-import app.attendance.screens.LogTimeline;
+import app.attendance.screens.ApprovalLogSection;
 import app.attendance.screens.StatusComposables;
 import app.invoice.FormatUtils;
 import app.invoice.StatusCatalog;
@@ -279,7 +279,7 @@ public final class SolutionSectionContent implements r4.f_2 {
                     if ((changed & 0x11) == 16 && composer.y()) {
                         composer.L();
                     } else {
-                        LogTimeline.timeline(this.solution.logs, composer, 0);
+                        ApprovalLogSection.show(this.solution.logs, composer, 0);
                     }
                     return z_2.a;
                 }
