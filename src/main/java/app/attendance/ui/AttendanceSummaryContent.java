@@ -142,7 +142,7 @@ public final class AttendanceSummaryContent implements r4.f_2 {
                     if (this.isAdmin) {
                         ItemPicker reportPicker = (ItemPicker) this.reportList;
                         Navigator navigator = (Navigator) this.dateState;
-                        StatusComposables.showErrorAlert("\u5168\u5458\u8003\u52e4\uff08\u70b9\u51fb\u67e5\u770b\u65e5\u5386\uff09", null, null, null, Y.f_2.b(66907177, new ApprovalPageContent(reportPicker, navigator, scopeState), composer), composer, 24582, 14);
+                        StatusComposables.showErrorAlert("\u5168\u5458\u8003\u52e4\uff08\u70b9\u51fb\u67e5\u770b\u65e5\u5386\uff09", null, null, null, Y.f_2.b(66907177, new ApprovalPageContent(reportPicker, (C1.J) navigator, scopeState), composer), composer, 24582, 14);
                     }
                 }
                 return e4.z_2.a;
