@@ -524,7 +524,7 @@ public final class ReportFormContent implements r4.e_2 {
                     composer5.q(false);
                     // The button is enabled only while A4.p_2.x returns false for third's current
                     // text.
-                    S2_2.h(onClick, null, !A4.p_2.x((String) ((Y_2) third).getValue()), null, null, null, null, null, null, MaterialFieldSpecsB.buttonContent, composer5, 805306368, 506);
+                    S2_2.h(onClick, null, !A4.p_2.x((String) ((Y_2) third).getValue()), null, null, null, null, null, null, MaterialFieldSpecsB.field6, composer5, 805306368, 506);
                 } else {
                     composer5.L();
                 }
