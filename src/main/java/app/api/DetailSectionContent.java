@@ -67,7 +67,6 @@ import app.project.ProjectCostScreens;
 import app.purchase.DialPhoneAction;
 import app.purchase.PurchaseActions;
 
-import app.ui.screen.ScreenRouteAction;
 
 import app.ui.solution.FieldUpdater;
 import app.ui.solution.SolutionDetailNavigation;
@@ -478,7 +477,7 @@ public final class DetailSectionContent implements r4.f_2 {
             r4.a_2 onFirst = (r4.a_2) first;
             composer.q(false);
             S2_2.b(onFirst, firstWeight, idle, null, null, null, null, null, null,
-                    ExpenseReceiptSingletons.primaryButtonLabel, composer, 805306368, 504);
+                    ExpenseReceiptSingletons.photoRecognitionLambda, composer, 805306368, 504);
             boolean idleAgain = !(Boolean) busyState.getValue();
             c0.q_2 secondWeight = rowScope.a(modifier, 1.0F, true);
             composer.R(2048764911);
@@ -491,7 +490,7 @@ public final class DetailSectionContent implements r4.f_2 {
             r4.a_2 onSecond = (r4.a_2) second;
             composer.q(false);
             S2_2.g(onSecond, secondWeight, idleAgain, null, null, null, null, null, null,
-                    ExpenseReceiptSingletons.secondaryButtonLabel, composer, 805306368, 504);
+                    ExpenseReceiptSingletons.albumRecognitionLambda, composer, 805306368, 504);
             composer.q(true);
             // Progress row while recognition and upload are running.
             if ((Boolean) busyState.getValue()) {
@@ -602,7 +601,7 @@ public final class DetailSectionContent implements r4.f_2 {
     }
 
     /**
-     * Kind 15. Host is a FormActions. Item is a C1.J handed to ScreenRouteAction.
+     * Kind 15. Host is a FormActions. Item is a C1.J handed to NavigationAction.
      */
     private final Object renderScaffoldBars(Object obj, Object obj2, Object obj3) {
         h0_2 actionsRow = (h0_2) obj;
@@ -630,7 +629,7 @@ public final class DetailSectionContent implements r4.f_2 {
             boolean navChanged = composer.i(navController);
             Object second = composer.H();
             if (navChanged || second == emptyValue) {
-                second = new ScreenRouteAction(navController, 28);
+                second = new NavigationAction(navController, 28);
                 composer.b0(second);
             }
             r4.a_2 onSecond = (r4.a_2) second;
