@@ -163,7 +163,7 @@ public final class ComposableWrapper implements Function2 {
             case 14: {
                 int flags = Updater.V(this.changedFlags | 1);
                 Function0 onClick = (Function0) this.argument;
-                MaterialScreens.MaterialContent((Material) this.subject, onClick, composer, flags);
+                MaterialScreens.MaterialCard((Material) this.subject, (r4.a_2) onClick, composer, flags);
                 break;
             }
             default: {
