@@ -75,7 +75,7 @@ import app.ui.solution.SolutionStats;
 
 import ui.compose.form.FormActions;
 import ui.compose.form.ItemPicker;
-import ui.compose.form.SubmitState;
+import ui.compose.form.ContextLauncher;
 
 import com.company.mgmt.data.FileRef;
 import com.company.mgmt.data.User;
@@ -171,7 +171,7 @@ public final class DetailSectionContent implements r4.f_2 {
             composer.R(-731981025);
             for (TechStat stat : (List<TechStat>) stats.stats) {
                 StatusComposables.SectionCard(null, null, null, null,
-                        Y.f_2.b(-1035303111, new CardContent(6, stat), composer), composer, 24576, 15);
+                        Y.f_2.b(-1035303111, new SectionContent(6, stat), composer), composer, 24576, 15);
             }
             composer.q(false);
             ArrayList overdue = stats.items;
@@ -301,7 +301,7 @@ public final class DetailSectionContent implements r4.f_2 {
     }
 
     /**
-     * Kind 9. Host is a SubmitState. Item is a WorkReport or null.
+     * Kind 9. Host is a ContextLauncher. Item is a WorkReport or null.
      */
     private final Object renderSubmitButton(Object obj, Object obj2, Object obj3) {
         h0_2 buttonRow = (h0_2) obj;
@@ -310,7 +310,7 @@ public final class DetailSectionContent implements r4.f_2 {
         s4.k_2.f(buttonRow, "$this$Button");
         if ((changed & 0x11) == 16 && composer.y()) {
             composer.L();
-        } else if (((SubmitState) host).isBusy()) {
+        } else if (((ContextLauncher) host).isBusy()) {
             composer.R(-376351405);
             N2_2.a(SizeKt.k(c0.n_2.a, 20), j0.u_2.d, 2, 0L, 0, composer, 438, 24);
             composer.q(false);
