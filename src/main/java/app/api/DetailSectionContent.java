@@ -54,9 +54,9 @@ import app.finance.task.ExpenseReceiptSingletons;
 import app.finance.task.ReimbDetailScreen;
 
 import app.inventory.ui2.MaterialDetailNavigation;
-import app.inventory.ui2.ScanScreenActions;
-import app.inventory.ui2.ShipmentCardLambdas;
-import app.inventory.ui2.TagCardLambdas;
+import app.inventory.ui2.MaterialFieldSpecsA;
+import app.inventory.ui2.MaterialFieldSpecsD;
+import app.inventory.ui2.MaterialFieldSpecsB;
 import app.inventory.ui2.TagScanResult;
 
 import app.invoice.FormatUtils;
@@ -67,6 +67,7 @@ import app.project.ProjectCostScreens;
 import app.purchase.DialPhoneAction;
 import app.purchase.PurchaseActions;
 
+import app.ui.screen.ScreenRouteAction;
 
 import app.ui.solution.FieldUpdater;
 import app.ui.solution.SolutionDetailNavigation;
@@ -601,7 +602,7 @@ public final class DetailSectionContent implements r4.f_2 {
     }
 
     /**
-     * Kind 15. Host is a FormActions. Item is a C1.J handed to NavigationAction.
+     * Kind 15. Host is a FormActions. Item is a C1.J handed to ScreenRouteAction.
      */
     private final Object renderScaffoldBars(Object obj, Object obj2, Object obj3) {
         h0_2 actionsRow = (h0_2) obj;
@@ -622,19 +623,19 @@ public final class DetailSectionContent implements r4.f_2 {
             }
             r4.a_2 onFirst = (r4.a_2) first;
             composer.q(false);
-            S2_2.f(onFirst, null, false, null, null, ScanScreenActions.firstActionIcon, composer, 196608, 30);
+            S2_2.f(onFirst, null, false, null, null, MaterialFieldSpecsA.spec1, composer, 196608, 30);
             composer.R(-1579963538);
             C1.J navController = (C1.J) item;
             // The second handler depends only on navController. The first depends only on actions.
             boolean navChanged = composer.i(navController);
             Object second = composer.H();
             if (navChanged || second == emptyValue) {
-                second = new NavigationAction(navController, 28);
+                second = new ScreenRouteAction(navController, 28);
                 composer.b0(second);
             }
             r4.a_2 onSecond = (r4.a_2) second;
             composer.q(false);
-            S2_2.f(onSecond, null, false, null, null, ScanScreenActions.secondActionIcon, composer, 196608, 30);
+            S2_2.f(onSecond, null, false, null, null, MaterialFieldSpecsA.spec2, composer, 196608, 30);
         }
         return e4.z_2.a;
     }
@@ -669,7 +670,7 @@ public final class DetailSectionContent implements r4.f_2 {
                 r4.a_2 onClick = (r4.a_2) click;
                 composer.q(false);
                 S2_2.g(onClick, SizeKt.a, false, null, null, null, null, null, null,
-                        TagCardLambdas.bindButtonLabel, composer, 805306416, 508);
+                        MaterialFieldSpecsB.field4, composer, 805306416, 508);
             }
         }
         return e4.z_2.a;
@@ -784,7 +785,7 @@ public final class DetailSectionContent implements r4.f_2 {
                     }
                     r4.a_2 onClick = (r4.a_2) click;
                     composer.q(false);
-                    S2_2.h(onClick, null, false, null, null, null, null, null, null, TagCardLambdas.openButtonLabel,
+                    S2_2.h(onClick, null, false, null, null, null, null, null, null, MaterialFieldSpecsB.field5,
                             composer, 805306368, 510);
                 }
                 composer.q(false);
@@ -1720,7 +1721,7 @@ public final class DetailSectionContent implements r4.f_2 {
                         }
                         r4.a_2 onDial = (r4.a_2) dial;
                         composer.q(false);
-                        S2_2.f(onDial, null, false, null, null, ShipmentCardLambdas.dialIcon, composer, 196608, 30);
+                        S2_2.f(onDial, null, false, null, null, MaterialFieldSpecsD.field5, composer, 196608, 30);
                     }
                     composer.q(false);
                     composer.q(true);
