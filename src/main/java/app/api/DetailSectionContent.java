@@ -30,7 +30,7 @@ import layout.f0_2;
 import layout.g0_2;
 import layout.h0_2;
 
-import app.api2.SupplierItemContent;
+import app.api2.ListItemRenderers;
 import app.api2.ValueProvider;
 
 import app.attendance.screens.AttendanceScreensKt;
@@ -1575,12 +1575,12 @@ public final class DetailSectionContent implements r4.f_2 {
                 s4.k_2.f(list, "list");
                 // This branch has no skip check and renders on every call. The empty-list message
                 // is chosen by A4.p_2.x on the host string. Item is handed to every row's
-                // SupplierItemContent.
+                // ListItemRenderers (kind 4).
                 StatusComposables.ItemList(list,
                         A4.p_2.x((String) host)
                         ? "\u4f9b\u5e94\u5546\u5e93\u4e3a\u7a7a\uff0c\u70b9\u51fb\u53f3\u4e0b\u89d2\u65b0\u589e"
                         : "\u6ca1\u6709\u5339\u914d\u7684\u4f9b\u5e94\u5546", null,
-                        Y.f_2.b(-2104207434, new SupplierItemContent((C1.J) item, 4), composer), composer,
+                        Y.f_2.b(-2104207434, new ListItemRenderers((C1.J) item, 4), composer), composer,
                         changed & 0xe | 0xc00);
                 return unit;
             }
