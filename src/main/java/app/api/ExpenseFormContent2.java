@@ -188,7 +188,7 @@ public final class ExpenseFormContent2 implements Function3 {
                         // true or the slot still holds the empty sentinel. Otherwise the instance
                         // from the last pass is reused.
                         if (accountChanged || accountSetter == empty) {
-                            accountSetter = new StateSetter(accountState, 0);
+                            accountSetter = new StateValueSetter(accountState, 0);
                             composer.b0(accountSetter);
                         }
                         Function1 onAccountChange = (Function1) accountSetter;
@@ -205,7 +205,7 @@ public final class ExpenseFormContent2 implements Function3 {
                         boolean passwordChanged = composer.g(passwordState);
                         Object passwordSetter = composer.H();
                         if (passwordChanged || passwordSetter == empty) {
-                            passwordSetter = new StateSetter(passwordState, 1);
+                            passwordSetter = new StateValueSetter(passwordState, 1);
                             composer.b0(passwordSetter);
                         }
                         Function1 onPasswordChange = (Function1) passwordSetter;
@@ -231,7 +231,7 @@ public final class ExpenseFormContent2 implements Function3 {
                         boolean loginChanged = launcherChanged | composer.g(onSuccess);
                         Object loginAction = composer.H();
                         if (loginChanged || loginAction == empty) {
-                            loginAction = new LoginAction(context, launcher, onSuccess, accountState, passwordState, serverState, 0);
+                            loginAction = new FormAction(context, launcher, onSuccess, accountState, passwordState, serverState, 0);
                             composer.b0(loginAction);
                         }
                         Function0 onLogin = (Function0) loginAction;
@@ -244,14 +244,14 @@ public final class ExpenseFormContent2 implements Function3 {
                         if (toggleChanged || toggleAction == empty) {
                             // The toggle action is keyed on title alone, because that is the only
                             // state it captures.
-                            toggleAction = new ToggleAction(title, 0);
+                            toggleAction = new StateSetter(title, 0);
                             composer.b0(toggleAction);
                         }
                         Function0 onToggle = (Function0) toggleAction;
                         composer.q(false);
                         c0.g_2 centerHorizontally = c0.b_2.q;
                         S2_2.h(onToggle, new HorizontalAlignElement(centerHorizontally), false, null, null, null, null, null, null,
-                                Y.f_2.b(-1319448413, new AdvancedToggleLabel(title, 0), composer), composer, 805306368, 508);
+                                Y.f_2.b(-1319448413, new ExpenseFormContent(title, 0), composer), composer, 805306368, 508);
                         composer.R(155991049);
                         // The server field and its save button exist only while title is true.
                         // Server text typed earlier stays in serverState when they are hidden.
@@ -262,7 +262,7 @@ public final class ExpenseFormContent2 implements Function3 {
                             boolean serverChanged = composer.g(serverState);
                             Object serverSetter = composer.H();
                             if (serverChanged || serverSetter == empty) {
-                                serverSetter = new StateSetter(serverState, 2);
+                                serverSetter = new StateValueSetter(serverState, 2);
                                 composer.b0(serverSetter);
                             }
                             Function1 onServerChange = (Function1) serverSetter;
@@ -276,7 +276,7 @@ public final class ExpenseFormContent2 implements Function3 {
                             boolean saveChanged = composer.g(serverState) | composer.i(launcher) | composer.i(context);
                             Object saveAction = composer.H();
                             if (saveChanged || saveAction == empty) {
-                                saveAction = new ServerSaveAction(launcher, serverState, context, 0);
+                                saveAction = new ActionRunner(launcher, serverState, context, 0);
                                 composer.b0(saveAction);
                             }
                             Function0 onSave = (Function0) saveAction;
@@ -383,7 +383,7 @@ public final class ExpenseFormContent2 implements Function3 {
                     if ((changedFlags & 0x11) == 16 && composer.y()) {
                         composer.L();
                     } else {
-                        List typeOptions = f4.C_2.g((Map) StatusCatalog.expenseTypes);
+                        List typeOptions = f4.C_2.g((Map) StatusCatalog.expenseTypeLabels);
                         String selectedType = (String) category.getValue();
                         composer.R(2028503758);
                         ItemPicker picker = (ItemPicker) viewModel;
@@ -409,13 +409,13 @@ public final class ExpenseFormContent2 implements Function3 {
                         // Only the "personal" type reads the limit, and every other type shows one
                         // fixed hint. A null settings object and a null limit both lead to the
                         // first text. A limit of 0 or less gives the second text. A positive
-                        // limit, such as 5000.0, is formatted with FormatUtils.formatAmount and
+                        // limit, such as 5000.0, is formatted with FormatUtils.formatYuan and
                         // built into the third text.
                         if (Intrinsics.areEqual((String) category.getValue(), "personal")) {
                             AppSettings settings = (AppSettings) ((ItemPicker) dataSource).settings.getValue();
                             Double limit;
                             if (settings != null) {
-                                limit = settings.deputyApprovalLimit;
+                                limit = settings.reimbVpLimit;
                             } else {
                                 limit = null;
                             }
@@ -423,7 +423,7 @@ public final class ExpenseFormContent2 implements Function3 {
                                     : limit.doubleValue() <= 0.0
                                     ? "\u4e2a\u4eba\u62a5\u9500\u9700\u9886\u5bfc\u5ba1\u6279\uff1a\u7531\u8d1f\u8d23\u4eba\u5ba1\u6279"
                                     : A.u_2.o("\u4e2a\u4eba\u62a5\u9500\u9700\u9886\u5bfc\u5ba1\u6279\uff1a",
-                                    FormatUtils.formatAmount(limit),
+                                    FormatUtils.formatYuan(limit),
                                     " \u4ee5\u5185\u526f\u603b\u5ba1\u6279\uff0c\u8d85\u8fc7\u7531\u8d1f\u8d23\u4eba\u5ba1\u6279");
                         } else {
                             approvalHint = "\u96c6\u4e2d\u91c7\u8d2d\uff1a\u91c7\u8d2d\u5ba1\u6838 \u2192 \u8d22\u52a1\u5ba1\u6838 \u2192 \u516c\u53f8\u4ed8\u6b3e";
