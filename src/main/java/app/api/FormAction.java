@@ -6,7 +6,6 @@ import app.attendance.ui.AttendanceFormState;
 import app.download.Preferences;
 import app.inventory.ui.InventoryScreenActions;
 import app.invoice.FormatUtils;
-import app.ui.screen.ScreenNavigation;
 import app.ui.solution.ApiRequestCoroutine;
 import app.ui.solution.SolutionPages;
 
@@ -184,7 +183,7 @@ public final class FormAction implements Function0 {
                 // A non-null WorkReport selects the "updated" message; null selects the
                 // "submitted" one.
                 String str = (WorkReport) this.secondaryState != null ? "汇报已更新" : "汇报已提交";
-                ScreenNavigation actionHandler23 = new ScreenNavigation((C1.J) this.tertiaryState, 4);
+                NavigationAction actionHandler23 = new NavigationAction((C1.J) this.tertiaryState, 1);
                 ApiRequestCoroutine nextCallback23 = new ApiRequestCoroutine(attendanceFormState, (Q.Y_2) this.primaryState, null, 1);
                 ((ContextLauncher) this.repository).launch(str, actionHandler23, nextCallback23);
                 return obj;
