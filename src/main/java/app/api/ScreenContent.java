@@ -22,7 +22,7 @@ import app.project.DimensionUtils;
 import app.attendance.screens.FormComponents;
 import app.attendance.screens.StatusComposables;
 import app.download.ApiClient;
-import app.forms.StateUpdater;
+import app.device.form.StateUpdater;
 import e2.r_2;
 import app.labels.FieldLabels;
 import app.ui.screen.TextContentLambda;
@@ -134,7 +134,7 @@ public final class ScreenContent implements r4.e_2 {
                     // The updater is built only when the slot holds emptyKey and is never rebuilt.
                     // It stays bound to the state object it was first built with.
                     if (value == emptyKey) {
-                        value = new FieldUpdater(textState, 6);
+                        value = new StateValueSetter(textState, 6);
                         composer.b0(value);
                     }
                     r4.c_2 onTextChange = (r4.c_2) value;
@@ -148,7 +148,7 @@ public final class ScreenContent implements r4.e_2 {
                     composer.R(669877083);
                     Object checkedValue = composer.H();
                     if (checkedValue == emptyKey) {
-                        checkedValue = new FieldUpdater(checkedState, 7);
+                        checkedValue = new StateValueSetter(checkedState, 7);
                         composer.b0(checkedValue);
                     }
                     r4.c_2 onCheckedChange = (r4.c_2) checkedValue;
