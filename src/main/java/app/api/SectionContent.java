@@ -651,7 +651,7 @@ public final class SectionContent implements r4.f_2 {
                         StatusComposables.showLabeledValue("\u51fa\u52e4\u5929\u6570", String.valueOf(row.workDays),
                                 StatusCatalog.colorSuccess, rowScope.a(modifier, 1.0F, true), composer, 6, 0);
                         StatusComposables.showLabeledValue("\u51fa\u5dee", String.valueOf(row.trip),
-                                AttendanceUiKt.attendanceColor("trip"), rowScope.a(modifier, 1.0F, true), composer, 6,
+                                AttendanceUiKt.statusColor("trip"), rowScope.a(modifier, 1.0F, true), composer, 6,
                                 0);
                         int missing = row.missing;
                         String missingText = String.valueOf(missing);
@@ -731,7 +731,7 @@ public final class SectionContent implements r4.f_2 {
                         String openingDate = account.initDate;
                         // A null openingDate gives an empty pair of brackets after the opening
                         // amount, not the text "null".
-                        TxnScreens.BalanceHeader("\u5f53\u524d\u4f59\u989d", balance,
+                        TxnScreens.showAmountSummary("\u5f53\u524d\u4f59\u989d", balance,
                                 accountText + "  \u671f\u521d " + openingText + "\uff08"
                                         + (openingDate == null ? "" : openingDate) + "\uff09", composer, 6);
                     }
