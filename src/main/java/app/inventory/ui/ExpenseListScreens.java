@@ -3,11 +3,11 @@ package app.inventory.ui;
 import app.api.ActionHandler2;
 import app.api.ApiLoader;
 import app.api.ScreenContent2;
-import app.api2.NavigationAction;
+import app.api2.NavigatorContent;
 import app.attendance.screens.StatusComposables;
 import app.download.Preferences;
 import app.device.form.DefaultValues;
-import app.ui.screen.NavigatorAction;
+import app.ui.screen.ScreenNavAction;
 import app.purchase.SectionContent;
 import r4.Function0;
 import r4.Function1;
@@ -76,11 +76,11 @@ public abstract class ExpenseListScreens {
             boolean navChanged = composer.i(nav);
             Object objRememberedValue3 = composer.H();
             if (navChanged || objRememberedValue3 == emptyComposerKey) {
-                objRememberedValue3 = new NavigatorAction(nav, 21);
+                objRememberedValue3 = new ScreenNavAction((C1.Navigator) nav, 21);
                 composer.b0(objRememberedValue3);
             }
             composer.q(false);
-            StatusComposables.showTitledPanel("报销", (Function0) objRememberedValue3, null, Y.f_2.b(2078858882, new NavigationAction(nav, 6), composer), null, Y.f_2.b(1154220701, new ScreenContent2(builtTabs, mutableState, itemPicker, mutableState2, nav), composer), composer, 199686, 20);
+            StatusComposables.showTitledPanel("报销", (Function0) objRememberedValue3, null, Y.f_2.b(2078858882, new NavigatorContent(nav, 6), composer), null, Y.f_2.b(1154220701, new ScreenContent2(builtTabs, (runtime.MutableState) mutableState, itemPicker, (runtime.MutableState) mutableState2, (navigation.NavHostController) nav), composer), composer, 199686, 20);
         } else {
             composer.L();
         }

@@ -17,7 +17,7 @@ import app.finance.task.ReceiptPickerCallback;
 import app.finance.task.ReimbDetailLoader;
 import app.finance.task.ScrollContentLambda;
 import app.invoice.FormatUtils;
-import app.ui.screen.NavigatorAction;
+import app.ui.screen.ScreenNavAction;
 import c.Strings;
 import r4.Function0;
 import r4.Function1;
@@ -248,7 +248,7 @@ public abstract class ExpenseScreens {
             boolean navChanged = composer.i(nav);
             Object objRememberedValue7 = composer.H();
             if (navChanged || objRememberedValue7 == emptyComposerKey) {
-                objRememberedValue7 = new NavigatorAction(nav, 20);
+                objRememberedValue7 = new ScreenNavAction((C1.Navigator) nav, 20);
                 composer.b0(objRememberedValue7);
             }
             composer.q(false);

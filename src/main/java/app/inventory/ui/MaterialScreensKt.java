@@ -26,7 +26,7 @@ import app.inventory.ui2.MaterialScaffoldLambda;
 import app.inventory.ui2.MaterialSheetLambda;
 import app.inventory.ui2.MaterialTagLambda;
 import app.inventory.ui2.StockAdjustForm;
-import nav.NavAction;
+import app.ui.screen.ScreenNavAction;
 import app.api2.DetailLoader;
 import app.api2.ScreenDispatch;
 import app.api2.SectionComposable;
@@ -155,7 +155,7 @@ public abstract class MaterialScreensKt {
             // The back action is rebuilt whenever composer.i(nav) reports a change, so it keeps
             // the current nav.
             if (navChanged || rememberedBack == empty) {
-                rememberedBack = new NavAction(nav, 23);
+                rememberedBack = new ScreenNavAction((C1.Navigator) nav, 23);
                 composer.b0(rememberedBack);
             }
             r4.a_2 onBack = (r4.a_2) rememberedBack;

@@ -4,7 +4,7 @@ import app.api.ApiRequest;
 import app.api.DashboardSwitchContent;
 import app.attendance.screens.StatusComposables;
 import app.finance.task.ReimbGroupedList;
-import app.ui.screen.NavigateAction;
+import app.ui.screen.ScreenNavAction;
 import ui.compose.form.ContextLauncher;
 import ui.compose.form.ItemPicker;
 
@@ -43,7 +43,7 @@ public abstract class PaperReceiptScreen
 			boolean changed = composer.i(nav);
 			Object existing = composer.H();
 			if (changed || existing == Q.l_2.a) {
-				existing = new NavigateAction(nav, 18);
+				existing = new ScreenNavAction((C1.Navigator) nav, 18);
 				composer.b0(existing);
 			}
 			r4.a_2 handler = (r4.a_2) existing;

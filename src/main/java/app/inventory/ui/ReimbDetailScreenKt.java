@@ -16,7 +16,7 @@ import app.finance.task.ReimbFormContent;
 import app.invoice.FormatUtils;
 import app.nav.BoundaryAction;
 import app.purchase.ApprovalHandler;
-import app.ui.screen.BackAction;
+import app.ui.screen.ScreenNavAction;
 import app.ui.solution.DialogStateSetter;
 import com.company.mgmt.ui.finance.ReimbDetail;
 import ui.compose.form.ContextLauncher;
@@ -211,7 +211,7 @@ public abstract class ReimbDetailScreenKt {
          Object rememberedBack = $composer.H();
          // Rebuilt whenever nav differs, so back always acts on the current nav.
          if (navChanged || rememberedBack == empty) {
-            rememberedBack = new BackAction(nav, 19);
+            rememberedBack = new ScreenNavAction((C1.Navigator) nav, 19);
             $composer.b0(rememberedBack);
          }
 

@@ -26,7 +26,7 @@ import app.invoice.FormatUtils;
 import app.invoice.StatusCatalog;
 import app.purchase.PurchaseTaskRunner;
 import app.theme.GradientColors;
-import app.ui.screen.NavigateAction;
+import app.ui.screen.ScreenNavAction;
 import app.ui.solution.DialogStateSetter;
 import app.ui.solution.ReportFormContent;
 import app.ui.solution.SolutionCreateSheet;
@@ -281,7 +281,7 @@ public abstract class TxnScreens {
 			boolean navChanged = composer.i(nav);
 			Object existing22 = composer.H();
 			if (navChanged || existing22 == Q.l_2.a) {
-				existing22 = new NavigateAction(nav, 17);
+				existing22 = new ScreenNavAction((C1.Navigator) nav, 17);
 				composer.b0(existing22);
 			}
 			r4.a_2 navHandler = (r4.a_2) existing22;
@@ -399,7 +399,7 @@ public abstract class TxnScreens {
 			boolean navChanged = composer.i(nav);
 			Object existing0 = composer.H();
 			if (navChanged || existing0 == Q.l_2.a) {
-				existing0 = new NavigateAction(nav, 16);
+				existing0 = new ScreenNavAction((C1.Navigator) nav, 16);
 				composer.b0(existing0);
 			}
 			r4.a_2 handler1 = (r4.a_2) existing0;
