@@ -33,7 +33,8 @@ import app.api2.SectionComposable;
 import app.attendance.ui.MultiScreenLambda;
 import app.attendance.ui.ReportCallback;
 import app.attendance.ui.TagSectionLambda;
-import toolkit.ProjectFlags;
+import app.invoice.NfcReader;
+import app.project.AvailabilityChecker;
 import app.project.BarcodeEncoder;
 import widgets.ConfirmDialogs;
 import app.attendance.screens.StatusComposables;
@@ -224,7 +225,7 @@ public abstract class MaterialScreensKt {
             if (rememberedFlag == empty) {
                 // The flag is read from the context only when the slot is empty. Later values
                 // reach flagState through onNfcState.
-                rememberedFlag = Q.d_2.K(ProjectFlags.loadFlag(context), policy);
+                rememberedFlag = Q.d_2.K(AvailabilityChecker.check(context), policy);
                 composer.b0(rememberedFlag);
             }
             Q.Y_2 flagState = (Q.Y_2) rememberedFlag;
@@ -274,7 +275,7 @@ public abstract class MaterialScreensKt {
                 }
                 r4.c_2 onTag = (r4.c_2) rememberedOnTag;
                 composer.q(false);
-                ProjectFlags.showToggle(false, onTag, composer, 0, 1);
+                NfcReader.NfcReader(false, onTag, composer, 0, 1);
                 composer.R(1782909585);
                 Object rememberedStop = composer.H();
                 if (rememberedStop == empty) {
@@ -308,7 +309,7 @@ public abstract class MaterialScreensKt {
                 boolean rebindInputsChanged = (dirty & 896) == 256 | composer.i(coroutineScope) | composer.i(m) | composer.i(context) | composer.g(tagId);
                 Object rememberedRebind = composer.H();
                 if (rebindInputsChanged || rememberedRebind == empty) {
-                    rememberedRebind = new ReimbSubmitAction(tagId, conflict, coroutineScope, busy, onRefresh, m, context, scanning);
+                    rememberedRebind = new ReimbSubmitAction(tagId, (runtime.MutableState) conflict, coroutineScope, (runtime.MutableState) busy, (functions.Function1) onRefresh::j, m, context, (runtime.MutableState) scanning);
                     composer.b0(rememberedRebind);
                 }
                 r4.a_2 rebind = (r4.a_2) rememberedRebind;
@@ -332,7 +333,7 @@ public abstract class MaterialScreensKt {
                 boolean unbindInputsChanged = composer.i(coroutineScope) | (dirty & 896) == 256 | composer.i(m) | composer.i(context);
                 Object rememberedUnbindAction = composer.H();
                 if (unbindInputsChanged || rememberedUnbindAction == empty) {
-                    rememberedUnbindAction = new ReimbSubmitAction(confirmUnbind, coroutineScope, busy, onRefresh, m, context, scanning, conflict);
+                    rememberedUnbindAction = new ReimbSubmitAction((runtime.MutableState) confirmUnbind, coroutineScope, (runtime.MutableState) busy, (functions.Function1) onRefresh::j, m, context, (runtime.MutableState) scanning, (runtime.MutableState) conflict);
                     composer.b0(rememberedUnbindAction);
                 }
                 r4.a_2 unbind = (r4.a_2) rememberedUnbindAction;
