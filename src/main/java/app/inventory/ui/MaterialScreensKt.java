@@ -434,4 +434,52 @@ public abstract class MaterialScreensKt {
             scope.d = new MultiScreenLambda(m, type, onSubmit, onDismiss, changed, 2);
         }
     }
+
+    public static final void MaterialDetailScreen(app.navigation.Navigator nav, int materialId, Q.p_2 composer, int changed) {
+        materialDetailScreen((C1.J) nav, materialId, composer, changed);
+    }
+
+    public static final void MaterialCard(Material m, Q.p_2 composer, int changed) {
+        materialInfoCard(m, composer, changed);
+    }
+
+    public static final void MaterialHeader(Material m, Q.p_2 composer, int changed) {
+        materialInfoCard(m, composer, changed);
+    }
+
+    public static final void MaterialTagCard(Material m, Q.p_2 composer, int changed) {
+        materialLabelCard(m, composer, changed);
+    }
+
+    public static final void MaterialInfo(Material m, Q.p_2 composer, int changed) {
+        materialLabelCard(m, composer, changed);
+    }
+
+    public static final void InventoryFlowHeader(Material material, Q.p_2 composer, int changed) {
+        stockLogCard(material, composer, changed);
+    }
+
+    public static final void MaterialRecords(Material material, Q.p_2 composer, int changed) {
+        stockLogCard(material, composer, changed);
+    }
+
+    public static final void NfcTagBindingSection(Material m, boolean canEdit, kotlin.jvm.functions.Function1 onRefresh,
+            Q.p_2 composer, int changed) {
+        nfcTagCard(m, canEdit, onRefresh instanceof r4.c_2 ? (r4.c_2) onRefresh : onRefresh::invoke, composer, changed);
+    }
+
+    public static final void MaterialStockEditor(Material m, boolean canEdit, kotlin.jvm.functions.Function1 onRefresh,
+            Q.p_2 composer, int changed) {
+        NfcTagBindingSection(m, canEdit, onRefresh, composer, changed);
+    }
+
+    public static final void StockAdjustmentSheet(Material m, String type, kotlin.jvm.functions.Function0 onSubmit,
+            kotlin.jvm.functions.Function0 onDismiss, Q.p_2 composer, int changed) {
+        stockChangeDialog(m, type, onSubmit instanceof r4.a_2 ? (r4.a_2) onSubmit : onSubmit::invoke,
+                onDismiss instanceof r4.a_2 ? (r4.a_2) onDismiss : onDismiss::invoke, composer, changed);
+    }
+
+    public static final void setState(Q.MutableState state, boolean value) {
+        state.setValue(value);
+    }
 }
