@@ -104,9 +104,9 @@ public final class QuoteCallback implements r4.c_2 {
                 C1.J navigator = (C1.J) content;
                 Q.Y_2 mutableState = (Q.Y_2) state;
                 Context context = (Context) quote;
-                MaterialScanResolver resolver = new MaterialScanResolver(context, uris, navigator, mutableState, null);
+                MaterialScanResolver resolver = new MaterialScanResolver(context, uris, navigator, mutableState);
                 // Any branch value outside 0–2 lands here.
-                D4.z_2.u((I4.c_2) map, null, null, resolver, 3);
+                D4.z_2.u((I4.c_2) map, null, null, (scope, continuation) -> resolver.invokeSuspend(continuation), 3);
                 return unit;
             }
         }

@@ -9,13 +9,12 @@ import app.download.errorMessage
 import app.download.jsonInstance
 import app.invoice.FormatUtils.showToast
 import app.invoice.InvoiceScanner
-import app.inventory.ui.MaterialScreens.assignFlag
 import com.company.mgmt.ui.inventory.Material
 
 class MaterialScanResolver(private val context: Context, private val imageUris: List<Uri>, private val navigator: NavController, private val isLoading: MutableState<Boolean>) {
     suspend fun invokeSuspend() {
         // Cleared in finally on every exit, including the early return below.
-        assignFlag(isLoading, true)
+        isLoading.value = true
         try {
             // An empty list makes first() throw; the catch turns it into a toast.
             val uri = imageUris.first()
@@ -42,7 +41,7 @@ class MaterialScanResolver(private val context: Context, private val imageUris: 
         } catch (e: Exception) {
             showToast(context, errorMessage(e))
         } finally {
-            assignFlag(isLoading, false)
+            isLoading.value = false
         }
     }
 
