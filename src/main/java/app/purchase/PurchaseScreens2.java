@@ -10,17 +10,17 @@ import android.net.Uri;
 
 import B0.AndroidCompositionLocals_androidKt;
 
-import A2.RouteLambdas;
+import app.api.RouteLambdas;
 
-import C2.LookupCardContent;
-import C2.PriceGroupContent;
+import app.api2.CardComposable;
+import app.api2.PriceGroupContent;
 
 import com.company.mgmt.ui.purchase.PriceGroup;
 import com.company.mgmt.ui.purchase.PriceLookup;
 import com.company.mgmt.ui.purchase.PurchaseRecord;
 
-import G2.FormatUtils;
-import G2.StatusCatalog;
+import app.invoice.FormatUtils;
+import app.invoice.StatusCatalog;
 
 import java.io.Serializable;
 import java.util.List;
@@ -150,15 +150,15 @@ public abstract class PurchaseScreens2 {
             }
             Q.d_2.R(composer, rowModifier, A0.j_2.d);
             x.i0_2 rowScope = x.i0_2.a;
-            infoRow("最低", FormatUtils.formatAmount(group.minPrice),
-                    StatusCatalog.lowColor, rowScope.a(modifier, 1.0F, true), composer, 6);
-            infoRow("最高", FormatUtils.formatAmount(group.maxPrice),
-                    StatusCatalog.highColor, rowScope.a(modifier, 1.0F, true), composer, 6);
+            infoRow("最低", FormatUtils.formatYuan(group.min),
+                    StatusCatalog.colorSuccess, rowScope.a(modifier, 1.0F, true), composer, 6);
+            infoRow("最高", FormatUtils.formatYuan(group.max),
+                    StatusCatalog.colorDanger, rowScope.a(modifier, 1.0F, true), composer, 6);
             // latestRecord may be null. In that case formatAmount receives null instead of a unit
             // price.
-            PurchaseRecord latest = group.latestRecord;
+            PurchaseRecord latest = group.last;
             infoRow("最近一次",
-                    FormatUtils.formatAmount(latest != null ? latest.unitPrice : null),
+                    FormatUtils.formatYuan(latest != null ? latest.unitPrice : null),
                     ((M.m0_2) composer.l(M.o0_2.a)).q,
                     rowScope.a(modifier, 1.0F, true), composer, 6);
             composer.q(true);
@@ -226,7 +226,7 @@ public abstract class PurchaseScreens2 {
                 composer.q(true);
                 // The price line is the amount text, then " ×", then the quantity text.
                 H3_2.b(A.u_2.h(
-                                FormatUtils.formatAmount(record.unitPrice),
+                                FormatUtils.formatYuan(record.unitPrice),
                                 " ×",
                                 FormatUtils.formatQuantity(record.quantity)),
                         null, 0L, DimensionUtils.textSize(12),
@@ -295,13 +295,13 @@ public abstract class PurchaseScreens2 {
             }
             composer.q(false);
             D.d_2 shape = D.e_2.a(10);
-            long color = StatusCatalog.accentColor;
+            long color = StatusCatalog.colorPending;
             M.S_2 cardColors = S2_2.i(j0.u_2.b(0.07F, color), composer);
             s.t_2 borderStroke = BorderDefaults.border(1, j0.u_2.b(0.4F, color));
             S2_2.c(androidx.compose.foundation.layout.c_2.a, shape,
                     cardColors, null, borderStroke,
                     Y.f_2.b(1607746610,
-                            new LookupCardContent(5, 2, lookup), composer),
+                            new CardComposable(5, 2, lookup), composer),
                     composer, 196614, 8);
             // The card is built with 5. limit is set to 5 so the call stored below carries that
             // same value.
@@ -455,7 +455,8 @@ public abstract class PurchaseScreens2 {
             Object searchSlot = composer.H();
             Q.S_2 empty = Q.l_2.a;
             if (searchSlot == empty) {
-                searchSlot = new SupplierSearchCall(2, null);
+                SupplierSearchCall searchCall = new SupplierSearchCall();
+                searchSlot = (r4.e_2) (query, continuation) -> searchCall.invoke((String) query, (kotlin.coroutines.Continuation) continuation);
                 composer.b0(searchSlot);
             }
             r4.e_2 search = (r4.e_2) searchSlot;
@@ -464,13 +465,13 @@ public abstract class PurchaseScreens2 {
                 labelSlot = new RouteLambdas(17);
                 composer.b0(labelSlot);
             }
-            r4.c_2 label = (r4.c_2) labelSlot;
+            r4.c_2 label = r4.c_2.of((kotlin.jvm.functions.Function1) labelSlot);
             Object subtitleSlot = A.u_2.d(composer, false, 1317385950);
             if (subtitleSlot == empty) {
                 subtitleSlot = new RouteLambdas(18);
                 composer.b0(subtitleSlot);
             }
-            r4.c_2 subtitle = (r4.c_2) subtitleSlot;
+            r4.c_2 subtitle = r4.c_2.of((kotlin.jvm.functions.Function1) subtitleSlot);
             composer.q(false);
             // This re-indexes slots for itemPicker, where onPick, onDismiss and filter are
             // parameters 4, 5 and 7. onPick bits rise by 12 (4 → 0x4000), onDismiss moves from 3–5
@@ -527,7 +528,8 @@ public abstract class PurchaseScreens2 {
         boolean invalid = composer.i(value) | delayChanged;
         Object effectSlot = composer.H();
         if (invalid || effectSlot == empty) {
-            effectSlot = new DelayedStateUpdate(delay, value, state, null);
+            DelayedStateUpdate update = new DelayedStateUpdate(delay, value, state);
+            effectSlot = (r4.e_2) (scope, continuation) -> update.invoke(D4.w_2.of((kotlinx.coroutines.CoroutineScope) scope), (kotlin.coroutines.Continuation) continuation);
             composer.b0(effectSlot);
         }
         r4.e_2 effect = (r4.e_2) effectSlot;
