@@ -96,7 +96,7 @@ public final class DetailSlotContent implements r4.e_2 {
                     InquiryDetail item = (InquiryDetail) this.payload;
                     // Nothing is drawn when the detail is null or none of the three action flags
                     // is set.
-                    if (item != null && (item.primaryActionVisible || item.secondaryActionVisible || item.tertiaryActionVisible)) {
+                    if (item != null && (item.canNegotiate || item.canApprove || item.canReject)) {
                         StatusComposables.showCard(Y.f_2.b(-1274463424, new BottomActionsContent2(item, this.slot1, (Context) this.slot6, (ItemPicker) this.slot9, this.slot2, this.slot3, this.slot4, this.slot5, this.slot7, this.slot8, (a0.u_2) this.slot10), composer), composer, 6);
                     }
                 }

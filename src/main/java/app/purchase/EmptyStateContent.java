@@ -81,9 +81,9 @@ public final class EmptyStateContent implements Function3 {
                 for (Object item : iterable) {
                     User user = (User) item;
                     // A user is kept if the x test on the filter passes, or if p matches the
-                    // filter against name, account or contact. A null contact is matched as "", so
+                    // filter against name, username or phone. A null phone is matched as "", so
                     // it never throws.
-                    if (A4.p_2.x((String) filter.getValue()) || A4.p_2.p(user.name, (String) filter.getValue()) || A4.p_2.p(user.account, (String) filter.getValue()) || A4.p_2.p(user.contact != null ? user.contact : "", (String) filter.getValue())) {
+                    if (A4.p_2.x((String) filter.getValue()) || A4.p_2.p(user.name, (String) filter.getValue()) || A4.p_2.p(user.username, (String) filter.getValue()) || A4.p_2.p(user.phone != null ? user.phone : "", (String) filter.getValue())) {
                         arrayList.add(item);
                     }
                 }

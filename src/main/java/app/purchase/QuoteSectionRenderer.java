@@ -158,10 +158,10 @@ public final class QuoteSectionRenderer implements r4.f_2 {
             }
             composer.q(false);
             List list2 = Empty.items;
-            // When parseNumber returns null, total stays null and the field shows no total. For
+            // When parseMoney returns null, total stays null and the field shows no total. For
             // example, a final price of "12.5" with quantity 4 gives "合计 " followed by
             // formatYuan(50.0).
-            Number finalPriceNumber = FormatUtils.parseNumber((String) this.finalPrice$delegate.getValue());
+            Number finalPriceNumber = FormatUtils.parseMoney((String) this.finalPrice$delegate.getValue());
             String str2 = (String) this.finalPrice$delegate.getValue();
             composer.R(-638112784);
             Object finalPriceRemembered = composer.H();
