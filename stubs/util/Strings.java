@@ -6,6 +6,7 @@ import kotlin.jvm.functions.Function2;
 public class Strings {
     public static int addDoubleHash(double value, int acc, int k) { return c.k_2.a(value, acc, k); }
     public static String concat(int value, String prefix) { return c.k_2.i(value, prefix); }
+    public static String concat(String a, String b) { return c.k_2.j(a, b); }
     public static String withPrefix(int value, String prefix) { return c.k_2.i(value, prefix); }
     public static int combineLong(int acc, int k, long value) { return (acc + Long.hashCode(value)) * k; }
     public static int addListHash(java.util.List value, int acc, int k) { return c.k_2.f(value, acc, k); }

@@ -596,7 +596,7 @@ public abstract class InquiryScreenKt {
             $composer.end(false);
             StatusComposables.showTitledPanel("询价比价", onBack, null,
                     ComposableLambdas.remember(1212783284, new ScreenLambda(nav, 1), $composer), null,
-                    ComposableLambdas.remember(1693721615, new ApprovalPageContent(query, reportState, nav, 0), $composer),
+                    ComposableLambdas.remember(1693721615, new ApprovalPageContent(query, reportState, (C1.J) nav, 0), $composer),
                     $composer, 199686, 20);
         }
         RestartScope scope = $composer.endRestartGroup();

@@ -69,7 +69,8 @@ public final class PurchaseSubmitAction implements Function0 {
             FormatUtils.showToast(this.$context, value);
         } else {
             // The state holders themselves are passed on, not their current values.
-            ContextLauncher.launch(this.$viewModel, null, null, new PettyCreateAction(this.$isReport, this.$amount, this.$context, this.$navigator, this.$projectState, this.$materialState, this.$contactState, this.$quantityState, this.$priceState, this.$dateState, this.$remarkState, this.$deliveryState, this.$paymentState, this.$attachmentState, this.$approverState, null), 3);
+            PettyCreateAction create = new PettyCreateAction(this.$isReport, this.$amount, this.$context, this.$navigator, (Q.Y_2) this.$projectState, (Q.Y_2) this.$materialState, (Q.Y_2) this.$contactState, (Q.Y_2) this.$quantityState, (Q.Y_2) this.$priceState, (Q.Y_2) this.$dateState, (Q.Y_2) this.$remarkState, (Q.Y_2) this.$deliveryState, (Q.Y_2) this.$paymentState, (Q.Y_2) this.$attachmentState, (Q.Y_2) this.$approverState);
+            ContextLauncher.launch(this.$viewModel, null, null, (kotlin.jvm.functions.Function1) continuation -> create.invoke((kotlin.coroutines.Continuation) continuation), 3);
         }
         return Unit.INSTANCE;
     }
