@@ -114,7 +114,7 @@ public final class DetailPanelLambda implements r4.f_2 {
                     }
                     composer.q(false);
                     S2_2.b((r4.a_2) onApprove, modifier, !launcher.isBusy(), null, null, null, null, null, null,
-                            Y.f_2.b(1063620510, app.purchase.PurchaseActionSlot.approveButton, composer), composer, 805306368, 504);
+                            PurchaseLambdas.emptyLambda, composer, 805306368, 504);
                 }
                 composer.q(false);
                 composer.R(-1416991589);
@@ -128,7 +128,7 @@ public final class DetailPanelLambda implements r4.f_2 {
                     }
                     composer.q(false);
                     S2_2.b((r4.a_2) onVerify, modifier, !launcher.isBusy(), null, null, null, null, null, null,
-                            Y.f_2.b(-240763009, app.purchase.PurchaseActionSlot.financeVerifyButton, composer), composer, 805306368, 504);
+                            PurchaseLambdas.bodyLambda, composer, 805306368, 504);
                 }
                 composer.q(false);
                 break;

@@ -158,7 +158,7 @@ public final class BottomActionsContent2 implements f_2 {
                                 null,
                                 null,
                                 null,
-                                StyleTokens.badgeStyle,
+                                StyleTokens.sixthActionSlot,
                                 composer,
                                 805306374,
                                 504);
@@ -221,7 +221,7 @@ public final class BottomActionsContent2 implements f_2 {
                                 null,
                                 null,
                                 null,
-                                StyleTokens.fabStyle,
+                                StyleTokens.seventhActionSlot,
                                 composer,
                                 805306368,
                                 504);
@@ -251,7 +251,7 @@ public final class BottomActionsContent2 implements f_2 {
                                 null,
                                 null,
                                 null,
-                                StyleTokens.dangerStyle,
+                                StyleTokens.firstActionSlot,
                                 composer,
                                 805306374,
                                 504);

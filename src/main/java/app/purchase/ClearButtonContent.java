@@ -44,7 +44,7 @@ public final class ClearButtonContent implements Function2 {
             }
             Function0 onClick = (Function0) cached;
             composer.q(false);
-            S2_2.h(onClick, null, false, null, null, null, null, null, null, StyleTokens.iconStyle, composer, 805306368, 510);
+            S2_2.h(onClick, null, false, null, null, null, null, null, null, StyleTokens.fifthActionSlot, composer, 805306368, 510);
         }
         return Unit.INSTANCE;
     }

@@ -122,7 +122,7 @@ public final class PurchaseQuoteContent implements Function3 {
                     }
                     Function0 onClick = (Function0) remembered;
                     composer.q(false);
-                    S2_2.g(onClick, androidx.compose.foundation.layout.c_2.a, false, null, null, null, null, null, null, StyleTokens.chipStyle, composer, 805306422, 508);
+                    S2_2.g(onClick, androidx.compose.foundation.layout.c_2.a, false, null, null, null, null, null, null, StyleTokens.fourthActionSlot, composer, 805306422, 508);
                     return Unit.INSTANCE;
                 }
                 composer.L();

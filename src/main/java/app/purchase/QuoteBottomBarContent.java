@@ -119,7 +119,7 @@ public final class QuoteBottomBarContent implements r4.f_2 {
 
                r4.a_2 onClick = (r4.a_2)remembered;
                composer.q(false);
-               M.S2_2.b(onClick, buttonModifier, enabled, null, null, null, null, null, null, StyleTokens.textStyle, composer, 805306416, 504);
+               M.S2_2.b(onClick, buttonModifier, enabled, null, null, null, null, null, null, StyleTokens.secondActionSlot, composer, 805306416, 504);
             }
 
             return e4.z_2.a;
