@@ -30,15 +30,15 @@ public abstract class ProjectCostScreens {
       if ((dirty & 3) == 2 && composer.y()) {
          composer.L();
       } else {
-         app.attendance.screens.L4_2.p("\u91c7\u8d2d\u5ba1\u6279\u91d1\u989d\uff08\u53c2\u8003\uff0c\u4e0d\u8ba1\u5165\u6210\u672c\uff09",
-               null, null, null, Y.f_2.b(691450204, new A2.S_2(3, cost), composer), composer, 24582, 14);
+         app.attendance.screens.StatusComposables.SectionCard("\u91c7\u8d2d\u5ba1\u6279\u91d1\u989d\uff08\u53c2\u8003\uff0c\u4e0d\u8ba1\u5165\u6210\u672c\uff09",
+               null, null, null, Y.f_2.b(691450204, new app.api.SectionContent(3, cost), composer), composer, 24582, 14);
       }
 
       // When a scope is returned, it keeps a callback holding the same arguments and the original
       // changed value.
       Q.m0_2 scope = composer.s();
       if (scope != null) {
-         scope.d = new A2.i(changed, 1, cost);
+         scope.d = new app.api.ContentRenderer(changed, 1, cost);
       }
 
    }
@@ -72,13 +72,13 @@ public abstract class ProjectCostScreens {
       if ((dirty & 19) == 18 && composer.y()) {
          composer.L();
       } else {
-         app.attendance.screens.L4_2.p("\u6210\u672c\u660e\u7ec6", null, null, null, Y.f_2.b(1168954001, new A2.A_2(costs, 2, nav), composer),
+         app.attendance.screens.StatusComposables.SectionCard("\u6210\u672c\u660e\u7ec6", null, null, null, Y.f_2.b(1168954001, new app.api.DetailSectionContent(costs, 2, nav), composer),
                composer, 24582, 14);
       }
 
       Q.m0_2 scope = composer.s();
       if (scope != null) {
-         scope.d = new A2.O_2(changed, 4, nav, costs);
+         scope.d = new app.api.ComposableWrapper(changed, 4, nav, costs);
       }
 
    }
@@ -111,7 +111,7 @@ public abstract class ProjectCostScreens {
          composer.L();
       } else {
          Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.b);
-         w2.b_2 dialogScope = app.inventory.ui.J.a(composer);
+         ui.compose.form.ContextLauncher dialogScope = app.inventory.ui.Remembers.rememberContextLauncher(composer);
          composer.R(-485074612);
          // The text state starts empty and is created only on the first composition. After that,
          // the stored value is reused.
@@ -135,15 +135,15 @@ public abstract class ProjectCostScreens {
          composer.q(false);
          // dirty >> 3 & 14 moves onDismiss's bits into the first slot of this call. For example,
          // 32 >> 3 = 4.
-         M.S2_2.a(onDismiss, Y.f_2.b(-835398228, new C2.n_2(dialogScope, onSaved, projectId, context, inputState, flagState), composer), null,
-               Y.f_2.b(111639658, new C2.o_2(onDismiss, 0), composer), null, C2.c_2.d,
-               Y.f_2.b(1532196487, new A2.B_2(inputState, 1, flagState), composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer,
+         M.S2_2.a(onDismiss, Y.f_2.b(-835398228, new app.api2.ConditionalContent(dialogScope, onSaved, projectId, context, inputState, flagState), composer), null,
+               Y.f_2.b(111639658, new app.api2.SectionComposable(onDismiss, 0), composer), null, app.api2.ButtonComposables.importTitle,
+               Y.f_2.b(1532196487, new app.api.ScreenContent(inputState, 1, flagState), composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer,
                dirty >> 3 & 14 | 0x1b0c30, 0, 16276);
       }
 
       Q.m0_2 scope = composer.s();
       if (scope != null) {
-         scope.d = new C2.i(projectId, onDismiss, onSaved, changed, 0);
+         scope.d = new app.api2.PriceGroupContent(projectId, onDismiss, onSaved, changed, 0);
       }
 
    }
@@ -205,14 +205,14 @@ public abstract class ProjectCostScreens {
          // dirty & 14 passes label's slot bits as the first slot of this text call.
          M.H3_2.b(label, null, ((M.m0_2) composer.l(M.o0_2.a)).s, labelSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                null, null, composer, dirty & 14 | 3072, 0, 131058);
-         M.H3_2.b(G2.g_2.a(amount), null, 0L, T7.b(14), null, O0.k_2.h, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+         M.H3_2.b(app.invoice.FormatUtils.formatYuan(amount), null, 0L, T7.b(14), null, O0.k_2.h, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                null, composer, 199680, 0, 131030);
          composer.q(true);
       }
 
       Q.m0_2 scope = composer.s();
       if (scope != null) {
-         scope.d = new C2.f_2(label, amount, modifier, changed, 0);
+         scope.d = new app.api2.LabeledTextContent(label, amount, modifier, changed, 0);
       }
 
    }
@@ -239,23 +239,23 @@ public abstract class ProjectCostScreens {
       } else {
          LegacySummary summary = detail.legacySummary;
          composer.R(1395982924);
-         t2.i access = t2.i.a;
+         app.download.Preferences access = app.download.Preferences.INSTANCE;
          Y.a_2 action;
          // The compare action is only offered with "finance" access.
-         if (t2.i.d("finance")) {
-            action = Y.f_2.b(1326448582, new A2.B_2(onCompare, 2, summary), composer);
+         if (app.download.Preferences.isEnabled("finance")) {
+            action = Y.f_2.b(1326448582, new app.api.ScreenContent(onCompare, 2, summary), composer);
          } else {
             action = null;
          }
 
          composer.q(false);
-         app.attendance.screens.L4_2.p("\u8001\u9879\u76ee\u624b\u5de5\u8d26\u6bd4\u5bf9", null, action, null,
-               Y.f_2.b(2054122159, new A2.A_2(summary, 3, detail), composer), composer, 24582, 10);
+         app.attendance.screens.StatusComposables.SectionCard("\u8001\u9879\u76ee\u624b\u5de5\u8d26\u6bd4\u5bf9", null, action, null,
+               Y.f_2.b(2054122159, new app.api.DetailSectionContent(summary, 3, detail), composer), composer, 24582, 10);
       }
 
       Q.m0_2 scope = composer.s();
       if (scope != null) {
-         scope.d = new A2.O_2(changed, 5, detail, onCompare);
+         scope.d = new app.api.ComposableWrapper(changed, 5, detail, onCompare);
       }
 
    }
@@ -276,12 +276,12 @@ public abstract class ProjectCostScreens {
       if ((dirty & 3) == 2 && composer.y()) {
          composer.L();
       } else {
-         app.attendance.screens.L4_2.p(null, null, null, null, Y.f_2.b(-1182526730, new A2.S_2(4, detail), composer), composer, 24576, 15);
+         app.attendance.screens.StatusComposables.SectionCard(null, null, null, null, Y.f_2.b(-1182526730, new app.api.SectionContent(4, detail), composer), composer, 24576, 15);
       }
 
       Q.m0_2 scope = composer.s();
       if (scope != null) {
-         scope.d = new C2.j_2(detail, changed, 0);
+         scope.d = new app.api2.ProjectDetailContent(detail, changed, 0);
       }
 
    }
@@ -303,13 +303,13 @@ public abstract class ProjectCostScreens {
          composer.L();
       } else {
          ProjectCost cost = detail.cost;
-         app.attendance.screens.L4_2.p("\u9879\u76ee\u6210\u672c\uff08\u81ea\u52a8\u5f52\u96c6\uff09", null, null, null,
-               Y.f_2.b(653874551, new A2.A_2(cost, 1, detail), composer), composer, 24582, 14);
+         app.attendance.screens.StatusComposables.SectionCard("\u9879\u76ee\u6210\u672c\uff08\u81ea\u52a8\u5f52\u96c6\uff09", null, null, null,
+               Y.f_2.b(653874551, new app.api.DetailSectionContent(cost, 1, detail), composer), composer, 24582, 14);
       }
 
       Q.m0_2 scope = composer.s();
       if (scope != null) {
-         scope.d = new C2.j_2(detail, changed, 1);
+         scope.d = new app.api2.ProjectDetailContent(detail, changed, 1);
       }
 
    }
@@ -343,26 +343,26 @@ public abstract class ProjectCostScreens {
          Q.S_2 empty = Q.l_2.a;
          // A new loader is made when projectId changes or nothing is stored yet.
          if (projectIdChanged || rememberedDetailLoader == empty) {
-            rememberedDetailLoader = new C2.s_2(projectId, null, 1);
+            rememberedDetailLoader = new app.api2.DetailLoader(projectId, null, 1);
             composer.b0(rememberedDetailLoader);
          }
 
-         r4.c_2 detailLoader = (r4.c_2) rememberedDetailLoader;
+         kotlin.jvm.functions.Function1 detailLoader = (kotlin.jvm.functions.Function1) rememberedDetailLoader;
          composer.q(false);
-         ui.compose.form.P_2 detailState = app.inventory.ui.J.b(detailKeys, detailLoader, composer);
+         ui.compose.form.ItemPicker detailState = app.inventory.ui.Remembers.rememberItemPicker(detailKeys, detailLoader, composer);
          // The extra "costs" key keeps this load separate from the detail load for the same
          // projectId.
          Object[] costKeys = new Object[]{projectId, "costs"};
          composer.R(847837610);
          Object rememberedCostLoader = composer.H();
          if (projectIdChanged || rememberedCostLoader == empty) {
-            rememberedCostLoader = new C2.s_2(projectId, null, 0);
+            rememberedCostLoader = new app.api2.DetailLoader(projectId, null, 0);
             composer.b0(rememberedCostLoader);
          }
 
-         r4.c_2 costLoader = (r4.c_2) rememberedCostLoader;
+         kotlin.jvm.functions.Function1 costLoader = (kotlin.jvm.functions.Function1) rememberedCostLoader;
          composer.q(false);
-         ui.compose.form.P_2 costsState = app.inventory.ui.J.b(costKeys, costLoader, composer);
+         ui.compose.form.ItemPicker costsState = app.inventory.ui.Remembers.rememberItemPicker(costKeys, costLoader, composer);
          composer.R(847839960);
          Object rememberedDialogFlag = composer.H();
          if (rememberedDialogFlag == empty) {
@@ -372,7 +372,7 @@ public abstract class ProjectCostScreens {
 
          Q.Y_2 showDialog = (Q.Y_2) rememberedDialogFlag;
          composer.q(false);
-         ProjectDetail detail = (ProjectDetail) detailState.d.getValue();
+         ProjectDetail detail = (ProjectDetail) detailState.data.getValue();
          String title;
          // The fallback title is used while detail is not loaded or has no name.
          if (detail == null || (title = detail.name) == null) {
@@ -384,14 +384,14 @@ public abstract class ProjectCostScreens {
          Object rememberedBack = composer.H();
          // onBack is rebuilt whenever nav changes, so it never holds an old nav.
          if (navChanged || rememberedBack == empty) {
-            rememberedBack = new A2.H_2(nav, 5);
+            rememberedBack = new app.api.NavigationAction(nav, 5);
             composer.b0(rememberedBack);
          }
 
          r4.a_2 onBack = (r4.a_2) rememberedBack;
          composer.q(false);
-         app.attendance.screens.L4_2.a(title, onBack, Y.f_2.b(1434483490, new C2.q_2(projectId, 0, nav), composer), null, null,
-               Y.f_2.b(537388096, new C2.r_2(detailState, nav, costsState, showDialog), composer), composer, 196992, 24);
+         app.attendance.screens.StatusComposables.showTitledPanel(title, onBack, Y.f_2.b(1434483490, new app.api2.CardComposable(projectId, 0, nav), composer), null, null,
+               Y.f_2.b(537388096, new app.api2.ProjectDetailComposable(detailState, nav, costsState, showDialog), composer), composer, 196992, 24);
          // The dialog is composed only while the flag is true.
          if ((Boolean) showDialog.getValue()) {
             composer.R(847866347);
@@ -399,7 +399,7 @@ public abstract class ProjectCostScreens {
             // The dismiss callback is remembered once without keys, since showDialog is itself
             // remembered.
             if (rememberedDismiss == empty) {
-               rememberedDismiss = new A2.l_2(showDialog, 12);
+               rememberedDismiss = new app.ui.solution.DialogStateSetter(showDialog, 3);
                composer.b0(rememberedDismiss);
             }
 
@@ -410,7 +410,7 @@ public abstract class ProjectCostScreens {
             Object rememberedSaved = composer.H();
             // onSaved is rebuilt when detailState changes.
             if (detailStateChanged || rememberedSaved == empty) {
-               rememberedSaved = new C2.g_2(detailState, showDialog, 0);
+               rememberedSaved = new app.api2.ClearFieldAction(detailState, showDialog, 0);
                composer.b0(rememberedSaved);
             }
 
@@ -424,7 +424,7 @@ public abstract class ProjectCostScreens {
 
       Q.m0_2 scope = composer.s();
       if (scope != null) {
-         scope.d = new C2.h_2(nav, projectId, changed, 0);
+         scope.d = new app.api2.ScreenDispatch(nav, projectId, changed, 0);
       }
 
    }
