@@ -144,7 +144,7 @@ public final class ListItemRenderers implements r4.f_2 {
                 // The legacy flag alone picks the note; legacy projects get the manual-ledger text
                 // instead of the auto-collected cost text.
                 String note = project.legacy ? "老项目 \u00b7 手工记账，可导入比对" : "已发生成本（自动归集）";
-                String title = project.title;
+                String title = project.name;
                 StatusComposables.showClickableItem(title, onClick, statusLabel, statusColor, subtitle, amount, note, composer, 0, 0);
                 break;
             }
@@ -523,7 +523,7 @@ public final class ListItemRenderers implements r4.f_2 {
                 s4.k_2.f(material, "it");
                 // The flags are shifted three places and kept under mask 112. For example, 4
                 // becomes 32, and 384 is OR'd in to give 416.
-                MaterialScreens.InboundForm(this.host, material, true, composer, (intValue << 3) & 112 | 384, 0);
+                MaterialScreens.MaterialEntryForm((C1.J) this.host, material, true, composer, (intValue << 3) & 112 | 384, 0);
                 break;
             }
             case 14: {
@@ -543,7 +543,7 @@ public final class ListItemRenderers implements r4.f_2 {
                 composer.q(false);
                 // Passes only the low three flag bits. Row clicks go through
                 // MaterialDetailNavigation here, not ActionHandler2.
-                MaterialScreens.MaterialContent(material, onMaterialDetailNavigation, composer, intValue & 14);
+                MaterialScreens.MaterialCard(material, onMaterialDetailNavigation, composer, intValue & 14);
                 break;
             }
             case 15: {
@@ -606,7 +606,7 @@ public final class ListItemRenderers implements r4.f_2 {
                 Q.p_2 composer = (Q.p_2) argument2;
                 ((Number) argument3).intValue();
                 s4.k_2.f(shipment, "s");
-                String no = shipment.no;
+                String no = shipment.shipmentNo;
                 String title = shipment.projectName + "  " + (no != null ? no : "");
                 composer.R(1754397898);
                 boolean changed = composer.i(host) | composer.i(shipment);

@@ -154,7 +154,7 @@ public final class SearchFormContent implements r4.f_2 {
                         // Closes the padded inner column, so the loadable list below sits in the
                         // outer column only.
                         composer.q(true);
-                        Y.a_2 content = Y.f_2.b(2094828207, new ListBodyContent(navigator, 1), composer);
+                        Y.a_2 content = Y.f_2.b(2094828207, new ListItemRenderers(navigator, 1), composer);
                         StatusComposables.showLoadableContent(this.controller, null, content, composer, 384, 2);
                         // Closes the outer column opened at the first composer.V().
                         composer.q(true);
@@ -260,7 +260,7 @@ public final class SearchFormContent implements r4.f_2 {
                         // Closes the chip loop group first and then the row, in that order.
                         composer.q(false);
                         composer.q(true);
-                        Y.a_2 content = Y.f_2.b(1269831355, new ListBodyContent(navigator, 18), composer);
+                        Y.a_2 content = Y.f_2.b(1269831355, new ListItemRenderers(navigator, 18), composer);
                         StatusComposables.showLoadableContent(this.controller, null, content, composer, 384, 2);
                         composer.q(true);
                     }
