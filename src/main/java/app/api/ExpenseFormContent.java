@@ -267,7 +267,7 @@ public final class ExpenseFormContent implements r4.f_2 {
 
             actionsComposer.q(false);
             c0.n_2 modifier = c0.n_2.a;
-            S2_2.b((r4.a_2)onStockIn, bottomActionsScope.a(modifier, 1.0F, true), false, null, null, null, null, null, null, ActionLambdaCache.stockInLambda, actionsComposer, 805306374, 508);
+            S2_2.b((r4.a_2)onStockIn, bottomActionsScope.a(modifier, 1.0F, true), false, null, null, null, null, null, null, ActionLambdaCache.StockInLambda, actionsComposer, 805306374, 508);
             actionsComposer.R(1748107060);
             Object onStockOut = actionsComposer.H();
             if (onStockOut == empty) {
@@ -276,7 +276,7 @@ public final class ExpenseFormContent implements r4.f_2 {
             }
 
             actionsComposer.q(false);
-            S2_2.b((r4.a_2)onStockOut, bottomActionsScope.a(modifier, 1.0F, true), false, null, null, null, null, null, null, ActionLambdaCache.stockOutLambda, actionsComposer, 805306374, 508);
+            S2_2.b((r4.a_2)onStockOut, bottomActionsScope.a(modifier, 1.0F, true), false, null, null, null, null, null, null, ActionLambdaCache.StockOutLambda, actionsComposer, 805306374, 508);
             actionsComposer.R(1748110391);
             Object onInventoryCount = actionsComposer.H();
             if (onInventoryCount == empty) {
@@ -285,7 +285,7 @@ public final class ExpenseFormContent implements r4.f_2 {
             }
 
             actionsComposer.q(false);
-            S2_2.g((r4.a_2)onInventoryCount, bottomActionsScope.a(modifier, 1.0F, true), false, null, null, null, null, null, null, ActionLambdaCache.inventoryCountLambda, actionsComposer, 805306374, 508);
+            S2_2.g((r4.a_2)onInventoryCount, bottomActionsScope.a(modifier, 1.0F, true), false, null, null, null, null, null, null, ActionLambdaCache.InventoryCountLambda, actionsComposer, 805306374, 508);
          }
 
          return e4.z_2.a;
