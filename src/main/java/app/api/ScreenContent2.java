@@ -55,7 +55,7 @@ import app.project.SettingItem;
 import app.purchase.EmptyStateContent;
 import app.purchase.InquiryDetailContent;
 import app.purchase.QuoteComparator;
-import app.ui.screen.ScreenAction;
+import app.shared.SharedLambdas;
 
 import util.Strings;
 
@@ -363,7 +363,7 @@ public final class ScreenContent2 implements Function3 {
                     composer.startReplaceGroup(1985610738);
                     Object onServerAddress = composer.rememberedValue();
                     if (onServerAddress == ComposerCompanion.empty) {
-                        onServerAddress = new ScreenAction(16);
+                        onServerAddress = new SharedLambdas(16);
                         composer.updateRememberedValue(onServerAddress);
                     }
                     composer.end(false);
@@ -619,7 +619,7 @@ public final class ScreenContent2 implements Function3 {
                     AppText.text(userName == null ? "" : userName, null, 0L, 0L, null, SecondaryColor.title, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131038);
                     // Two leading spaces separate the amount from the name in the same row,
                     // because the title row adds no spacing of its own.
-                    AppText.text(Strings.concat("  ", FormatUtils.formatYuan(reimbSummary.total)), null, 0L, 0L, null, SecondaryColor.amount, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131038);
+                    AppText.text("  ".concat(FormatUtils.formatYuan(reimbSummary.total)), null, 0L, 0L, null, SecondaryColor.amount, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131038);
                     // Closes the title row. The column is still open for the subtitle and the chip
                     // row.
                     composer.end(true);
@@ -686,7 +686,7 @@ public final class ScreenContent2 implements Function3 {
                     // pressed again before the current run ends.
                     boolean enabled = !contextLauncher.isBusy();
                     ComposableLambda composableLambda = ExpenseNoticeSingletons.reimbursementNoticeLambda;
-                    ActionButton.button((Function0) onReceived, null, enabled, null, null, null, null, null, null, composer, 805306368);
+                    ActionButton.button((Function0) onReceived, null, enabled, null, null, null, null, null, null, composableLambda, composer, 805306368, 506);
                     // Closes the outer row and balances the startReusableNode opened first.
                     composer.end(true);
                 }
@@ -762,7 +762,7 @@ public final class ScreenContent2 implements Function3 {
                     Updater.set(composer, filterModifier, ComposeNodeFactories.setModifier);
                     // The entry with an empty key is placed first, followed by the expense type
                     // catalog entries in the map's iteration order.
-                    ArrayList typeOptions = CollectionsKt.plus(ListBuilder.listOf(new Pair("", "全部")), QueryBuilder.toList((Map) StatusCatalog.expenseTypeLabels));
+                    List typeOptions = CollectionsKt.plus(ListBuilder.listOf(new Pair("", "全部")), QueryBuilder.toList((Map) StatusCatalog.expenseTypeLabels));
                     MutableState selectedType = (MutableState) this.options;
                     String typeValue = (String) selectedType.getValue();
                     composer.startReplaceGroup(111432355);
