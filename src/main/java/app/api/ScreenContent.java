@@ -34,7 +34,7 @@ import com.company.mgmt.ui.purchase.Supplier;
 
 import java.time.YearMonth;
 
-import ui.compose.form.ButtonLabels;
+import app.inventory.ui2.ActionLambdaCache;
 import ui.compose.form.ItemPicker;
 import ui.compose.form.PreviewIcons;
 import ui.compose.form.TrailingIcons;
@@ -364,7 +364,7 @@ public final class ScreenContent implements r4.e_2 {
                     }
                     r4.a_2 action = (r4.a_2) entry;
                     composer.q(false);
-                    Y.a_2 callback = ButtonLabels.label;
+                    Y.a_2 callback = ActionLambdaCache.ConfirmLambda;
                     S2_2.h(action, null, false, null, null, null, null, null, null, callback, composer, 805306368, 510);
                 }
                 return unit;
