@@ -70,6 +70,17 @@ public final class DetailPanelLambda implements r4.f_2 {
     @Override
     public final Object e(Object scopeArg, Object composerArg, Object changedArg) {
         switch (this.variant) {
+            case 10: {
+                // Material label card: the barcode image, its code and the material's name.
+                Q.p_2 composer = (Q.p_2) composerArg;
+                if ((((Number) changedArg).intValue() & 17) == 16 && composer.y()) {
+                    composer.L();
+                    break;
+                }
+                app.inventory.ui.MaterialLabelKt.MaterialLabelPanel((androidx.compose.ui.graphics.ImageBitmap) this.primary,
+                        (Material) this.secondary, (String) this.tertiary, composer, 0);
+                break;
+            }
             case 2: {
                 // Petty purchase bottom bar: each allowed action opens its confirm dialog through
                 // the action state (StateSetter 23 reject, 24 approve, 25 verify).
