@@ -22,6 +22,9 @@ class ImportOrTxnRequest(
     /** The legacy import as the import button builds it: project id, Context, csv and replace states. */
     constructor(projectId: Int, context: Context, csv: MutableState<*>, replace: MutableState<*>, completion: kotlin.coroutines.Continuation<*>?) : this(0, projectId, csv, replace, context)
 
+    /** A bank account's transactions as the account screen builds it: account id, from, to and type filter states. */
+    constructor(accountId: Int, from: MutableState<*>, to: MutableState<*>, type: MutableState<*>, completion: kotlin.coroutines.Continuation<*>?) : this(1, accountId, from, to, type)
+
     override suspend fun invoke(): Any = execute()
 
     /**

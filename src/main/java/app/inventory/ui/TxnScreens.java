@@ -97,7 +97,7 @@ public abstract class TxnScreens {
 			if (cached5 == Q.l_2.a) {
 				// The date starts from FormatUtils.today() only when first built. Later passes
 				// keep whatever is stored.
-				Object date = FormatUtils.today();
+				Object date = FormatUtils.todayDate();
 				cached5 = Q.d_2.K(date, Q.S_2.i);
 				composer.b0(cached5);
 			}
@@ -111,7 +111,7 @@ public abstract class TxnScreens {
 			composer.q(false);
 			// (i2 & 14) forwards onSave's flag bits into the first slot. SolutionCreateSheet also
 			// gets context, onBack and callback; AccountFormContent gets only the six fields.
-			M.S2_2.a(onSave, Y.f_2.b(-1795567905, new SolutionCreateSheet(title, remark, company, amount, date2, customerName, context, onBack, callback), composer), null, Y.f_2.b(-68422943, new SectionComposable(onSave, 8), composer), null, ExpenseButtonSingletons.accountDialogTitle, Y.f_2.b(374810852, new AccountFormContent(title, company, amount, remark, date2, customerName), composer), null, 0L, 0L, 0L, 0L, 0.0f, null, composer, (i2 & 14) | 1772592, 0, 16276);
+			M.S2_2.a(onSave, Y.f_2.b(-1795567905, new SolutionCreateSheet(title, remark, company, amount, date2, customerName, context, onBack, callback), composer), null, Y.f_2.b(-68422943, new SectionComposable(onSave, 8), composer), null, ExpenseButtonSingletons.addBankAccountButtonLambda, Y.f_2.b(374810852, new AccountFormContent(title, company, amount, remark, date2, customerName), composer), null, 0L, 0L, 0L, 0L, 0.0f, null, composer, (i2 & 14) | 1772592, 0, 16276);
 		}
 		Q.m0_2 end = composer.s();
 		if (end != null) {
@@ -245,7 +245,7 @@ public abstract class TxnScreens {
 				existing1 = new ImportOrTxnRequest(txnId, prevTitleState, targetState, sourceState, null);
 				composer.b0(existing1);
 			}
-			r4.c_2 createBlock = (r4.c_2) existing1;
+			kotlin.jvm.functions.Function1 createBlock = (kotlin.jvm.functions.Function1) existing1;
 			composer.q(false);
 			ItemPicker picker = PickerFactory.rememberPicker(loadKeys, createBlock, composer);
 			ContextLauncher contextLauncher = PickerFactory.rememberLauncher(composer);
@@ -271,7 +271,7 @@ public abstract class TxnScreens {
 			if (page != null) {
 				BankAccount account = page.account;
 				if (account != null) {
-					String bankName = account.name;
+					String bankName = account.bankName;
 					if (bankName != null && bankName.length() != 0) {
 						title = bankName;
 					}
@@ -325,11 +325,11 @@ public abstract class TxnScreens {
 			// closed.
 			BankTxn txn = (BankTxn) deleteConfirmState.getValue();
 			if (txn != null) {
-				Object label = ((Map) StatusCatalog.cashFlowLabels).get(txn.direction);
+				Object label = ((Map) StatusCatalog.cashFlowLabels).get(txn.type);
 				String formatted = FormatUtils.formatYuan(txn.amount);
 				// A null note shows as empty text inside the brackets. Date, label and formatted
 				// amount are joined with single spaces.
-				String summaryText = "确定删除 " + txn.date + ' ' + label + ' ' + formatted + '「' + (txn.note != null ? txn.note : "") + "」？";
+				String summaryText = "确定删除 " + txn.date + ' ' + label + ' ' + formatted + '「' + (txn.summary != null ? txn.summary : "") + "」？";
 				composer.R(674628176);
 				Object existing26 = composer.H();
 				if (existing26 == Q.l_2.a) {
@@ -455,7 +455,7 @@ public abstract class TxnScreens {
 		} else {
 			// Only the direction "in" counts as income. Every other value takes the other branch
 			// in MenuContent.
-			boolean isIncome = s4.k_2.a(txn.direction, "in");
+			boolean isIncome = s4.k_2.a(txn.type, "in");
 			StatusComposables.card(null, null, null, null, Y.f_2.b(145486438, new MenuContent(isIncome, txn, onClick), composer), composer, 24576, 15);
 		}
 		Q.m0_2 scope = composer.s();
@@ -503,7 +503,7 @@ public abstract class TxnScreens {
 			Q.Y_2 company = (Q.Y_2) cached2;
 			Object cached3 = A.u_2.d(composer, false, 147957975);
 			if (cached3 == Q.l_2.a) {
-				Object date = FormatUtils.today();
+				Object date = FormatUtils.todayDate();
 				cached3 = Q.d_2.K(date, Q.S_2.i);
 				composer.b0(cached3);
 			}
@@ -535,7 +535,7 @@ public abstract class TxnScreens {
 			composer.q(false);
 			// customerName reaches only ReportFormContent. ActionSheetContent gets txnId and
 			// projectName but not customerName.
-			M.S2_2.a(onDismiss, Y.f_2.b(1517131583, new ActionSheetContent(txnId, company, remark, txnType, date2, amount, projectName, context, onConfirm, callback), composer), null, Y.f_2.b(-1050690751, new SectionComposable(onDismiss, 9), composer), null, ExpenseButtonSingletons.txnDialogTitle, Y.f_2.b(-607456956, new ReportFormContent(txnType, company, date2, amount, remark, customerName, projectName), composer), null, 0L, 0L, 0L, 0L, 0.0f, null, composer, ((i2 >> 3) & 14) | 1772592, 0, 16276);
+			M.S2_2.a(onDismiss, Y.f_2.b(1517131583, new ActionSheetContent(txnId, company, remark, txnType, date2, amount, projectName, context, onConfirm, callback), composer), null, Y.f_2.b(-1050690751, new SectionComposable(onDismiss, 9), composer), null, ExpenseButtonSingletons.recordEntryButtonLambda, Y.f_2.b(-607456956, new ReportFormContent(txnType, company, date2, amount, remark, customerName, projectName), composer), null, 0L, 0L, 0L, 0L, 0.0f, null, composer, ((i2 >> 3) & 14) | 1772592, 0, 16276);
 		}
 		Q.m0_2 scope = composer.s();
 		if (scope != null) {
