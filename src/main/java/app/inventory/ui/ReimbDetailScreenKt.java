@@ -5,7 +5,7 @@ import app.api.DetailSectionContent;
 import app.api2.DetailLoader;
 import app.api2.ScreenDispatch;
 import app.api2.SectionComposable;
-import app.attendance.screens.ConfirmDialogs;
+import app.attendance.screens.ActionDialogs;
 import app.attendance.screens.StatusComposables;
 import app.finance.task.AmountConfirmContent;
 import app.finance.task.ApprovalStatusCallback;
@@ -316,7 +316,7 @@ public abstract class ReimbDetailScreenKt {
 
                   r4.c_2 onApprove = (r4.c_2)rememberedApprove;
                   $composer.q(false);
-                  ConfirmDialogs.showConfirmation(title, dismissRememberedObject, onApprove, false, null, null, busy, $composer, 48, 56);
+                  ActionDialogs.confirmDialog(title, dismissRememberedObject, onApprove, false, null, null, busy, $composer, 48, 56);
                   $composer.q(false);
                } else {
                   $composer.R(-154638343);
@@ -345,7 +345,7 @@ public abstract class ReimbDetailScreenKt {
 
                r4.c_2 onReject = (r4.c_2)rememberedReject;
                $composer.q(false);
-               ConfirmDialogs.showConfirmation("驳回报销单", dismissX, onReject, true, null, "驳回", busy, $composer, 199734, 16);
+               ActionDialogs.confirmDialog("驳回报销单", dismissX, onReject, true, null, "驳回", busy, $composer, 199734, 16);
                $composer.q(false);
             } else {
                $composer.R(-154638343);

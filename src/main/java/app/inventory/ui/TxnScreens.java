@@ -11,12 +11,12 @@ import app.api.DashboardSwitchContent;
 import app.api.ScreenContent2;
 import app.api.ToggleState;
 import app.api2.ClearFieldAction;
-import app.api2.EditorSheetRestart;
+import app.api2.PriceGroupContent;
 import app.api2.ImportOrTxnRequest;
 import app.api2.LabeledTextContent;
 import app.api2.ScreenDispatch;
 import app.api2.SectionComposable;
-import app.attendance.screens.ConfirmDialogs;
+import widgets.ConfirmDialogs;
 import app.attendance.screens.StatusComposables;
 import app.attendance.ui.PageContentLambda;
 import app.finance.task.AccountFormContent;
@@ -349,7 +349,7 @@ public abstract class TxnScreens {
 				}
 				r4.a_2 onConfirm = (r4.a_2) existing27;
 				composer.q(false);
-				ConfirmDialogs.show("\u5220\u9664\u6d41\u6c34", summaryText, onDismiss, onConfirm, "\u5220\u9664", composer, 24966, 0);
+				ConfirmDialogs.confirmDialog("\u5220\u9664\u6d41\u6c34", summaryText, onDismiss, onConfirm, "\u5220\u9664", composer, 24966, 0);
 			}
 		}
 		Q.m0_2 scope = composer.s();
@@ -540,7 +540,11 @@ public abstract class TxnScreens {
 		Q.m0_2 scope = composer.s();
 		if (scope != null) {
 			// EditorSheetRestart keeps the original i along with txnId and both callbacks.
-			scope.d = new EditorSheetRestart(txnId, onDismiss, onConfirm, i, 1);
+			scope.d = new PriceGroupContent(txnId, onDismiss, onConfirm, i, 1);
 		}
+	}
+
+	public static final void BalanceHeader(String label, double amount, String subtitle, Q.p_2 composer, int i) {
+		showAmountSummary(label, amount, subtitle, composer, i);
 	}
 }
