@@ -96,7 +96,7 @@ public abstract class ReimbDetailScreenKt {
          $composer.R(563439285);
          Object rememberedDate = $composer.H();
          if (rememberedDate == empty) {
-            rememberedDate = Q.d_2.K(FormatUtils.getTodayDate(), policy);
+            rememberedDate = Q.d_2.K(FormatUtils.todayDate(), policy);
             $composer.b0(rememberedDate);
          }
 
@@ -217,7 +217,7 @@ public abstract class ReimbDetailScreenKt {
 
          r4.a_2 onBack = (r4.a_2)rememberedBack;
          $composer.q(false);
-         Y.a_2 detailContent = Y.f_2.b(-983469543, new ReimbDetailContent(detailPicker, launcher, reimbId, nav, dialogState), $composer);
+         Y.a_2 detailContent = Y.f_2.b(-983469543, new ReimbDetailContent(detailPicker, launcher, reimbId, nav, (runtime.MutableState) dialogState), $composer);
          Y.a_2 sectionContent = Y.f_2.b(-1376667427, new DetailSectionContent(detailPicker, approvalPickerAutoDispose), $composer);
          StatusComposables.showTitledPanel("报销详情", onBack, null, null, detailContent, sectionContent, $composer, 221190, 12);
          // detail is null until loaded, and each dialog branch below has a fallback for that.
