@@ -157,7 +157,7 @@ public abstract class ExpenseScreens {
             if (objRememberKeyed5 == emptyComposerKey) {
                 // The item list starts with one blank draft, so the form never opens with zero
                 // rows.
-                a0.r_2 initialItems = new a0.r_2();
+                a0.r_2 initialItems = new snapshots.ItemList();
                 initialItems.addAll(f4.l_2.v(new ItemDraft[]{new ItemDraft(null, null, null, null, null, null, null, null, null, null, null, 4095)}));
                 composer.b0(initialItems);
                 objRememberKeyed5 = initialItems;
@@ -238,7 +238,7 @@ public abstract class ExpenseScreens {
             boolean pickerInvalid = composer.i(coroutineScope) | composer.i(context) | composer.i(list);
             Object objRememberedValue6 = composer.H();
             if (pickerInvalid || objRememberedValue6 == emptyComposerKey) {
-                objRememberedValue6 = new ReceiptPickerCallback(coroutineScope, context, list, itemList, mutableState6, mutableState);
+                objRememberedValue6 = new ReceiptPickerCallback(coroutineScope, context, list, (snapshots.ItemList) itemList, mutableState6, mutableState);
                 composer.b0(objRememberedValue6);
             }
             composer.q(false);
