@@ -238,7 +238,7 @@ public abstract class ExpenseScreens {
             boolean pickerInvalid = composer.i(coroutineScope) | composer.i(context) | composer.i(list);
             Object objRememberedValue6 = composer.H();
             if (pickerInvalid || objRememberedValue6 == emptyComposerKey) {
-                objRememberedValue6 = new ReceiptPickerCallback(coroutineScope, context, list, (snapshots.ItemList) itemList, mutableState6, mutableState);
+                objRememberedValue6 = new ReceiptPickerCallback(coroutineScope, context, list, (snapshots.ItemList) itemList, (runtime.MutableState) mutableState6, (runtime.MutableState) mutableState);
                 composer.b0(objRememberedValue6);
             }
             composer.q(false);
