@@ -1,7 +1,7 @@
 package app.inventory.ui2;
 
-import app.form.FormFieldsContent;
-import app.ui.components.FormComponentsKt;
+import app.attendance.screens.StatusComposables;
+import app.purchase.SupplierFormRenderer;
 
 import e4.Unit;
 import r4.Function3;
@@ -44,12 +44,12 @@ public final class ScrollableFormContent implements Function3 {
                 if ((intValue & 0x11) == 16 && composer.y()) {
                     composer.L();
                 } else {
-                    FormComponentsKt.SectionCard("\u53d1\u8d27\u4fe1\u606f", null, null, null,
-                            Y.f_2.b(1833014355, new FormFieldsContent(6, destinationState, shipDateState, receiverState,
+                    StatusComposables.SectionCard("\u53d1\u8d27\u4fe1\u606f", null, null, null,
+                            Y.f_2.b(1833014355, new SupplierFormRenderer(6, destinationState, shipDateState, receiverState,
                                     contactState, carrierState, trackingState, noteState), composer),
                             composer, 24582, 14);
-                    FormComponentsKt.SectionCard("\u53d1\u8d27\u7269\u54c1", null, null, null,
-                            Y.f_2.b(290507530, new MaterialListContent(items, 1), composer), composer, 24582, 14);
+                    StatusComposables.SectionCard("\u53d1\u8d27\u7269\u54c1", null, null, null,
+                            Y.f_2.b(290507530, new StockSectionContent(items, 1), composer), composer, 24582, 14);
                     x.d_2.a(composer, androidx.compose.foundation.layout.c_2.c(c0.n_2.a, 8));
                 }
                 return Unit.INSTANCE;
@@ -68,7 +68,7 @@ public final class ScrollableFormContent implements Function3 {
                 } else {
                     // intValue & 0xe keeps bits 1 to 3 of the flags, including the padding bit set
                     // above, and 0x180 (384) adds bits 7 and 8.
-                    FormComponentsKt.ScrollColumn(padding, null,
+                    StatusComposables.ScrollColumn(padding, null,
                             Y.f_2.b(1421275005, new ScrollableFormContent(destinationState, shipDateState, receiverState,
                                     contactState, carrierState, trackingState, noteState, items, 0), composer),
                             composer, intValue & 0xe | 0x180, 2);

@@ -8,8 +8,8 @@ import M.o0_2;
 
 import app.inventory.ui.MaterialLabelKt;
 import app.project.DimensionUtils;
-import app.ui.components.AttachmentsKt;
-import app.ui.components.FormComponentsKt;
+import app.attendance.screens.FileAttachments;
+import app.attendance.screens.StatusComposables;
 
 import e4.Unit;
 import r4.Function3;
@@ -51,18 +51,18 @@ public final class ShipmentSectionContent implements Function3 {
                     Shipment shipment = this.shipment;
                     // The rows keep this fixed order, and null values such as signer or remark are
                     // passed through as null.
-                    FormComponentsKt.InfoRow("\u7b7e\u6536\u4eba", shipment.signer, 0L, false, composer, 6, 12);
+                    StatusComposables.InfoRow("\u7b7e\u6536\u4eba", shipment.signer, 0L, false, composer, 6, 12);
                     String signedAt = shipment.signedAt;
                     // A null signedAt is passed as null; only non-null text goes through A4.p_2.S.
-                    FormComponentsKt.InfoRow("\u7b7e\u6536\u65f6\u95f4", signedAt != null ? A4.p_2.S(16, signedAt) : null,
+                    StatusComposables.InfoRow("\u7b7e\u6536\u65f6\u95f4", signedAt != null ? A4.p_2.S(16, signedAt) : null,
                             0L, false, composer, 6, 12);
-                    FormComponentsKt.InfoRow("\u7ecf\u529e\u4eba", shipment.signedByName, 0L, false, composer, 6, 12);
-                    FormComponentsKt.InfoRow("\u5907\u6ce8", shipment.signNote, 0L, false, composer, 6, 12);
+                    StatusComposables.InfoRow("\u7ecf\u529e\u4eba", shipment.signedByName, 0L, false, composer, 6, 12);
+                    StatusComposables.InfoRow("\u5907\u6ce8", shipment.signNote, 0L, false, composer, 6, 12);
                     long fontSize = DimensionUtils.toSp(14);
                     long color = ((m0_2) composer.l(o0_2.a)).s;
                     H3_2.b("\u5230\u8d27\u9a8c\u6536\u5355", null, color, fontSize, null, null, null, 0L, null, null, 0L, 0,
                             false, 0, 0, null, null, composer, 3078, 0, 131058);
-                    AttachmentsKt.AttachmentList(shipment.signFiles, null, composer, 0, 2);
+                    FileAttachments.FileListOrPlaceholder(shipment.signFiles, null, composer, 0, 2);
                 }
                 return Unit.INSTANCE;
             }
