@@ -422,7 +422,7 @@ public abstract class InquiryScreenKt {
                         break;
                     }
                     QuoteDraft draft = (QuoteDraft) cursor.next();
-                    if (!StringUtils.isBlank(draft.supplier) && draft.unitPrice() != null && ++filledCount < 0) {
+                    if (!StringUtils.isBlank(draft.supplierName) && draft.priceValue() != null && ++filledCount < 0) {
                         throw new ArithmeticException("Count overflow has happened.");
                     }
                 }
@@ -437,7 +437,7 @@ public abstract class InquiryScreenKt {
                 if (!cursor.hasNext()) {
                     break;
                 }
-                Double price = ((QuoteDraft) cursor.next()).unitPrice();
+                Double price = ((QuoteDraft) cursor.next()).priceValue();
                 if (price != null) {
                     prices.add(price);
                 }
@@ -525,7 +525,7 @@ public abstract class InquiryScreenKt {
                 index = -1;
                 break;
             }
-            if (((QuoteDraft) cursor.next()).id == id) {
+            if (((QuoteDraft) cursor.next()).key == id) {
                 break;
             }
             index++;
@@ -596,7 +596,7 @@ public abstract class InquiryScreenKt {
             $composer.end(false);
             StatusComposables.showTitledPanel("询价比价", onBack, null,
                     ComposableLambdas.remember(1212783284, new ScreenLambda(nav, 1), $composer), null,
-                    ComposableLambdas.remember(1693721615, new ApprovalPageContent(query, reportState, nav, 0), $composer),
+                    ComposableLambdas.remember(1693721615, new ApprovalPageContent(query, reportState, (C1.J) nav, 0), $composer),
                     $composer, 199686, 20);
         }
         RestartScope scope = $composer.endRestartGroup();
