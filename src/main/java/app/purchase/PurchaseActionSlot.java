@@ -220,7 +220,7 @@ public final class PurchaseActionSlot implements Function3 {
                     Intrinsics.checkNotNullParameter(detail, "d");
                     // This branch has no skip check, so the card is emitted on every call. The
                     // flags argument is read only to force the cast.
-                    StatusComposables.infoCard(null, null, ComposableLambdas.remember(-1858436963, new PettyDetailContent(detail, 3), composer), composer, 384, 3);
+                    StatusComposables.infoCard(null, null, ComposableLambdas.remember(-1858436963, new PettyDetailSections(detail, 3), composer), composer, 384, 3);
                     return Unit.INSTANCE;
                 }
             case 11:
@@ -232,7 +232,7 @@ public final class PurchaseActionSlot implements Function3 {
                     if ((intValue & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        VectorIcon phoneIcon = PhoneIcon.get();
+                        p0.e_2 phoneIcon = PhoneIcon.getPhoneIcon();
                         EmptyModifier modifier = EmptyModifier.INSTANCE;
                         // The phone icon is sized to 18 and followed by the same 6-wide gap used
                         // before the add label.
@@ -251,7 +251,7 @@ public final class PurchaseActionSlot implements Function3 {
                     Intrinsics.checkNotNullParameter(supplier, "s");
                     // Like the petty-detail branch, this branch always emits its card. The content
                     // lambda is kept under a fixed key, so its instance is reused across passes.
-                    StatusComposables.infoCard(null, null, ComposableLambdas.remember(-1041588436, new SupplierCardContent(supplier, 2), composer), composer, 384, 3);
+                    StatusComposables.infoCard(null, null, ComposableLambdas.remember(-1041588436, new SupplierSectionLambda(supplier, 2), composer), composer, 384, 3);
                     return Unit.INSTANCE;
                 }
             case 13:
@@ -286,7 +286,7 @@ public final class PurchaseActionSlot implements Function3 {
                     } else {
                         // Passes only the record's own change bits, so the row can make the same
                         // skip decision for it.
-                        PurchaseRecordRow.show(record, false, composer, intValue & 0xe, 2);
+                        PurchaseScreens2.recordCard(record, false, composer, intValue & 0xe, 2);
                     }
                     return Unit.INSTANCE;
                 }
@@ -300,7 +300,7 @@ public final class PurchaseActionSlot implements Function3 {
                     Intrinsics.checkNotNullParameter(list, "list");
                     // Forwards the list's change bits and combines them with fixed flags for the
                     // remaining arguments. An empty list is given the placeholder text shown here.
-                    StatusComposables.itemList(list, "暂无采购记录", null, PurchaseListSlots.recordRow, composer, intValue & 0xe | 0xc30);
+                    StatusComposables.itemList(list, "暂无采购记录", null, PurchaseActions.closeAction, composer, intValue & 0xe | 0xc30);
                     return Unit.INSTANCE;
                 }
         }

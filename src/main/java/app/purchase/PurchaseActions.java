@@ -15,11 +15,11 @@ public abstract class PurchaseActions {
     public static final Y.a_2 cancelAction;
 
     static {
-        draftAction = new Y.a_2(336027707, ShipmentCallback.draftCallback, false);
-        submitAction = new Y.a_2(914793852, ShipmentCallback.submitCallback, false);
-        approveAction = new Y.a_2(-879526937, ShipmentCallback.approveCallback, false);
+        draftAction = new Y.a_2(336027707, ActionButtonContent.SUPPLIER_TITLE, false);
+        submitAction = new Y.a_2(914793852, ActionButtonContent.SUPPLIER_ICON, false);
+        approveAction = new Y.a_2(-879526937, ActionButtonContent.EDIT_ICON, false);
         // From here on the callbacks come from PurchaseActionSlot. The three above come from
-        // ShipmentCallback.
+        // ActionButtonContent.
         rejectAction = new Y.a_2(-1792838584, PurchaseActionSlot.callVerifyButton, false);
         returnAction = new Y.a_2(-1041589110, PurchaseActionSlot.supplierContent, false);
         reviseAction = new Y.a_2(-55782624, PurchaseActionSlot.saveButton, false);
