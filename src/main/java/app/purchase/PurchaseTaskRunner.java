@@ -19,7 +19,7 @@ import java.util.UUID;
 import app.invoice.FormatUtils;
 import common.HashCombiner;
 import ui.compose.form.ItemPicker;
-import ui.compose.form.SnackbarController;
+import ui.compose.form.ContextLauncher;
 
 /**
  * branch picks the action, and each case casts the four Object fields to different types. Callers
@@ -124,7 +124,7 @@ public final class PurchaseTaskRunner implements r4.a_2 {
                 // Every branch value above 2 lands here.
                 ClearFieldAction undoAction = new ClearFieldAction((ItemPicker) this.target, (Q.Y_2) this.state, 6);
                 ApiActions deleteAction = new ApiActions((BankTxn) this.context, null, 2);
-                ((SnackbarController) this.key).show("已删除", undoAction, deleteAction);
+                ((ContextLauncher) this.key).launch("已删除", undoAction, deleteAction);
                 return e4.z_2.a;
             }
         }

@@ -103,7 +103,7 @@ public final class QuoteSectionRenderer implements r4.f_2 {
                 // The callback holds this quote. It is rebuilt when composer.i(quote) returns
                 // true, so a cached callback never keeps acting on an earlier quote.
                 if (changed || onSelectRemembered == empty) {
-                    QuoteSelectCallback selectCallback = new QuoteSelectCallback(quote, this.negotiatedPrices, selectedQuoteId, this.finalPrice$delegate, 0);
+                    PurchaseTaskRunner selectCallback = new PurchaseTaskRunner(quote, this.negotiatedPrices, selectedQuoteId, this.finalPrice$delegate, 0);
                     composer.b0(selectCallback);
                     onSelectRemembered = selectCallback;
                 }
@@ -147,7 +147,7 @@ public final class QuoteSectionRenderer implements r4.f_2 {
                 if (changed2 || onChangeRemembered == empty) {
                     // Receives the price map, this quote, the selection state and the final-price
                     // state, so it is rebuilt on the same quote check as the select callback.
-                    QuotePriceCallback priceCallback = new QuotePriceCallback(this.negotiatedPrices, quote, selectedQuoteId, this.finalPrice$delegate, 0);
+                    QuoteCallback priceCallback = new QuoteCallback(this.negotiatedPrices, quote, selectedQuoteId, this.finalPrice$delegate, 0);
                     composer.b0(priceCallback);
                     onChangeRemembered = priceCallback;
                 }
