@@ -67,7 +67,7 @@ public final class QuoteSubmitAction implements r4.a_2 {
                throw null;
             }
 
-            PriceRecord record = (PriceRecord)iterator.next();
+            QuoteDraft record = (QuoteDraft)iterator.next();
             if (A4.p_2.x(record.supplierName)) {
                message = s4.i.a(position, "第 ", " 家未选择供应商");
             } else if (record.priceValue() != null) {
@@ -91,7 +91,7 @@ public final class QuoteSubmitAction implements r4.a_2 {
             ArrayList keys = new ArrayList<>(f4.o_2.k(this.quotes, 10));
             ListIterator keyIterator = this.quotes.listIterator();
             while (keyIterator.hasNext()) {
-               PriceRecord record = (PriceRecord)keyIterator.next();
+               QuoteDraft record = (QuoteDraft)keyIterator.next();
                Integer supplierId = record.supplierId;
                String key;
                if (supplierId != null) {
@@ -133,7 +133,8 @@ public final class QuoteSubmitAction implements r4.a_2 {
          } else {
             // The task is built only after every check has passed. It takes the parsed amount, not
             // the raw text.
-            Credentials task = new Credentials(amount, this.quotes, this.navigator, this.thirdState, this.itemName, this.fourthState, this.fifthState, this.sixthState, this.seventhState, this.eighthState, null);
+            Double qty = amount;
+            kotlin.jvm.functions.Function1 task = continuation -> SubmitRequestCoroutineKt.submitInquiry(this.quotes, this.navigator, this.thirdState, this.itemName, this.fourthState, this.fifthState, qty, this.sixthState, this.seventhState, this.eighthState, (kotlin.coroutines.Continuation) continuation);
             ContextLauncher.launch$default(this.launcher, "询价单已提交，等待采购谈价", null, task, 2);
          }
       }
