@@ -54,9 +54,9 @@ import app.finance.task.ExpenseReceiptSingletons;
 import app.finance.task.ReimbDetailScreen;
 
 import app.inventory.ui2.MaterialDetailNavigation;
-import app.inventory.ui2.ScanScreenActions;
-import app.inventory.ui2.ShipmentCardLambdas;
-import app.inventory.ui2.TagCardLambdas;
+import app.inventory.ui2.MaterialFieldSpecsA;
+import app.inventory.ui2.MaterialFieldSpecsD;
+import app.inventory.ui2.MaterialFieldSpecsB;
 import app.inventory.ui2.TagScanResult;
 
 import app.invoice.FormatUtils;
@@ -76,7 +76,7 @@ import app.ui.solution.SolutionStats;
 
 import ui.compose.form.FormActions;
 import ui.compose.form.ItemPicker;
-import ui.compose.form.SubmitState;
+import ui.compose.form.ContextLauncher;
 
 import com.company.mgmt.data.FileRef;
 import com.company.mgmt.data.User;
@@ -172,7 +172,7 @@ public final class DetailSectionContent implements r4.f_2 {
             composer.R(-731981025);
             for (TechStat stat : (List<TechStat>) stats.stats) {
                 StatusComposables.SectionCard(null, null, null, null,
-                        Y.f_2.b(-1035303111, new CardContent(6, stat), composer), composer, 24576, 15);
+                        Y.f_2.b(-1035303111, new SectionContent(6, stat), composer), composer, 24576, 15);
             }
             composer.q(false);
             ArrayList overdue = stats.items;
@@ -302,7 +302,7 @@ public final class DetailSectionContent implements r4.f_2 {
     }
 
     /**
-     * Kind 9. Host is a SubmitState. Item is a WorkReport or null.
+     * Kind 9. Host is a ContextLauncher. Item is a WorkReport or null.
      */
     private final Object renderSubmitButton(Object obj, Object obj2, Object obj3) {
         h0_2 buttonRow = (h0_2) obj;
@@ -311,7 +311,7 @@ public final class DetailSectionContent implements r4.f_2 {
         s4.k_2.f(buttonRow, "$this$Button");
         if ((changed & 0x11) == 16 && composer.y()) {
             composer.L();
-        } else if (((SubmitState) host).isBusy()) {
+        } else if (((ContextLauncher) host).isBusy()) {
             composer.R(-376351405);
             N2_2.a(SizeKt.k(c0.n_2.a, 20), j0.u_2.d, 2, 0L, 0, composer, 438, 24);
             composer.q(false);
@@ -478,7 +478,7 @@ public final class DetailSectionContent implements r4.f_2 {
             r4.a_2 onFirst = (r4.a_2) first;
             composer.q(false);
             S2_2.b(onFirst, firstWeight, idle, null, null, null, null, null, null,
-                    ExpenseReceiptSingletons.primaryButtonLabel, composer, 805306368, 504);
+                    ExpenseReceiptSingletons.photoRecognitionLambda, composer, 805306368, 504);
             boolean idleAgain = !(Boolean) busyState.getValue();
             c0.q_2 secondWeight = rowScope.a(modifier, 1.0F, true);
             composer.R(2048764911);
@@ -491,7 +491,7 @@ public final class DetailSectionContent implements r4.f_2 {
             r4.a_2 onSecond = (r4.a_2) second;
             composer.q(false);
             S2_2.g(onSecond, secondWeight, idleAgain, null, null, null, null, null, null,
-                    ExpenseReceiptSingletons.secondaryButtonLabel, composer, 805306368, 504);
+                    ExpenseReceiptSingletons.albumRecognitionLambda, composer, 805306368, 504);
             composer.q(true);
             // Progress row while recognition and upload are running.
             if ((Boolean) busyState.getValue()) {
@@ -623,7 +623,7 @@ public final class DetailSectionContent implements r4.f_2 {
             }
             r4.a_2 onFirst = (r4.a_2) first;
             composer.q(false);
-            S2_2.f(onFirst, null, false, null, null, ScanScreenActions.firstActionIcon, composer, 196608, 30);
+            S2_2.f(onFirst, null, false, null, null, MaterialFieldSpecsA.spec1, composer, 196608, 30);
             composer.R(-1579963538);
             C1.J navController = (C1.J) item;
             // The second handler depends only on navController. The first depends only on actions.
@@ -635,7 +635,7 @@ public final class DetailSectionContent implements r4.f_2 {
             }
             r4.a_2 onSecond = (r4.a_2) second;
             composer.q(false);
-            S2_2.f(onSecond, null, false, null, null, ScanScreenActions.secondActionIcon, composer, 196608, 30);
+            S2_2.f(onSecond, null, false, null, null, MaterialFieldSpecsA.spec2, composer, 196608, 30);
         }
         return e4.z_2.a;
     }
@@ -670,7 +670,7 @@ public final class DetailSectionContent implements r4.f_2 {
                 r4.a_2 onClick = (r4.a_2) click;
                 composer.q(false);
                 S2_2.g(onClick, SizeKt.a, false, null, null, null, null, null, null,
-                        TagCardLambdas.bindButtonLabel, composer, 805306416, 508);
+                        MaterialFieldSpecsB.field4, composer, 805306416, 508);
             }
         }
         return e4.z_2.a;
@@ -785,7 +785,7 @@ public final class DetailSectionContent implements r4.f_2 {
                     }
                     r4.a_2 onClick = (r4.a_2) click;
                     composer.q(false);
-                    S2_2.h(onClick, null, false, null, null, null, null, null, null, TagCardLambdas.openButtonLabel,
+                    S2_2.h(onClick, null, false, null, null, null, null, null, null, MaterialFieldSpecsB.field5,
                             composer, 805306368, 510);
                 }
                 composer.q(false);
@@ -1721,7 +1721,7 @@ public final class DetailSectionContent implements r4.f_2 {
                         }
                         r4.a_2 onDial = (r4.a_2) dial;
                         composer.q(false);
-                        S2_2.f(onDial, null, false, null, null, ShipmentCardLambdas.dialIcon, composer, 196608, 30);
+                        S2_2.f(onDial, null, false, null, null, MaterialFieldSpecsD.field5, composer, 196608, 30);
                     }
                     composer.q(false);
                     composer.q(true);
