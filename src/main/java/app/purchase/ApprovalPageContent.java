@@ -99,9 +99,9 @@ public final class ApprovalPageContent implements Function3 {
                 }
                 A0.h_2 setModifier = A0.j_2.d;
                 Q.d_2.R(composer, composedModifierD, setModifier);
-                // Case 0 passes an empty tab list (Empty.a), yet still passes the current filter
+                // Case 0 passes an empty tab list (Empty.items), yet still passes the current filter
                 // value and a setter.
-                List items = Empty.a;
+                List items = Empty.items;
                 String value = (String) $filterState.getValue();
                 // Every composer.R(key) in this file is matched by one composer.q(false) after the
                 // cached lookup. Keep the pairs balanced; the keys differ between call sites.
