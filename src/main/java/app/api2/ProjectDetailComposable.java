@@ -28,7 +28,7 @@ import app.purchase.ItemFieldUpdater;
 import app.purchase.PriceTierLambda;
 import app.purchase.QuoteDraft;
 import app.purchase.StyleTokens;
-import app.purchase.ValueUpdater;
+import app.device.form.StateUpdater;
 
 import app.util.Strings;
 
@@ -104,14 +104,13 @@ public final class ProjectDetailComposable implements r4.f_2 {
                 // always runs.
                 if (!((intValue & 17) == 16 && composer.y())) {
                     ProjectDetail projectDetail = (ProjectDetail) obj4;
-                    ProjectCostScreens.ProjectHeader(projectDetail, composer, 0);
-                    ProjectCostScreens.ProjectOverview(projectDetail, composer, 0);
-                    ProjectCostScreens.ProjectTasks(projectDetail.tasks, composer, 0);
+                    ProjectCostScreens.ProjectCostCard(projectDetail, composer, 0);
+                    ProjectCostScreens.ProjectCostSection(projectDetail, composer, 0);
+                    ProjectCostScreens.ApprovalAmountSection(projectDetail.cost, composer, 0);
                     composer.R(-1319684844);
-                    // Shown when there is at least one payment, or when canManage is true and the
-                    // "finance" preference is enabled. With zero payments and the preference off,
-                    // even a manager does not see it.
-                    if (projectDetail.payments.count > 0 || (projectDetail.canManage && Preferences.isEnabled("finance"))) {
+                    // Shown when a manual ledger was imported, or for a legacy project when the
+                    // "finance" role may import one.
+                    if (projectDetail.legacySummary.count > 0 || (projectDetail.legacy && Preferences.isEnabled("finance"))) {
                         composer.R(-1319681081);
                         Object H2 = composer.H();
                         // Built only when H() returns emptyComposerKey. Unlike the other handlers,
@@ -121,12 +120,12 @@ public final class ProjectDetailComposable implements r4.f_2 {
                             composer.b0(H2);
                         }
                         composer.q(false);
-                        ProjectCostScreens.FinanceSection(projectDetail, (r4.a_2) H2, composer, 48);
+                        ProjectCostScreens.LegacyReconciliationSection(projectDetail, (r4.a_2) H2, composer, 48);
                     }
                     composer.q(false);
                     // The picker's data value is cast to ProjectCosts. A value of another type
                     // throws here, while null passes the cast.
-                    ProjectCostScreens.CostsSection((J) obj5, (ProjectCosts) ((ItemPicker) obj6).data.getValue(), composer, 0);
+                    ProjectCostScreens.CostDetailsScreen((J) obj5, (ProjectCosts) ((ItemPicker) obj6).data.getValue(), composer, 0);
                     break;
                 } else {
                     composer.L();
@@ -231,7 +230,7 @@ public final class ProjectDetailComposable implements r4.f_2 {
                     PriceLookup priceLookup = (PriceLookup) ((Y_2) obj6).getValue();
                     Double lowestPrice;
                     if (priceLookup != null) {
-                        lowestPrice = priceLookup.lowestPrice;
+                        lowestPrice = priceLookup.min;
                     } else {
                         lowestPrice = null;
                     }
@@ -348,7 +347,7 @@ public final class ProjectDetailComposable implements r4.f_2 {
                     boolean g = composer5.g(mutableState);
                     Object H10 = composer5.H();
                     if (g || H10 == emptyComposerKey) {
-                        ValueUpdater valueUpdater = new ValueUpdater(mutableState, 20);
+                        StateUpdater valueUpdater = new StateUpdater(mutableState, 20);
                         composer5.b0(valueUpdater);
                         H10 = valueUpdater;
                     }
@@ -489,7 +488,7 @@ public final class ProjectDetailComposable implements r4.f_2 {
                             H11 = settingsLauncher;
                         }
                         composer6.q(false);
-                        S2_2.h((r4.a_2) H11, null, false, null, null, null, null, null, null, MaterialFieldSpecsB.openSettingsButton, composer6, 805306368, 510);
+                        S2_2.h((r4.a_2) H11, null, false, null, null, null, null, null, null, MaterialFieldSpecsB.field2, composer6, 805306368, 510);
                         composer6.q(false);
                     }
                     // Shown only when non-null. An empty string still produces a text line.
