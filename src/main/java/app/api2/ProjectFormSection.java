@@ -15,7 +15,6 @@ import app.attendance.screens.StatusComposables;
 import app.inventory.ui.TextFieldComponents;
 import app.invoice.StatusCatalog;
 import app.ui.screen.SubmitAction;
-import app.ui.screen.SubmitButtonComposable;
 
 import java.util.List;
 
@@ -294,12 +293,12 @@ public final class ProjectFormSection implements r4.f_2 {
                         J navController = (J) noteState;
                         // SubmitAction takes context and launcher before the holders, and
                         // navController before budgetState, an order unlike this constructor's.
-                        lambda = new SubmitAction(context, launcher, nameState, codeState, clientState, addressState, managerNameState, managerIdState, navController, budgetState);
+                        lambda = new SubmitAction(context, launcher, nameState, codeState, clientState, addressState, managerNameState, managerIdState, (C1.Navigator) navController, budgetState);
                         composer2.b0(lambda);
                     }
                     r4.a_2 onSaveClick = (r4.a_2) lambda;
                     composer2.q(false);
-                    S2_2.b(onSaveClick, c, enabled, null, null, null, null, null, null, SubmitButtonComposable.submitButton, composer2, 805306368, 504);
+                    S2_2.b(onSaveClick, c, enabled, null, null, null, null, null, null, SaveButtonComposable.saveButton, composer2, 805306368, 504);
                 }
                 return e4.z_2.a;
             }
