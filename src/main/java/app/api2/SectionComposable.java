@@ -157,7 +157,7 @@ public final class SectionComposable implements r4.e_2 {
 				c0.n_2 base = c0.n_2.a;
 				// This is the only case that passes a modifier, built from base with 32.
 				c0.q_2 modifier = androidx.compose.foundation.layout.c_2.k(base, 32);
-				Y.a_2 submit = ExpenseReceiptSingletons.submitContent;
+				Y.a_2 submit = ExpenseReceiptSingletons.deleteLabelButtonLambda;
 				S2_2.f(open, modifier, false, null, null, submit, composer, 196656, 28);
 			}
 			return e4.z_2.a;
