@@ -116,7 +116,7 @@ public final class ScreenDispatch implements r4.e_2 {
                 }
             case 13:
                 {
-                    MaterialScreens.EditMaterialRoute(this.navigator, this.index, composer, Q.d_2.V(changed | 0x1));
+                    MaterialScreens.MaterialEditScreen((C1.J) this.navigator, this.index, composer, Q.d_2.V(changed | 0x1));
                     return e4.z_2.a;
                 }
             case 14:
