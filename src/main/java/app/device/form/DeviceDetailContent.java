@@ -74,18 +74,18 @@ public final class DeviceDetailContent implements Function3 {
                 } else {
                     H3_2.b("设备纳入管理前须告知员工并取得同意，仅限工作时间、工作场所、工作用途。", null, StatusCatalog.colorPending, DimensionUtils.dimen(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131058);
                     StatusComposables.showIconButton(null, null, null, null, Y.f_2.b(-1031742502, new SectionCardContent(this.header, this.body, this.footer, this.statusBar, this.toolbar, 0), composer), composer, 24576, 15);
-                    StatusComposables.showIconButton(null, null, null, null, Y.f_2.b(-1164672175, new UserDetailSection(this.leftPanel, this.rightPanel, this.dialogState, this.listState, this.pageIndex, this.actions, this.overlay, this.snackbar), composer), composer, 24576, 15);
+                    StatusComposables.showIconButton(null, null, null, null, Y.f_2.b(-1164672175, new UserDetailSection((runtime.MutableState) this.leftPanel, (runtime.MutableState) this.rightPanel, (runtime.MutableState) this.dialogState, (runtime.MutableState) this.listState, this.pageIndex, (runtime.MutableState) this.actions, (runtime.MutableState) this.overlay, (runtime.MutableState) this.snackbar), composer), composer, 24576, 15);
                     // This group must be closed by the q(false) call below on every path, whether
                     // or not the transfer section is drawn.
                     composer.R(-1341311340);
                     Device device2 = (Device) this.device;
                     // The transfer record section appears only when at least one record exists.
-                    if (!device2.transferRecords.isEmpty()) {
+                    if (!device2.logs.isEmpty()) {
                         StatusComposables.showIconButton("流转记录", null, null, null, Y.f_2.b(-256093579, new SectionContent(11, device2), composer), composer, 24582, 14);
                     }
                     composer.q(false);
                     // No book value line is drawn when the value is null.
-                    Double d = device2.bookValue;
+                    Double d = device2.value;
                     if (d != null) {
                         H3_2.b("账面价值 " + FormatUtils.formatYuan(d), null, ((m0_2) composer.l(o0_2.a)).A, DimensionUtils.dimen(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
                     }

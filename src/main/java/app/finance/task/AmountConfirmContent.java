@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-import app.inventory.ui.ReimbDetailScreen;
+import app.inventory.ui.ReimbDetailScreenKt;
 
 import ui.compose.form.ContextLauncher;
 
@@ -32,7 +32,7 @@ public final class AmountConfirmContent implements Function2 {
         // Flags come only from the value captured at construction, with bit 1 forced on. Captured
         // amount, dialogHost, onConfirm and content are reused unchanged.
         int flags = Q.d_2.V(changed | 1);
-        ReimbDetailScreen.ReimbDetailBody(amount, dialogHost, onConfirm, content, composer, flags);
+        ReimbDetailScreenKt.ReimbDetailBody(amount, dialogHost, (r4.a_2) onConfirm, (r4.e_2) content, composer, flags);
         return Unit.INSTANCE;
     }
 }

@@ -47,9 +47,9 @@ public final class FlagSetterAction implements Function0 {
                 this.state.setValue(Boolean.TRUE);
                 return Unit.INSTANCE;
             case 6:
-                // Modes 6, 13, 15 and 16 write through MaterialScreensKt.setState instead of
+                // Modes 6, 13, 15 and 16 write through MaterialScreensKt.setFlag instead of
                 // setting the value directly.
-                MaterialScreensKt.setState(this.state, false);
+                MaterialScreensKt.setFlag((Q.Y_2) this.state, false);
                 return Unit.INSTANCE;
             case 7:
                 // Modes 7, 12 and 19 clear the state to null.
@@ -71,16 +71,16 @@ public final class FlagSetterAction implements Function0 {
                 this.state.setValue(null);
                 return Unit.INSTANCE;
             case 13:
-                MaterialScreensKt.setState(this.state, true);
+                MaterialScreensKt.setFlag((Q.Y_2) this.state, true);
                 return Unit.INSTANCE;
             case 14:
                 this.state.setValue(Boolean.TRUE);
                 return Unit.INSTANCE;
             case 15:
-                MaterialScreensKt.setState(this.state, true);
+                MaterialScreensKt.setFlag((Q.Y_2) this.state, true);
                 return Unit.INSTANCE;
             case 16:
-                MaterialScreensKt.setState(this.state, false);
+                MaterialScreensKt.setFlag((Q.Y_2) this.state, false);
                 return Unit.INSTANCE;
             case 17:
                 MutableState toggled = this.state;

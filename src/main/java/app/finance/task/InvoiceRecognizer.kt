@@ -9,7 +9,7 @@ import app.download.errorMessage
 import app.download.jsonInstance
 import app.inventory.ui.ExpenseScreens
 import app.invoice.FormatUtils
-import app.invoice.InvoiceInfo
+import app.invoice.InvoiceScanner.InvoiceInfo
 import app.invoice.InvoiceScanner
 import com.company.mgmt.data.FileRef
 import com.company.mgmt.ui.finance.InvoiceCheck
@@ -26,7 +26,7 @@ import com.company.mgmt.ui.finance.InvoiceCheck
  * @param procurement      当前页签（为 "procurement" 时才取 attachments 首项）
  */
 internal suspend fun recognizeInvoice(
-    context: Context?,
+    context: Context,
     imageUri: Uri,
     attachments: List<String?>,
     items: SnapshotStateList<ItemDraft>,
@@ -120,16 +120,17 @@ internal suspend fun recognizeInvoice(
         }
         val draft: ItemDraft =
             ItemDraft(
-                category = attachmentsForThis,
-                amount = amountText,
-                invoiceDate = dateText,
-                invoiceNo = warn,
-                invoiceCode = codeText,
-                seller = sellerText,
-                files = filesWithUpload,
-                billType = typeText,
-                hint = note,
-                warning = warning)
+                attachmentsForThis,
+                amountText,
+                dateText,
+                warn,
+                codeText,
+                sellerText,
+                "",
+                filesWithUpload,
+                typeText,
+                note,
+                warning, 0x80)
         // The first entry whose isBlank is true is replaced, so the new draft fills it instead of
         // leaving an empty row.
         val blankIndex: Int =

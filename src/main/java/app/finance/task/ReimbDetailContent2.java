@@ -95,7 +95,7 @@ public final class ReimbDetailContent2 implements Function3 {
                     // Only status "paid" shows as paid; every other status, including null, shows
                     // as pending payment.
                     String paymentStatus = Intrinsics.areEqual(reimbDetail.status, "paid") ? "已付款" : "待付款";
-                    LinkedHashMap statusLabels = StatusCatalog.statusLabels;
+                    LinkedHashMap statusLabels = (LinkedHashMap) StatusCatalog.reviewStatusLabels;
                     StatusComposables.showInfoRow("付款状态", paymentStatus, StatusCatalog.colorForStatus(reimbDetail.status), false, composer, 6, 8);
                     composer.R(1259555572);
                     String paidAt = reimbDetail.paidAt;
@@ -116,7 +116,7 @@ public final class ReimbDetailContent2 implements Function3 {
                     boolean paperReceived = reimbDetail.paperReceived;
                     // When received, the text is "已收到 " followed by the formatted date; otherwise
                     // it asks for the paper copy to be mailed back monthly.
-                    StatusComposables.showInfoRow("纸质票据", paperReceived ? "已收到 ".concat(FormatUtils.formatDate(reimbDetail.paperReceivedAt)) : "未收到（请按月寄回总公司）", paperReceived ? StatusCatalog.colorSuccess : StatusCatalog.colorPending, false, composer, 6, 8);
+                    StatusComposables.showInfoRow("纸质票据", paperReceived ? "已收到 ".concat(FormatUtils.shortDateTime(reimbDetail.paperReceivedAt)) : "未收到（请按月寄回总公司）", paperReceived ? StatusCatalog.colorSuccess : StatusCatalog.colorPending, false, composer, 6, 8);
                 }
                 return unit;
             }

@@ -1,7 +1,7 @@
 package app.finance.task
 
 import Q.MutableState
-import a0.SnapshotStateList
+import a0.r_2 as SnapshotStateList
 import android.content.Context
 import app.download.ApiClient
 import app.download.errorMessage
@@ -60,15 +60,15 @@ internal suspend fun loadReimbDetail(
         val drafts: List<ItemDraft> =
             reimb.items.map { item ->
                 ItemDraft(
-                    category = item.category,
-                    amount = ExpenseScreens.formatAmount(item.amount),
-                    invoiceDate = item.date ?: FormatUtils.todayDate(),
-                    invoiceNo = item.invoiceNo ?: "",
-                    invoiceCode = item.invoiceCode ?: "",
-                    seller = item.seller ?: "",
-                    remark = item.note ?: "",
-                    files = item.files,
-                    billType = item.billType)
+                    item.category,
+                    ExpenseScreens.formatAmount(item.amount),
+                    item.date ?: FormatUtils.todayDate(),
+                    item.invoiceNo ?: "",
+                    item.invoiceCode ?: "",
+                    item.seller ?: "",
+                    item.note ?: "",
+                    item.files,
+                    item.billType, null, null, 0xC00)
             }
         items.addAll(drafts)
         loading.value =

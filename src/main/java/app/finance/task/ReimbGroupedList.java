@@ -19,7 +19,7 @@ import navigation.Navigator;
 
 import ui.compose.form.ContextLauncher;
 import ui.compose.form.ItemPicker;
-import ui.compose.form.ListScopeContent;
+import ui.compose.form.ScreenContentLambda;
 
 import layout.Y_2;
 import layout.a0_2;
@@ -88,7 +88,7 @@ public final class ReimbGroupedList implements Function3 {
                     x.i spacing = new x.i(10);
                     composer.R(-1811478278);
                     // The cached list content is rebuilt when any captured value changes or
-                    // nothing is cached yet. A new value captured by ListScopeContent must also be
+                    // nothing is cached yet. A new value captured by ScreenContentLambda must also be
                     // checked here, or stale content gets reused.
                     boolean invalid = composer.i(summaries) | composer.i(groupedSummaries);
                     invalid = composer.i(state) | invalid;
@@ -96,7 +96,7 @@ public final class ReimbGroupedList implements Function3 {
                     invalid = composer.i(viewModel) | invalid;
                     Object content = composer.H();
                     if (invalid || content == Q.l_2.a) {
-                        content = new ListScopeContent(summaries, groupedSummaries, state, dialogHost, viewModel, 2);
+                        content = new ScreenContentLambda(summaries, groupedSummaries, state, dialogHost, viewModel, 2);
                         composer.b0(content);
                     }
                     Function1 listContent = (Function1) content;

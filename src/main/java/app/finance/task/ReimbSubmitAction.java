@@ -35,7 +35,7 @@ public final class ReimbSubmitAction implements Function0 {
     public final Object extra;
 
     /**
-     * Kind 0: payload is an ItemList of ReimbItemEntry, scope a ContextLauncher, extra a
+     * Kind 0: payload is an ItemList of ItemDraft, scope a ContextLauncher, extra a
      * Navigator, and aux the attachment state.
      */
     public ReimbSubmitAction(Context context, ItemList list, ContextLauncher scope, MutableState categoryState, Navigator state,
@@ -106,7 +106,7 @@ public final class ReimbSubmitAction implements Function0 {
                             if (i < 0) {
                                 ListBuilder.throwIndexOverflow();
                             }
-                            final ReimbItemEntry f = (ReimbItemEntry)next;
+                            final ItemDraft f = (ItemDraft)next;
                             if (f.category.length() == 0) {
                                 FormatUtils.showToast(this.context,"第 " + position + " 条明细请选择费用类别");
                                 return Unit.INSTANCE;

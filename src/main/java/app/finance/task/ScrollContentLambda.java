@@ -144,7 +144,7 @@ public final class ScrollContentLambda implements r4.f_2 {
                         r4.a_2 onAdd = (r4.a_2) addRemembered;
                         composer.q(false);
                         S2_2.g(onAdd, androidx.compose.foundation.layout.c_2.a, false, null, null, null, null, null,
-                                null, ExpenseReceiptSingletons.addItemButtonContent, composer, 805306422, 508);
+                                null, ExpenseReceiptSingletons.addDetailLambda, composer, 805306422, 508);
                     } else {
                         composer.L();
                     }

@@ -89,7 +89,7 @@ public final class SummaryBarContent implements r4.f_2 {
             R0_2 localColors = o0_2.a;
             H3_2.b(countText, null, ((m0_2) composer.l(localColors)).s, countSize, null, null, null, 0L, null, null, 0L,
                     0, false, 0, 0, null, null, composer, 3072, 0, 131058);
-            String amountText = FormatUtils.formatAmount($totalAmount);
+            String amountText = FormatUtils.formatYuan($totalAmount);
             long amountSize = T7.b(20);
             O0.k_2 fontWeight = O0.k_2.i;
             H3_2.b(amountText, null, ((m0_2) composer.l(localColors)).a, amountSize, null, fontWeight, null, 0L, null,
@@ -101,7 +101,7 @@ public final class SummaryBarContent implements r4.f_2 {
             boolean enabled = !contextLauncher.isLoading() && !(Boolean) $scanLoading$delegate.getValue();
             c0.q_2 modifierC = androidx.compose.foundation.layout.c_2.c(companion, 48);
             composer.R(1980784966);
-            // OnSubmit is rebuilt only when the context, launcher or navigator instance changes,
+            // ReimbSubmitAction is rebuilt only when the context, launcher or navigator instance changes,
             // or when the slot still holds the empty marker. A new item list or state holder
             // passed later is not picked up unless one of those three also changes.
             boolean zI = composer.i(items$delegate) | composer.i(contextLauncher) | composer.i(showAccountDialog$delegate);
@@ -109,15 +109,15 @@ public final class SummaryBarContent implements r4.f_2 {
             // Reusing the stored callback keeps onClick stable across recompositions when nothing
             // it is keyed on changed.
             if (zI || result == Q.l_2.a) {
-                result = new OnSubmit(items$delegate, $items, callbacks$delegate, $showAccountDialog$delegate,
-                        showAccountDialog$delegate, $submitting$delegate, $submitSuccess$delegate,
-                        $submitError$delegate);
+                result = new ReimbSubmitAction(items$delegate, (snapshots.ItemList) $items, callbacks$delegate, (runtime.MutableState) $showAccountDialog$delegate,
+                        (navigation.Navigator) showAccountDialog$delegate, (runtime.MutableState) $submitting$delegate, (runtime.MutableState) $submitSuccess$delegate,
+                        (runtime.MutableState) $submitError$delegate);
                 composer.b0(result);
             }
             r4.a_2 onClick = (r4.a_2) result;
             composer.q(false);
             S2_2.b(onClick, modifierC, enabled, null, null, null, null, null, null,
-                    ExpenseReceiptSingletons.submitButtonContent, composer, 805306416, 504);
+                    ExpenseReceiptSingletons.submitExpenseLambda, composer, 805306416, 504);
         }
         return e4.z_2.a;
     }

@@ -24,7 +24,7 @@ import app.project.T7;
 import app.attendance.screens.InputField;
 import app.attendance.screens.StatusComposables;
 
-import state.StateSetter;
+import app.device.form.StateUpdater;
 
 import layout.f0_2;
 import layout.g0_2;
@@ -109,7 +109,7 @@ public final class TxnSummaryContent implements r4.f_2 {
                 Object startSetter = composer.H();
                 S_2 emptySlot = Q.l_2.a;
                 if (startChanged || startSetter == emptySlot) {
-                    startSetter = new StateSetter(startDate, 14);
+                    startSetter = new StateUpdater(startDate, 14);
                     composer.b0(startSetter);
                 }
                 r4.c_2 onStartChange = (r4.c_2) startSetter;
@@ -125,7 +125,7 @@ public final class TxnSummaryContent implements r4.f_2 {
                 boolean endChanged = composer.g(endDate);
                 Object endSetter = composer.H();
                 if (endChanged || endSetter == emptySlot) {
-                    endSetter = new StateSetter(endDate, 15);
+                    endSetter = new StateUpdater(endDate, 15);
                     composer.b0(endSetter);
                 }
                 r4.c_2 onEndChange = (r4.c_2) endSetter;
@@ -179,7 +179,7 @@ public final class TxnSummaryContent implements r4.f_2 {
                 boolean typeChanged = composer.g(typeFilter);
                 Object typeSetter = composer.H();
                 if (typeChanged || typeSetter == emptySlot) {
-                    typeSetter = new StateSetter(typeFilter, 16);
+                    typeSetter = new StateUpdater(typeFilter, 16);
                     composer.b0(typeSetter);
                 }
                 r4.c_2 onTypeChange = (r4.c_2) typeSetter;
@@ -228,8 +228,8 @@ public final class TxnSummaryContent implements r4.f_2 {
                 TxnPage page = this.page;
                 // Only the income text gets the rowScope.a weight, so it takes the spare width and
                 // the expense total follows at its own size.
-                H3_2.b(Helpers.concat("收入合计 ", FormatUtils.formatAmount(page.sumIn)), rowScope.a(modifierCompanion, 1.0F, true), StatusCatalog.positiveColor, T7.b(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131056);
-                H3_2.b(Helpers.concat("支出合计 ", FormatUtils.formatAmount(page.sumOut)), null, StatusCatalog.negativeColor, T7.b(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
+                H3_2.b(Helpers.concat("收入合计 ", FormatUtils.formatYuan(page.sumIn)), rowScope.a(modifierCompanion, 1.0F, true), StatusCatalog.colorSuccess, T7.b(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131056);
+                H3_2.b(Helpers.concat("支出合计 ", FormatUtils.formatYuan(page.sumOut)), null, StatusCatalog.negativeColor, T7.b(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
                 // Closes the totals row, the last node this body opens.
                 composer.q(true);
                 return e4.z_2.a;

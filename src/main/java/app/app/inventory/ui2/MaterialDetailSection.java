@@ -133,7 +133,7 @@ public final class MaterialDetailSection implements Function3 {
                     // badge at the end.
                     AppText.text(material.getDisplayName(), weightScope.weight(companion, 1.0f, true), 0L, DimensionUtils.sp(18), null, FontWeights.semiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131028);
                     LinkedHashMap sizeLabels = StatusCatalog.assetSizeLabels;
-                    String size = material.size;
+                    String size = material.category;
                     // Sizes with no entry in assetSizeLabels are shown as their raw value.
                     String str = (String) sizeLabels.get(size);
                     if (str == null) {
@@ -162,7 +162,7 @@ public final class MaterialDetailSection implements Function3 {
                         NodeHelpers.setCompositeKeyHash(hashCode2, composer, hashCode2, setKeyHash);
                     }
                     Updater.set(composer, materializeModifier2, setModifier);
-                    String formatQuantity = FormatUtils.formatQuantity(material.quantity);
+                    String formatQuantity = FormatUtils.formatQuantity(material.qty);
                     long quantitySize = DimensionUtils.sp(28);
                     FontWeights bold = FontWeights.bold;
                     composer.startReplaceableGroup(-201169961);
@@ -186,7 +186,7 @@ public final class MaterialDetailSection implements Function3 {
                     // is always ended, whether or not the text is drawn.
                     composer.startReplaceableGroup(-189647021);
                     boolean lowStock = material.isLowStock();
-                    Double d = material.minStock;
+                    Double d = material.minQty;
                     if (lowStock) {
                         AppText.text(StringConcat.joinThree("已低于最低库存 ", FormatUtils.formatQuantity(d), "，请及时补货"), null, StatusCatalog.colorDanger, DimensionUtils.sp(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
                     }
@@ -195,12 +195,12 @@ public final class MaterialDetailSection implements Function3 {
                     StatusComposables.infoRow("规格型号", material.spec, 0L, false, composer, 6, 12);
                     StatusComposables.infoRow("厂家", material.manufacturer, 0L, false, composer, 6, 12);
                     StatusComposables.infoRow("存放位置", material.location, 0L, true, composer, 3078, 4);
-                    StatusComposables.infoRow("箱号", material.boxNumber, 0L, false, composer, 6, 12);
+                    StatusComposables.infoRow("箱号", material.boxLabel, 0L, false, composer, 6, 12);
                     // With no minStock the row gets null instead of a formatted value. A null unit
                     // becomes an empty string, so the value then ends with a trailing space.
                     StatusComposables.infoRow("最低库存", d != null ? StringConcat.concatThree(FormatUtils.formatQuantity(Double.valueOf(d.doubleValue())), " ", str2 == null ? "" : str2) : null, 0L, false, composer, 6, 12);
-                    StatusComposables.infoRow("备注", material.remark, 0L, false, composer, 6, 12);
-                    List list = material.attachments;
+                    StatusComposables.infoRow("备注", material.note, 0L, false, composer, 6, 12);
+                    List list = material.files;
                     // attachments is dereferenced without a null check, so it must be non-null. An
                     // empty list draws no attachment block at all.
                     if (!list.isEmpty()) {
@@ -251,7 +251,7 @@ public final class MaterialDetailSection implements Function3 {
                         // type shows "+" only when quantity is above zero. A zero or negative
                         // quantity gets no added sign, so it is shown exactly as formatQuantity
                         // renders it.
-                        String sign = Intrinsics.areEqual(str3, "in") ? "+" : Intrinsics.areEqual(str3, "out") ? "-" : stockMove.quantity > 0.0d ? "+" : "";
+                        String sign = Intrinsics.areEqual(str3, "in") ? "+" : Intrinsics.areEqual(str3, "out") ? "-" : stockMove.qty > 0.0d ? "+" : "";
                         AlignmentVertical centerVertically2 = AlignmentCompanion.centerVertically;
                         ModifierCompanion companion3 = ModifierCompanion.INSTANCE;
                         RowMeasurePolicy rowPolicy3 = RowLayout.rowMeasurePolicy(Arrangements.start, centerVertically2, composer2, 48);
@@ -283,7 +283,7 @@ public final class MaterialDetailSection implements Function3 {
                         Spacer.spacer(composer2, SizeKt.o(companion3, 8));
                         StringBuilder sb = new StringBuilder();
                         sb.append(sign);
-                        sb.append(FormatUtils.formatQuantity(stockMove.quantity));
+                        sb.append(FormatUtils.formatQuantity(stockMove.qty));
                         sb.append(" ");
                         String str7 = material2.unit;
                         // A null unit leaves the trailing space after the amount. For example,
@@ -305,13 +305,13 @@ public final class MaterialDetailSection implements Function3 {
                         // therefore stays on the same row as the type and amount, while the meta
                         // line and note below stack under that row in the card.
                         composer2.end(true);
-                        String shortDateTime = FormatUtils.shortDateTime(stockMove.time);
-                        String str8 = stockMove.source;
+                        String shortDateTime = FormatUtils.shortDateTime(stockMove.createdAt);
+                        String str8 = stockMove.refType;
                         // listOfNotNull drops missing parts, so no empty " · " segments appear.
                         // Only "shipment" and "requisition" sources get a label; any other source
                         // is left out. For example, operator null, documentNo "D1" and source
                         // "shipment" gives "<time> · D1 · 发货单".
-                        AppText.text(Joining.joinToString(Lists.listOfNotNull(new String[]{shortDateTime, stockMove.operator, stockMove.documentNo, Intrinsics.areEqual(str8, "shipment") ? "发货单" : Intrinsics.areEqual(str8, "requisition") ? "领料单" : null}), " · ", null, null, null, 62), null, ((ThemeColors) composer2.consume(AppTheme.localColors)).outline, DimensionUtils.sp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 3072, 0, 131058);
+                        AppText.text(Joining.joinToString(Lists.listOfNotNull(new String[]{shortDateTime, stockMove.userName, stockMove.projectName, Intrinsics.areEqual(str8, "shipment") ? "发货单" : Intrinsics.areEqual(str8, "requisition") ? "领料单" : null}), " · ", null, null, null, 62), null, ((ThemeColors) composer2.consume(AppTheme.localColors)).outline, DimensionUtils.sp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 3072, 0, 131058);
                         composer2.startReplaceableGroup(-1212386166);
                         String str9 = stockMove.note;
                         // The note line is drawn only for a non-null note. An empty string still
@@ -372,7 +372,7 @@ public final class MaterialDetailSection implements Function3 {
                     }
                     composer3.end(false);
                     LinkedHashMap sizeLabels2 = StatusCatalog.assetSizeLabels;
-                    String size2 = material4.size;
+                    String size2 = material4.category;
                     String str10 = (String) sizeLabels2.get(size2);
                     StatusComposables.statusBadge(0, Intrinsics.areEqual(size2, "large") ? StatusCatalog.colorPending : StatusCatalog.colorInProgress, composer3, str10 != null ? str10 : size2);
                     // This closes the title row before the detail row opens.
@@ -419,7 +419,7 @@ public final class MaterialDetailSection implements Function3 {
                     AppText.text(Joining.joinToString(Lists.listOfNotNull(strArr), " · ", null, null, null, 62), null, ((ThemeColors) composer3.consume(AppTheme.localColors)).onSurfaceVariant, DimensionUtils.sp(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 3072, 0, 131058);
                     String str11 = material4.location;
                     String concat = str11 != null ? "位置：".concat(str11) : null;
-                    String str12 = material4.boxNumber;
+                    String str12 = material4.boxLabel;
                     // Location and box number are prefixed separately and joined with two spaces.
                     // For example, location "A1" with no box gives "位置：A1".
                     String locationLine = Joining.joinToString(Lists.listOfNotNull(new String[]{concat, str12 != null ? "箱号：".concat(str12) : null}), "  ", null, null, null, 62);
@@ -447,7 +447,7 @@ public final class MaterialDetailSection implements Function3 {
                         NodeHelpers.setCompositeKeyHash(hashCode7, composer3, hashCode7, setKeyHash3);
                     }
                     Updater.set(composer3, materializeModifier7, setModifier3);
-                    String formatQuantity2 = FormatUtils.formatQuantity(material4.quantity);
+                    String formatQuantity2 = FormatUtils.formatQuantity(material4.qty);
                     String str13 = material4.unit;
                     String quantityText = StringConcat.concatThree(formatQuantity2, " ", str13 == null ? "" : str13);
                     long quantitySize2 = DimensionUtils.sp(18);
@@ -462,7 +462,7 @@ public final class MaterialDetailSection implements Function3 {
                     // isLowStock is asked once for the colour and again for the warning, each
                     // inside its own group.
                     if (material4.isLowStock()) {
-                        AppText.text("低于最低库存 ".concat(FormatUtils.formatQuantity(material4.minStock)), null, StatusCatalog.colorDanger, DimensionUtils.sp(11), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 3072, 0, 131058);
+                        AppText.text("低于最低库存 ".concat(FormatUtils.formatQuantity(material4.minQty)), null, StatusCatalog.colorDanger, DimensionUtils.sp(11), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 3072, 0, 131058);
                     }
                     composer3.end(false);
                     // This closes the end-aligned column. The next end closes the detail row.
