@@ -100,8 +100,8 @@ public final class ScrollContentLambda implements r4.f_2 {
                                 f4.n_2.j();
                                 throw null;
                             }
-                            ItemDraftUi itemDraftUi = (ItemDraftUi) next;
-                            composer.P(2028573908, itemDraftUi.id);
+                            ItemDraft itemDraftUi = (ItemDraft) next;
+                            composer.P(2028573908, itemDraftUi.key);
                             int size = draftList.size();
                             boolean z = true;
                             // z is true only with two or more drafts. For example, a list of one
