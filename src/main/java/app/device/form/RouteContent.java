@@ -118,7 +118,7 @@ public final class RouteContent implements Function4 {
                 m_2 quoteItem9 = (m_2) obj2;
                 Composer composer9 = (Composer) obj3;
                 s4.i.f((Number) obj4, composableScope9, "$this$composable", quoteItem9, "it");
-                MaterialScreens.inventoryRoute(this.navController, composer9, 0);
+                MaterialScreens.InventoryScreen(this.navController, composer9, 0);
                 return Unit.INSTANCE;
             case 9:
                 h_2 composableScope10 = (h_2) obj;
@@ -126,7 +126,7 @@ public final class RouteContent implements Function4 {
                 Composer composer10 = (Composer) obj3;
                 s4.i.f((Number) obj4, composableScope10, "$this$composable", quoteItem10, "it");
                 int id10 = RouteArgs.getInt(quoteItem10, "id");
-                MaterialScreensKt.MaterialDetailScreen(this.navController, id10, composer10, 0);
+                MaterialScreensKt.materialDetailScreen(this.navController, id10, composer10, 0);
                 return Unit.INSTANCE;
             case 10:
                 h_2 composableScope11 = (h_2) obj;
@@ -134,7 +134,7 @@ public final class RouteContent implements Function4 {
                 Composer composer11 = (Composer) obj3;
                 s4.i.f((Number) obj4, composableScope11, "$this$composable", quoteItem11, "it");
                 int id11 = RouteArgs.getInt(quoteItem11, "id");
-                MaterialScreens.editMaterialRoute(this.navController, id11, composer11, 0);
+                MaterialScreens.MaterialEditScreen(this.navController, id11, composer11, 0);
                 return Unit.INSTANCE;
             case 11:
                 h_2 composableScope12 = (h_2) obj;
