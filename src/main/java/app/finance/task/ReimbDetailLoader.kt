@@ -58,7 +58,7 @@ internal suspend fun loadReimbDetail(
         items.clear()
         // Missing date, invoice number, code, seller or note become today's date or empty strings.
         val drafts: List<ItemDraft> =
-            reimb.items.map { item ->
+            (reimb.items as List<com.company.mgmt.ui.finance.ReimbItem>).map { item ->
                 ItemDraft(
                     item.category,
                     ExpenseScreens.formatAmount(item.amount),
