@@ -2,15 +2,11 @@
 
 package app.attendance.screens
 
+import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
-import androidx.compose.foundation.layout.Row
-import androidx.compose.foundation.layout.fillMaxWidth
-import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
-import androidx.compose.ui.Modifier
-import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
@@ -19,39 +15,23 @@ import app.invoice.StatusCatalog
 import com.company.mgmt.data.ApprovalLog
 
 /**
- * A record's approval log, oldest first: each entry shows its action (by approvalActionLabels, raw
- * code otherwise) and who took it, the time, and the comment when there is one.
+ * The approval history of a detail screen, oldest first as the server lists it: who did what (the
+ * action's label from StatusCatalog.approvalActionLabels, else the raw action), when, and the comment.
  */
 @Composable
 fun show(logs: List<ApprovalLog>) {
-    if (logs.isEmpty()) {
-        Text("暂无审批记录", color = MaterialTheme.colorScheme.outline, fontSize = 13.sp)
-        return
-    }
     val labels = StatusCatalog.approvalActionLabels as Map<*, *>
-    Column(Modifier.fillMaxWidth()) {
+    Column(verticalArrangement = Arrangement.spacedBy(8.dp)) {
         for (log in logs) {
-            val action = log.action
-            val color = if (action == "reject") Color(StatusCatalog.colorDanger.toULong())
-                else MaterialTheme.colorScheme.onSurface
-            Column(Modifier.padding(vertical = 4.dp)) {
-                Row {
-                    Text(
-                        (labels[action] as String?) ?: action ?: "",
-                        color = color, fontSize = 14.sp, fontWeight = FontWeight.Medium,
-                    )
-                    Text(
-                        "  " + (log.userName ?: ""), modifier = Modifier.weight(1f),
-                        fontSize = 14.sp,
-                    )
-                    Text(
-                        FormatUtils.shortDateTime(log.createdAt),
-                        color = MaterialTheme.colorScheme.outline, fontSize = 12.sp,
-                    )
-                }
-                val comment = log.comment
-                if (!comment.isNullOrBlank()) {
-                    Text(comment, color = MaterialTheme.colorScheme.outline, fontSize = 13.sp)
+            Column {
+                Text(
+                    listOfNotNull(log.userName, labels[log.action] as String? ?: log.action).joinToString("  "),
+                    fontSize = 14.sp,
+                    fontWeight = FontWeight.Medium
+                )
+                Text(FormatUtils.shortDateTime(log.createdAt), fontSize = 12.sp, color = MaterialTheme.colorScheme.onSurfaceVariant)
+                if (!log.comment.isNullOrBlank()) {
+                    Text(log.comment, fontSize = 13.sp)
                 }
             }
         }
