@@ -70,6 +70,17 @@ public final class DetailPanelLambda implements r4.f_2 {
     @Override
     public final Object e(Object scopeArg, Object composerArg, Object changedArg) {
         switch (this.variant) {
+            case 10: {
+                // Material label card: the barcode image, its code and the material's name.
+                Q.p_2 composer = (Q.p_2) composerArg;
+                if ((((Number) changedArg).intValue() & 17) == 16 && composer.y()) {
+                    composer.L();
+                    break;
+                }
+                app.inventory.ui.MaterialLabelKt.MaterialLabelPanel((androidx.compose.ui.graphics.ImageBitmap) this.primary,
+                        (Material) this.secondary, (String) this.tertiary, composer, 0);
+                break;
+            }
             case 2: {
                 // Petty purchase bottom bar: each allowed action opens its confirm dialog through
                 // the action state (StateSetter 23 reject, 24 approve, 25 verify).
@@ -114,7 +125,7 @@ public final class DetailPanelLambda implements r4.f_2 {
                     }
                     composer.q(false);
                     S2_2.b((r4.a_2) onApprove, modifier, !launcher.isBusy(), null, null, null, null, null, null,
-                            Y.f_2.b(1063620510, app.purchase.PurchaseActionSlot.approveButton, composer), composer, 805306368, 504);
+                            PurchaseLambdas.emptyLambda, composer, 805306368, 504);
                 }
                 composer.q(false);
                 composer.R(-1416991589);
@@ -128,7 +139,7 @@ public final class DetailPanelLambda implements r4.f_2 {
                     }
                     composer.q(false);
                     S2_2.b((r4.a_2) onVerify, modifier, !launcher.isBusy(), null, null, null, null, null, null,
-                            Y.f_2.b(-240763009, app.purchase.PurchaseActionSlot.financeVerifyButton, composer), composer, 805306368, 504);
+                            PurchaseLambdas.bodyLambda, composer, 805306368, 504);
                 }
                 composer.q(false);
                 break;

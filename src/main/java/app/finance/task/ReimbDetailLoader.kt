@@ -1,7 +1,7 @@
 package app.finance.task
 
 import Q.MutableState
-import a0.SnapshotStateList
+import a0.r_2 as SnapshotStateList
 import android.content.Context
 import app.download.ApiClient
 import app.download.errorMessage
@@ -58,17 +58,17 @@ internal suspend fun loadReimbDetail(
         items.clear()
         // Missing date, invoice number, code, seller or note become today's date or empty strings.
         val drafts: List<ItemDraft> =
-            reimb.items.map { item ->
+            (reimb.items as List<com.company.mgmt.ui.finance.ReimbItem>).map { item ->
                 ItemDraft(
-                    category = item.category,
-                    amount = ExpenseScreens.formatAmount(item.amount),
-                    invoiceDate = item.date ?: FormatUtils.todayDate(),
-                    invoiceNo = item.invoiceNo ?: "",
-                    invoiceCode = item.invoiceCode ?: "",
-                    seller = item.seller ?: "",
-                    remark = item.note ?: "",
-                    files = item.files,
-                    billType = item.billType)
+                    item.category,
+                    ExpenseScreens.formatAmount(item.amount),
+                    item.date ?: FormatUtils.todayDate(),
+                    item.invoiceNo ?: "",
+                    item.invoiceCode ?: "",
+                    item.seller ?: "",
+                    item.note ?: "",
+                    item.files,
+                    item.billType, null, null, 0xC00)
             }
         items.addAll(drafts)
         loading.value =

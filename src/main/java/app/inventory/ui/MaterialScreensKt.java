@@ -26,14 +26,15 @@ import app.inventory.ui2.MaterialScaffoldLambda;
 import app.inventory.ui2.MaterialSheetLambda;
 import app.inventory.ui2.MaterialTagLambda;
 import app.inventory.ui2.StockAdjustForm;
-import nav.NavAction;
+import app.ui.screen.ScreenNavAction;
 import app.api2.DetailLoader;
 import app.api2.ScreenDispatch;
 import app.api2.SectionComposable;
 import app.attendance.ui.MultiScreenLambda;
 import app.attendance.ui.ReportCallback;
 import app.attendance.ui.TagSectionLambda;
-import toolkit.ProjectFlags;
+import app.invoice.NfcReader;
+import app.project.AvailabilityChecker;
 import app.project.BarcodeEncoder;
 import widgets.ConfirmDialogs;
 import app.attendance.screens.StatusComposables;
@@ -155,7 +156,7 @@ public abstract class MaterialScreensKt {
             // The back action is rebuilt whenever composer.i(nav) reports a change, so it keeps
             // the current nav.
             if (navChanged || rememberedBack == empty) {
-                rememberedBack = new NavAction(nav, 23);
+                rememberedBack = new ScreenNavAction((C1.Navigator) nav, 23);
                 composer.b0(rememberedBack);
             }
             r4.a_2 onBack = (r4.a_2) rememberedBack;
@@ -224,7 +225,7 @@ public abstract class MaterialScreensKt {
             if (rememberedFlag == empty) {
                 // The flag is read from the context only when the slot is empty. Later values
                 // reach flagState through onNfcState.
-                rememberedFlag = Q.d_2.K(ProjectFlags.loadFlag(context), policy);
+                rememberedFlag = Q.d_2.K(AvailabilityChecker.check(context), policy);
                 composer.b0(rememberedFlag);
             }
             Q.Y_2 flagState = (Q.Y_2) rememberedFlag;
@@ -274,7 +275,7 @@ public abstract class MaterialScreensKt {
                 }
                 r4.c_2 onTag = (r4.c_2) rememberedOnTag;
                 composer.q(false);
-                ProjectFlags.showToggle(false, onTag, composer, 0, 1);
+                NfcReader.NfcReader(false, onTag, composer, 0, 1);
                 composer.R(1782909585);
                 Object rememberedStop = composer.H();
                 if (rememberedStop == empty) {
@@ -308,7 +309,7 @@ public abstract class MaterialScreensKt {
                 boolean rebindInputsChanged = (dirty & 896) == 256 | composer.i(coroutineScope) | composer.i(m) | composer.i(context) | composer.g(tagId);
                 Object rememberedRebind = composer.H();
                 if (rebindInputsChanged || rememberedRebind == empty) {
-                    rememberedRebind = new ReimbSubmitAction(tagId, conflict, coroutineScope, busy, onRefresh, m, context, scanning);
+                    rememberedRebind = new ReimbSubmitAction(tagId, (runtime.MutableState) conflict, coroutineScope, (runtime.MutableState) busy, (functions.Function1) onRefresh::j, m, context, (runtime.MutableState) scanning);
                     composer.b0(rememberedRebind);
                 }
                 r4.a_2 rebind = (r4.a_2) rememberedRebind;
@@ -332,7 +333,7 @@ public abstract class MaterialScreensKt {
                 boolean unbindInputsChanged = composer.i(coroutineScope) | (dirty & 896) == 256 | composer.i(m) | composer.i(context);
                 Object rememberedUnbindAction = composer.H();
                 if (unbindInputsChanged || rememberedUnbindAction == empty) {
-                    rememberedUnbindAction = new ReimbSubmitAction(confirmUnbind, coroutineScope, busy, onRefresh, m, context, scanning, conflict);
+                    rememberedUnbindAction = new ReimbSubmitAction((runtime.MutableState) confirmUnbind, coroutineScope, (runtime.MutableState) busy, (functions.Function1) onRefresh::j, m, context, (runtime.MutableState) scanning, (runtime.MutableState) conflict);
                     composer.b0(rememberedUnbindAction);
                 }
                 r4.a_2 unbind = (r4.a_2) rememberedUnbindAction;
@@ -432,5 +433,53 @@ public abstract class MaterialScreensKt {
         if (scope != null) {
             scope.d = new MultiScreenLambda(m, type, onSubmit, onDismiss, changed, 2);
         }
+    }
+
+    public static final void MaterialDetailScreen(app.navigation.Navigator nav, int materialId, Q.p_2 composer, int changed) {
+        materialDetailScreen((C1.J) nav, materialId, composer, changed);
+    }
+
+    public static final void MaterialCard(Material m, Q.p_2 composer, int changed) {
+        materialInfoCard(m, composer, changed);
+    }
+
+    public static final void MaterialHeader(Material m, Q.p_2 composer, int changed) {
+        materialInfoCard(m, composer, changed);
+    }
+
+    public static final void MaterialTagCard(Material m, Q.p_2 composer, int changed) {
+        materialLabelCard(m, composer, changed);
+    }
+
+    public static final void MaterialInfo(Material m, Q.p_2 composer, int changed) {
+        materialLabelCard(m, composer, changed);
+    }
+
+    public static final void InventoryFlowHeader(Material material, Q.p_2 composer, int changed) {
+        stockLogCard(material, composer, changed);
+    }
+
+    public static final void MaterialRecords(Material material, Q.p_2 composer, int changed) {
+        stockLogCard(material, composer, changed);
+    }
+
+    public static final void NfcTagBindingSection(Material m, boolean canEdit, kotlin.jvm.functions.Function1 onRefresh,
+            Q.p_2 composer, int changed) {
+        nfcTagCard(m, canEdit, onRefresh instanceof r4.c_2 ? (r4.c_2) onRefresh : onRefresh::invoke, composer, changed);
+    }
+
+    public static final void MaterialStockEditor(Material m, boolean canEdit, kotlin.jvm.functions.Function1 onRefresh,
+            Q.p_2 composer, int changed) {
+        NfcTagBindingSection(m, canEdit, onRefresh, composer, changed);
+    }
+
+    public static final void StockAdjustmentSheet(Material m, String type, kotlin.jvm.functions.Function0 onSubmit,
+            kotlin.jvm.functions.Function0 onDismiss, Q.p_2 composer, int changed) {
+        stockChangeDialog(m, type, onSubmit instanceof r4.a_2 ? (r4.a_2) onSubmit : onSubmit::invoke,
+                onDismiss instanceof r4.a_2 ? (r4.a_2) onDismiss : onDismiss::invoke, composer, changed);
+    }
+
+    public static final void setState(Q.MutableState state, boolean value) {
+        state.setValue(value);
     }
 }

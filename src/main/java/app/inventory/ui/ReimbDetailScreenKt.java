@@ -5,7 +5,7 @@ import app.api.DetailSectionContent;
 import app.api2.DetailLoader;
 import app.api2.ScreenDispatch;
 import app.api2.SectionComposable;
-import app.attendance.screens.ConfirmDialogs;
+import app.attendance.screens.ActionDialogs;
 import app.attendance.screens.StatusComposables;
 import app.finance.task.AmountConfirmContent;
 import app.finance.task.ApprovalStatusCallback;
@@ -16,7 +16,7 @@ import app.finance.task.ReimbFormContent;
 import app.invoice.FormatUtils;
 import app.nav.BoundaryAction;
 import app.purchase.ApprovalHandler;
-import app.ui.screen.BackAction;
+import app.ui.screen.ScreenNavAction;
 import app.ui.solution.DialogStateSetter;
 import com.company.mgmt.ui.finance.ReimbDetail;
 import ui.compose.form.ContextLauncher;
@@ -96,7 +96,7 @@ public abstract class ReimbDetailScreenKt {
          $composer.R(563439285);
          Object rememberedDate = $composer.H();
          if (rememberedDate == empty) {
-            rememberedDate = Q.d_2.K(FormatUtils.getTodayDate(), policy);
+            rememberedDate = Q.d_2.K(FormatUtils.todayDate(), policy);
             $composer.b0(rememberedDate);
          }
 
@@ -211,13 +211,13 @@ public abstract class ReimbDetailScreenKt {
          Object rememberedBack = $composer.H();
          // Rebuilt whenever nav differs, so back always acts on the current nav.
          if (navChanged || rememberedBack == empty) {
-            rememberedBack = new BackAction(nav, 19);
+            rememberedBack = new ScreenNavAction((C1.Navigator) nav, 19);
             $composer.b0(rememberedBack);
          }
 
          r4.a_2 onBack = (r4.a_2)rememberedBack;
          $composer.q(false);
-         Y.a_2 detailContent = Y.f_2.b(-983469543, new ReimbDetailContent(detailPicker, launcher, reimbId, nav, dialogState), $composer);
+         Y.a_2 detailContent = Y.f_2.b(-983469543, new ReimbDetailContent(detailPicker, launcher, reimbId, nav, (runtime.MutableState) dialogState), $composer);
          Y.a_2 sectionContent = Y.f_2.b(-1376667427, new DetailSectionContent(detailPicker, approvalPickerAutoDispose), $composer);
          StatusComposables.showTitledPanel("报销详情", onBack, null, null, detailContent, sectionContent, $composer, 221190, 12);
          // detail is null until loaded, and each dialog branch below has a fallback for that.
@@ -316,7 +316,7 @@ public abstract class ReimbDetailScreenKt {
 
                   r4.c_2 onApprove = (r4.c_2)rememberedApprove;
                   $composer.q(false);
-                  ConfirmDialogs.showConfirmation(title, dismissRememberedObject, onApprove, false, null, null, busy, $composer, 48, 56);
+                  ActionDialogs.confirmDialog(title, dismissRememberedObject, onApprove, false, null, null, busy, $composer, 48, 56);
                   $composer.q(false);
                } else {
                   $composer.R(-154638343);
@@ -345,7 +345,7 @@ public abstract class ReimbDetailScreenKt {
 
                r4.c_2 onReject = (r4.c_2)rememberedReject;
                $composer.q(false);
-               ConfirmDialogs.showConfirmation("驳回报销单", dismissX, onReject, true, null, "驳回", busy, $composer, 199734, 16);
+               ActionDialogs.confirmDialog("驳回报销单", dismissX, onReject, true, null, "驳回", busy, $composer, 199734, 16);
                $composer.q(false);
             } else {
                $composer.R(-154638343);
