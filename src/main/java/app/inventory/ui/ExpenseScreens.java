@@ -231,7 +231,7 @@ public abstract class ExpenseScreens {
                 composer.b0(objRememberedValue5);
             }
             composer.q(false);
-            Q.d_2.e(composer, attemptKey, (Function2) objRememberedValue5);
+            Q.d_2.e(composer, attemptKey, (r4.e_2) objRememberedValue5);
             composer.R(2013052193);
             // Rebuilt when the scope, context or category list changes, so receipt picking always
             // sees the current channel's categories.
