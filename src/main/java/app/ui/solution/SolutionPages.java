@@ -58,17 +58,7 @@ import ui.compose.form.ItemPicker;
 /**
  * 方案板块页面：方案卡片、方案详情（指派 / 退回弹窗）、提交方案需求、技术方案，以及截止状态派生。
  */
-public abstract class SolutionPages {
-
-    /**
-     * The same pattern formats the computed deadline and parses s.deadline in buildStatus. Its
-     * output is 16 characters long, matching the 16 used before parsing.
-     */
-    public static final DateTimeFormatter dateTimeFormat = java.time.format.DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm");
-    /**
-     * These are the preset hour choices offered in the assign dialog.
-     */
-    public static final List hourOptions = f4.n_2.f(new Integer[]{2, 3, 8, 24, 48});
+public abstract class SolutionPages extends ConfirmKt {
 
     /** 指派弹窗：预设时长 + 截止时间预览 + 自由填写。 */
     public static final void deadlineSection(Solution s, boolean enabled, r4.a_2 onAssign, r4.g_2 onConfirmAssign, Q.p_2 composer, int changed) {
@@ -423,13 +413,6 @@ public abstract class SolutionPages {
         if (scope != null) {
             scope.d = new ScreenDispatch(nav, docId, changed, 6);
         }
-    }
-
-    /** 以 message 为提示执行方案操作，完成后交给 ClearFieldAction 处理。 */
-    public static final void dispatchAction(ContextLauncher ctl, ItemPicker detail, Y_2 dial, int solutionId, String typ, kotlinx.serialization.json.JsonObject body, String message) {
-        // solutionId, typ and body go to ShipmentItem. detail and dial go to ClearFieldAction,
-        // with message passed alongside.
-        ctl.launch(message, new ClearFieldAction(detail, dial, 4), new ShipmentItem(solutionId, typ, body, null));
     }
 
     /** 提交方案需求页。 */
