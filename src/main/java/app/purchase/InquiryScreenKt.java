@@ -201,7 +201,7 @@ public abstract class InquiryScreenKt {
                 backValue = new NavigationAction((C1.J) nav, 11);
                 $composer.updateRememberedValue(backValue);
             }
-            Func0 onBack = (Func0) backValue;
+            r4.a_2 onBack = (r4.a_2) backValue;
             $composer.end(false);
             StatusComposables.showTitledPanel("询价单详情", onBack, null, null,
                     ComposableLambdas.remember(-602620954, new DetailSlotContent(detail, launcher, context, detailState, id,
@@ -222,7 +222,7 @@ public abstract class InquiryScreenKt {
                     dismissValue = new StateSetter(dialogType, 16);
                     $composer.updateRememberedValue(dismissValue);
                 }
-                Func0 onDismiss = (Func0) dismissValue;
+                kotlin.jvm.functions.Function0 onDismiss = (kotlin.jvm.functions.Function0) dismissValue;
                 $composer.end(false);
                 $composer.startReplaceGroup(-1747681145);
                 // The confirm handler captures launcher, detailState and id. It must be rebuilt
@@ -237,7 +237,7 @@ public abstract class InquiryScreenKt {
                     $composer.updateRememberedValue(handler);
                     confirmValue = handler;
                 }
-                Func1 onConfirm = (Func1) confirmValue;
+                kotlin.jvm.functions.Function1 onConfirm = (kotlin.jvm.functions.Function1) confirmValue;
                 $composer.end(false);
                 // busy comes from the launcher, so the dialog reflects a request that is still
                 // running.
@@ -253,7 +253,7 @@ public abstract class InquiryScreenKt {
                     dismissValue = new StateSetter(dialogType, 14);
                     $composer.updateRememberedValue(dismissValue);
                 }
-                Func0 onDismiss = (Func0) dismissValue;
+                kotlin.jvm.functions.Function0 onDismiss = (kotlin.jvm.functions.Function0) dismissValue;
                 $composer.end(false);
                 $composer.startReplaceGroup(-1747666052);
                 boolean confirmChanged = $composer.changedInstance(launcher) | $composer.changedInstance(detailState)
@@ -264,7 +264,7 @@ public abstract class InquiryScreenKt {
                     $composer.updateRememberedValue(handler);
                     confirmValue = handler;
                 }
-                Func1 onConfirm = (Func1) confirmValue;
+                kotlin.jvm.functions.Function1 onConfirm = (kotlin.jvm.functions.Function1) confirmValue;
                 $composer.end(false);
                 ActionDialogs.confirmDialog("驳回询价单", onDismiss, onConfirm, true, null, "驳回", busy, $composer, 199734,
                         16);
@@ -464,7 +464,7 @@ public abstract class InquiryScreenKt {
                 backValue = new NavigationAction((C1.J) nav, 10);
                 $composer.updateRememberedValue(backValue);
             }
-            Func0 onBack = (Func0) backValue;
+            r4.a_2 onBack = (r4.a_2) backValue;
             $composer.end(false);
             // filledCount feeds the top content. lowestPrice and nextQuoteId feed the quote list.
             StatusComposables.showTitledPanel("发起询价", onBack, null, null,
@@ -488,14 +488,14 @@ public abstract class InquiryScreenKt {
                     selectValue = new SupplierSelection(quoteId, quotes, pickingQuoteId);
                     $composer.updateRememberedValue(selectValue);
                 }
-                Func1 onSelect = (Func1) selectValue;
+                r4.c_2 onSelect = (r4.c_2) selectValue;
                 Object closeValue = GroupHelper.endThenStart($composer, false, -1888270584);
                 if (closeValue == empty) {
                     // onClose only resets pickingQuoteId and leaves the draft as it is.
                     closeValue = new StateSetter(pickingQuoteId, 15);
                     $composer.updateRememberedValue(closeValue);
                 }
-                Func0 onClose = (Func0) closeValue;
+                r4.a_2 onClose = (r4.a_2) closeValue;
                 $composer.end(false);
                 PurchaseScreens2.supplierPicker(onSelect, onClose,
                         ComposableLambdas.remember(1197018498, new ClearButtonContent(quoteId, quotes, pickingQuoteId),
@@ -567,7 +567,7 @@ public abstract class InquiryScreenKt {
                 $composer.updateRememberedValue(initValue);
             }
             Object[] loaderKeys = new Object[1];
-            Func0 initialQuery = (Func0) initValue;
+            kotlin.jvm.functions.Function0 initialQuery = (kotlin.jvm.functions.Function0) initValue;
             $composer.end(false);
             StateBox query = (StateBox) ReimbItemEntry.rememberSaved(savedKeys, null, null, initialQuery, $composer, 0, 6);
             // The report loader is keyed on the current query text, so editing the query reloads
@@ -592,7 +592,7 @@ public abstract class InquiryScreenKt {
                 backValue = new NavigationAction((C1.J) nav, 9);
                 $composer.updateRememberedValue(backValue);
             }
-            Func0 onBack = (Func0) backValue;
+            r4.a_2 onBack = (r4.a_2) backValue;
             $composer.end(false);
             StatusComposables.showTitledPanel("询价比价", onBack, null,
                     ComposableLambdas.remember(1212783284, new ScreenLambda(nav, 1), $composer), null,
