@@ -110,7 +110,7 @@ public final class PurchaseQuoteContent implements Function3 {
                             throw null;
                         }
                         QuoteDraft quoteDraft = (QuoteDraft) item;
-                        StatusComposables.showIconButton(c.k_2.i(number, "\u62a5\u4ef7 "), null, ComposableLambdaKt.b(844557022, new ContentLambda(this.price, quoteDraft, itemList, 0), composer), null, ComposableLambdaKt.b(1840418928, new ProjectDetailComposable(quoteDraft, this.quoteState, itemList, priceState, 3), composer), composer, 24960, 10);
+                        StatusComposables.showIconButton(c.k_2.i(number, "\u62a5\u4ef7 "), null, ComposableLambdaKt.b(844557022, new ContentLambda(this.price, quoteDraft, itemList, 0), composer), null, ComposableLambdaKt.b(1840418928, new ProjectDetailComposable(quoteDraft, (Q.Y_2) this.quoteState, itemList, priceState, 3), composer), composer, 24960, 10);
                         i = number;
                     }
                     Object remembered = A.u_2.d(composer, false, 100096760);
