@@ -185,10 +185,10 @@ public final class ScreenContent implements r4.e_2 {
                     // null.
                     Supplier supplier = (Supplier) ((ItemPicker) second).selected.getValue();
                     if (supplier != null) {
-                        s = supplier.contact;
+                        s = supplier.phone;
                     }
-                    // The section is skipped when no supplier is selected, when its contact is
-                    // null, or when A4.p_2.x returns true for the contact.
+                    // The section is skipped when no supplier is selected, when its phone is
+                    // null, or when A4.p_2.x returns true for the phone.
                     if (s != null && !A4.p_2.x(s)) {
                         Y.a_2 composableLambda = Y.f_2.b(-779605928, new DetailSectionContent((Context) first, 4, s), composer);
                         StatusComposables.section(composableLambda, composer, 6);
