@@ -71,7 +71,7 @@ public final class SolutionCreateSheet implements r4.e_2 {
                     composer.L();
                 } else {
                     // All nine values are forwarded unchanged to MaterialFormSections.
-                    StatusComposables.showCard(Y.f_2.b(-1590360161, new MaterialFormSections((J) this.extra, this.nameState, this.valueState, this.thirdState, this.fourthState, this.fifthState, this.sixthState, this.context, this.taskRunner), composer), composer, 6);
+                    StatusComposables.showCard(Y.f_2.b(-1590360161, new MaterialFormSections((J) this.extra, this.nameState, this.valueState, this.thirdState, this.fourthState, this.fifthState, this.sixthState, this.context, (ui.compose.form.ContextLauncher) this.taskRunner), composer), composer, 6);
                 }
                 return z_2.a;
             default:

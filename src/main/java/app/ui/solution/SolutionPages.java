@@ -214,6 +214,11 @@ public abstract class SolutionPages extends ConfirmKt {
         }
     }
 
+    /** The list card under the name the stats page's overdue rows call it by. */
+    public static final void SolutionRow(Solution s, r4.a_2 onClick, Q.p_2 composer, int changed) {
+        topBar(s, onClick, composer, changed);
+    }
+
     /** 方案详情页，按当前弹窗类型（指派 / 退回需求 / 退回修改）显示对应弹窗。 */
     public static final void reviewPage(J nav, int docId, Q.p_2 composer, int changed) {
         composer.T(1855283864);
@@ -245,7 +250,7 @@ public abstract class SolutionPages extends ConfirmKt {
                 remembered = new DetailLoader(docId, null, 6);
                 composer.b0(remembered);
             }
-            r4.c_2 loader = (r4.c_2) remembered;
+            kotlin.jvm.functions.Function1 loader = (kotlin.jvm.functions.Function1) remembered;
             composer.q(false);
             ItemPicker detail = InventoryPickers.rememberLoader(keys, loader, composer);
             composer.R(1599417674);
@@ -563,7 +568,7 @@ public abstract class SolutionPages extends ConfirmKt {
                 remembered1 = new ReportFetcher(idState, null, 2);
                 composer.b0(remembered1);
             }
-            r4.c_2 loader = (r4.c_2) remembered1;
+            kotlin.jvm.functions.Function1 loader = (kotlin.jvm.functions.Function1) remembered1;
             composer.q(false);
             ItemPicker detail = InventoryPickers.rememberLoader(keys, loader, composer);
             composer.R(102391739);

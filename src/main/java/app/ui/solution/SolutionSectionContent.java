@@ -220,12 +220,12 @@ public final class SolutionSectionContent implements r4.f_2 {
                         // The submission and confirmation rows appear only once their time is set,
                         // and always after the deadline rows.
                         if (submittedAt != null) {
-                            StatusComposables.infoRow("\u63d0\u4ea4\u65b9\u6848", FormatUtils.formatTime(submittedAt), 0L, false, composer, 6, 12);
+                            StatusComposables.infoRow("\u63d0\u4ea4\u65b9\u6848", FormatUtils.shortDateTime(submittedAt), 0L, false, composer, 6, 12);
                         }
                         composer.q(false);
                         String confirmedAt = solution.confirmedAt;
                         if (confirmedAt != null) {
-                            StatusComposables.infoRow("\u786e\u8ba4\u6536\u5230", FormatUtils.formatTime(confirmedAt), 0L, false, composer, 6, 12);
+                            StatusComposables.infoRow("\u786e\u8ba4\u6536\u5230", FormatUtils.shortDateTime(confirmedAt), 0L, false, composer, 6, 12);
                         }
                     }
                     return z_2.a;
