@@ -163,9 +163,9 @@ public final class SupplierFormRenderer implements r4.f_2 {
                     composer3.L();
                     return unit;
                 }
-                // The first card gets six delegates through RequestFieldsContent. remarks goes
+                // The first card gets six delegates through WorkReportSectionsContent 1 (the request fields). remarks goes
                 // alone to a separate StateContent card, so it never reaches the first card.
-                StatusComposables.showIconButton(null, null, null, null, Y.f_2.b(340469868, new RequestFieldsContent(this.$supplierName$delegate, this.$contactPerson$delegate, this.$contactPhone$delegate, this.$address$delegate, this.$category$delegate, this.$mainProducts$delegate), composer3), composer3, 24576, 15);
+                StatusComposables.showIconButton(null, null, null, null, Y.f_2.b(340469868, new WorkReportSectionsContent(this.$supplierName$delegate, this.$contactPerson$delegate, this.$contactPhone$delegate, this.$address$delegate, this.$category$delegate, this.$mainProducts$delegate), composer3), composer3, 24576, 15);
                 StatusComposables.showIconButton(null, null, null, null, Y.f_2.b(-7042027, new StateContent(this.$remarks$delegate, 2), composer3), composer3, 24576, 15);
                 long fontSize2 = DimensionUtils.sp(12);
                 H3_2.b("流程：业务员提需求 → 总工审批分配 → 技术员出方案 → 业务员确认收到", null, ((M.m0_2) composer3.l(M.o0_2.a)).A, fontSize2, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 3078, 0, 131058);
