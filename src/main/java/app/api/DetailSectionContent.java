@@ -235,7 +235,7 @@ public final class DetailSectionContent implements r4.f_2 {
                     accuracy = (double) location2.getAccuracy();
                 }
             }
-            CheckinScreensKt.LocationPreview(viewModel, latitude, longitude, accuracy, composer, 0);
+            AttendanceUiKt.locationCard(viewModel, latitude, longitude, accuracy, composer, 0);
             ArrayList presets = AttendanceUiKt.presetLocations;
             Q.Y_2 placeState = (Q.Y_2) item;
             String value = (String) placeState.getValue();
@@ -282,7 +282,7 @@ public final class DetailSectionContent implements r4.f_2 {
             // With no signed-in user, the comparison uses 0 as the current id.
             User user = Preferences.currentUser();
             // Only the author may act on the report, and only while it is still editable.
-            if (ownerId == (user != null ? user.id : 0) && AttendanceScreensKt.isEditable(report.date)) {
+            if (ownerId == (user != null ? user.id : 0) && AttendanceScreensKt.isWithinLastWeek(report.date)) {
                 composer.R(1035446099);
                 C1.J navController = (C1.J) item;
                 // The action handler is rebuilt when navController or report changed.
@@ -295,7 +295,7 @@ public final class DetailSectionContent implements r4.f_2 {
                 r4.a_2 onClick = (r4.a_2) click;
                 composer.q(false);
                 S2_2.h(onClick, SizeKt.a, false, null, null, null, null, null, null,
-                        ReportActionComposables.actionLabel, composer, 805306416, 508);
+                        ReportActionComposables.editReportLabel, composer, 805306416, 508);
             }
         }
         return e4.z_2.a;

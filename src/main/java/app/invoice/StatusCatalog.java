@@ -137,6 +137,8 @@ public abstract class StatusCatalog {
 
     public static final long negativeColor = errorColor;
 
+    public static final long accentColor = pendingColor;
+
     public static String joinCodes(List codes) {
         Intrinsics.checkNotNullParameter(codes, "codes");
         // Each item is mapped through RouteLambdas(29), and the results are joined with the

@@ -6,6 +6,7 @@ import app.api2.ListItemRenderers;
 import app.attendance.screens.AttendanceComponents;
 import app.attendance.screens.StatusComposables;
 import app.attendance.ui.AttendanceUiKt;
+import app.inventory.ui.SubmitLambda;
 import app.inventory.ui2.TextInputUpdater;
 import app.invoice.StatusCatalog;
 import app.project.DimensionUtils;

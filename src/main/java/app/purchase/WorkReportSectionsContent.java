@@ -18,6 +18,7 @@ import app.attendance.screens.StatusComposables;
 import app.inventory.ui.TextFieldComponents;
 import app.finance.task.FlagSetterAction;
 import app.inventory.ui2.MaterialFieldSpecsA;
+import app.inventory.ui.SubmitLambda;
 import app.inventory.ui2.TextInputUpdater;
 import ui.compose.form.ItemPicker;
 import app.api2.ProjectFieldSetter;

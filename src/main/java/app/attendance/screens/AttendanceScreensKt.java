@@ -420,7 +420,7 @@ public abstract class AttendanceScreensKt {
             }
             ArrayList arrayList = new ArrayList<>(f4.o_2.k(parts, 10));
             for (String part : (Iterable<String>) parts) {
-                arrayList.add(AttendanceUiKt.normalizeCity(part));
+                arrayList.add(AttendanceUiKt.normalizeRegion(part));
             }
             // Only entries that stay non-empty after normalizeCity are kept and passed on to the
             // report section.

@@ -3,7 +3,7 @@ package app.attendance.ui;
 import java.util.List;
 
 import app.attendance.screens.AttendanceComponents;
-import app.attendance.screens.AttendanceRecords;
+import app.attendance.screens.ApprovalLogSection;
 import app.inventory.ui.MaterialLabelKt;
 
 /**
@@ -33,10 +33,10 @@ public final class AttendanceListContent implements r4.e_2 {
                 AttendanceComponents.StatItemGrid(this.rows, composer, Q.d_2.V(this.flags | 1));
                 return e4.z_2.a;
             case 1:
-                AttendanceRecords.RecordList(this.rows, composer, Q.d_2.V(this.flags | 1));
+                ApprovalLogSection.show(this.rows, composer, Q.d_2.V(this.flags | 1));
                 return e4.z_2.a;
             case 2:
-                AttendanceRecords.RecordList(this.rows, composer, Q.d_2.V(this.flags | 1));
+                ApprovalLogSection.show(this.rows, composer, Q.d_2.V(this.flags | 1));
                 return e4.z_2.a;
             case 3:
                 java.util.List items = this.rows;

@@ -60,6 +60,11 @@ public abstract class AttendanceUiKt {
     /**
      * A type absent from this map, or a missing type, is labelled "未报" in dayCell.
      */
+    /**
+     * The report form's location section loads this list but takes no entry from it: no preset
+     * place stands in the code.
+     */
+    public static final java.util.ArrayList presetLocations = new java.util.ArrayList();
     public static final Object statusLabels = f4.C_2.e(new e4.i("office", "办公"), new e4.i("site", "现场"), new e4.i("trip", "出差"), new e4.i("leave", "休假"));
 
     public static final void emptyState(int changed, Q.p_2 composer) {

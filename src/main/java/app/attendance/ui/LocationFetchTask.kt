@@ -17,8 +17,10 @@ internal suspend fun fetchLocation(vm: LocationViewModel) {
         return
     }
     vm.locationState.value = location
+    // cityName takes the full address: the check-in place and the report's 地点 are filled from it,
+    // and address takes the city that fills the report's trip city (PrefillCity, PrefillProject).
     vm.cityName.value = withContext(Dispatchers.IO) {
-        InvoiceGeocoder.alternateInstance.geocodeFallback(vm.context, location)
+        app.invoice.geocodeLookup(vm.context, location)
     }
     vm.address.value = withContext(Dispatchers.IO) {
         InvoiceGeocoder.alternateInstance.geocodeFallback(vm.context, location)
