@@ -56,7 +56,7 @@ public final class DetailPanelLambda implements r4.f_2 {
     public final Object secondary;
     public final Object tertiary;
 
-    public DetailPanelLambda(Material item, z2Holder.TagHolder unused) {
+    public DetailPanelLambda(Material item, TagScanResult unused) {
         throw new UnsupportedOperationException();
     }
 

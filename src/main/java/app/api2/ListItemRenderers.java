@@ -44,7 +44,7 @@ import navigation.Navigator;
 
 import app.inventory.ui.O_2;
 
-import screens.ScreenLambda;
+import app.api2.ScreenLambda;
 
 import app.ui.solution.SolutionDetailNavigation;
 import app.ui.solution.SolutionPages;

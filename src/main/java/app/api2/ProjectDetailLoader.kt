@@ -17,14 +17,14 @@ class ProjectDetailLoader(
     val name: MutableState<String>,
     val status: MutableState<String>,
     val client: MutableState<String>,
-    val notes: MutableState<String>,
+    val note: MutableState<String>,
     val startDate: MutableState<String>,
-    val endDate: MutableState<String>,
+    val code: MutableState<String>,
     val budget: MutableState<String>,
-    val progress: MutableState<String>,
-    val manager: MutableState<String>,
-    val region: MutableState<String>,
-    val tag: MutableState<String>
+    val address: MutableState<String>,
+    val managerId: MutableState<Int?>,
+    val managerName: MutableState<String>,
+    val legacy: MutableState<Boolean>
 ) {
     /**
      * Returns early when projectId is 0 or loading is already true, so a loaded screen is never
@@ -52,16 +52,16 @@ class ProjectDetailLoader(
             name.value = detail.name ?: ""
             status.value = detail.status
             client.value = detail.client ?: ""
-            notes.value = detail.notes ?: ""
-            startDate.value = detail.startDate
-            endDate.value = detail.endDate
+            note.value = detail.note ?: ""
+            startDate.value = detail.startDate ?: ""
+            code.value = detail.code ?: ""
             // A null budget shows as ""; otherwise it is shown as formatted by
             // ExpenseScreens.formatAmount.
             budget.value = detail.budget?.let { ExpenseScreens.formatAmount(it) } ?: ""
-            progress.value = detail.progress
-            manager.value = detail.manager
-            region.value = detail.region
-            tag.value = detail.tag ?: ""
+            address.value = detail.address ?: ""
+            managerId.value = detail.managerId
+            managerName.value = detail.managerName ?: ""
+            legacy.value = detail.legacy
 
             // Only mark as loaded after everything is set.
             loading.value = true
