@@ -136,15 +136,27 @@ final class Work {
         return project(c.db, p);
     }
 
-    /** POST /api/projects/{id}/legacy {csv,replace}: lines "date,category,amount,summary"; a header line is skipped. */
+    /**
+     * POST /api/projects/{id}/legacy {csv,replace}: lines "date,category,amount,summary"; blank lines and a header
+     * (a first line without an amount) are skipped, any other line without an amount refuses the whole import.
+     */
     static Object legacy(Ctx c) {
         c.need(c.has("finance", "admin"), "仅财务可导入手工账");
         Map<String, Object> p = c.db.get("projects", c.id(), "项目");
         List<Map<String, Object>> rows = new ArrayList<>();
         String csv = c.o("csv") == null ? "" : c.o("csv").toString();
-        for (String line : csv.split("\\r?\\n")) {
-            String[] f = line.trim().split("\\s*[,\\t，]\\s*", 4);
-            if (f.length < 3 || Store.num(f[2]) == null) continue;
+        String[] lines = csv.split("\\r?\\n");
+        boolean first = true;
+        for (int n = 0; n < lines.length; n++) {
+            String line = lines[n].trim();
+            if (line.isEmpty()) continue;
+            String[] f = line.split("\\s*[,\\t，]\\s*", 4);
+            boolean header = first;
+            first = false;
+            if (f.length < 3 || Store.num(f[2]) == null) {
+                if (header) continue;
+                throw Ctx.bad("第" + (n + 1) + "行格式有误（应为 日期,类别,金额,摘要）：" + line);
+            }
             rows.add(Store.map("project_id", p.get("id"), "date", f[0], "category", f[1].isEmpty() ? "其他" : f[1],
                     "amount", Store.num(f[2]), "summary", f.length > 3 ? f[3] : null));
         }
