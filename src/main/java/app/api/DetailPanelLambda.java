@@ -27,12 +27,8 @@ import app.invoice.FormatUtils;
 import app.invoice.StatusCatalog;
 import app.project.DimensionUtils;
 import app.project.IconCache;
-import app.project.ProjectErrorView;
-import app.project.ProjectLoadingView;
 import app.attendance.screens.FileAttachments;
 import app.attendance.screens.FormComponents;
-import app.attendance.screens.PainterFactory;
-import app.attendance.screens.PainterImage;
 import app.attendance.screens.StatusComposables;
 import app.purchase.PettyDetailSections;
 import app.purchase.PurchaseLambdas;
@@ -40,9 +36,7 @@ import app.ui.screen.TextContentLambda;
 import app.ui.solution.SolutionSectionContent;
 import app.ui.solution.SolutionSections;
 import ui.compose.form.ContextLauncher;
-import ui.compose.form.ItemClickCallback;
 import ui.compose.form.ItemPicker;
-import ui.compose.form.ItemSelectCallback;
 
 import layout.f0_2;
 import layout.h0_2;
@@ -56,7 +50,7 @@ public final class DetailPanelLambda implements r4.f_2 {
     public final Object secondary;
     public final Object tertiary;
 
-    public DetailPanelLambda(Material item, z2Holder.TagHolder unused) {
+    public DetailPanelLambda(Material item, TagScanResult unused) {
         throw new UnsupportedOperationException();
     }
 
