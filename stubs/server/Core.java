@@ -152,13 +152,14 @@ final class Core {
             u.put("roles", roles);
         }
         u.putIfAbsent("roles", new ArrayList<>(Arrays.asList("staff")));
+        if (c.given("active") && !c.b("active") && !create && u.get("id").equals(c.uid())) throw Ctx.bad("不能停用自己的账号");
         if (c.given("active")) u.put("active", c.b("active"));
         String pw = c.o("password") == null ? null : c.o("password").toString();
         if (pw != null && !pw.isEmpty()) {
             if (pw.length() < 6) throw Ctx.bad("密码至少 6 位");
             u.put("password", pw);
         } else if (create) {
-            throw Ctx.bad("请设置初始密码");
+            u.put("password", "123456"); // the user form's initial password left empty: 默认 123456
         }
         if (create) c.db.insert("users", u);
         if (Boolean.FALSE.equals(u.get("active"))) c.db.tokens.values().removeIf(id -> id.equals(u.get("id")));

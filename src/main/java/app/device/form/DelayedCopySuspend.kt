@@ -6,7 +6,7 @@ import kotlinx.coroutines.delay
 /**
  * Reads source after the 300 ms wait, so the latest value is copied.
  */
-internal suspend fun delayedCopy(source: MutableState<String>, target: MutableState<String>) {
+suspend fun delayedCopy(source: MutableState<String>, target: MutableState<String>) {
     delay(300L)
     target.value = source.value
 }

@@ -11,7 +11,7 @@ import f4.C_2
  * Both fields are read once when the request is built. Edits made while the request runs do not
  * change this result.
  */
-internal suspend fun fetchDevices(showAll: Boolean, nameField: MutableState<String>, statusField: MutableState<String>): List<Device> {
+suspend fun fetchDevices(showAll: Boolean, nameField: MutableState<String>, statusField: MutableState<String>): List<Device> {
     val response = ApiClient.send(
         null,
         "GET",

@@ -195,7 +195,8 @@ public final class UserDetailSection implements functions.Function3 {
                     $composer1.endReplaceGroup(false);
                     FormComponents.showDropdownSelector("状态", statusLabels, status, (Function1) statusSetter, null, true, $composer1, 196614, 16);
                     MutableState dateState = this.dateState;
-                    String date = (String) dateState.getValue();
+                    // A device without a purchase date holds null here; the date field shows it empty.
+                    String date = dateState.getValue() != null ? (String) dateState.getValue() : "";
                     $composer1.startReplaceGroup(363910084);
                     boolean dateChanged = $composer1.changed(dateState);
                     Object dateSetter = $composer1.rememberedValue();
