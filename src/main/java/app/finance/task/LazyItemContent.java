@@ -62,7 +62,7 @@ public final class LazyItemContent extends Lambda implements Function4 {
             ReimbSummary s = (ReimbSummary) summaries.get(index);
             composer.R(1107658095);
             StatusComposables.showIconButton(null, null, null, null,
-                    Y.f_2.b(497286870, new ScreenContent2(state, s, dialogHost, viewModel, files), composer),
+                    Y.f_2.b(497286870, new ScreenContent2((nav.Navigator) state, s, dialogHost, viewModel, files), composer),
                     composer, 24576, 15);
             composer.q(false);
         }

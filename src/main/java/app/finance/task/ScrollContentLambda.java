@@ -129,7 +129,7 @@ public final class ScrollContentLambda implements r4.f_2 {
                             }
                             r4.a_2 onRemove = (r4.a_2) remembered2;
                             composer.q(false);
-                            ExpenseScreens.ItemRow(index, itemDraftUi, this.categoryOptions, z, onChange, onRemove,
+                            ExpenseScreens.itemRow(index, itemDraftUi, this.categoryOptions, z, (r4.Function1) onChange::j, (r4.Function0) onRemove::a,
                                     composer, 0);
                             composer.q(false);
                             index = nextIndex;

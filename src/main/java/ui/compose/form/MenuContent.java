@@ -4,7 +4,7 @@ import androidx.compose.runtime.MutableState;
 
 import androidx.compose.ui.Modifier;
 
-import app.api.BoundCallback;
+import app.api.HomeMenuLambda;
 
 import app.common.Strings;
 
@@ -17,7 +17,7 @@ import app.invoice.FormatUtils;
 
 import app.project.DimensionUtils;
 
-import app.text.TextUtils;
+import app.inventory.ui.ExpenseScreens;
 
 import com.company.mgmt.ui.finance.BankTxn;
 import com.company.mgmt.ui.inventory.Material;
@@ -164,26 +164,26 @@ public final class MenuContent implements Function3 {
             Strings.updateCompositeKeyHash(columnHash, composer, columnHash, setHash); 
           Q.d_2.R(composer, columnModifier, setModifier);
           BankTxn txn = (BankTxn)this.editedForm;
-          String title = txn.title;
+          String title = txn.summary;
           // A null title is shown as an empty string.
           String titleText = (title == null) ? "" : title;
           M.H3_2.b(titleText, null, 0L, 0L, null, O0.k_2.g, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131038);
           String[] parts = new String[3];
           String date = txn.date;
-          parts[0] = txn.category;
-          parts[1] = txn.account;
+          parts[0] = txn.counterparty;
+          parts[1] = txn.projectName;
           parts[2] = date;
-          // The parts are joined in the order category, account, date, with a middle-dot
+          // The parts are joined in the order counterparty, project, date, with a middle-dot
           // separator.
           String details = f4.m_2.y(f4.l_2.q(parts), " \u00b7 ", null, null, null, 62);
           long detailsSize = DimensionUtils.sp(12);
           Q.R0_2 localColorScheme = M.o0_2.a;
           M.H3_2.b(details, null, ((M.m0_2)composer.l(localColorScheme)).s, detailsSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
-          String sourceRef = txn.sourceRef;
+          String sourceRef = txn.bizType;
           // The origin label depends only on whether sourceRef is non-null. When there is a
           // handler, it is appended after a separator.
           String origin = (sourceRef != null) ? "\u4e1a\u52a1\u81ea\u52a8\u751f\u6210" : "\u624b\u5de5\u5f55\u5165";
-          String handler = txn.handler;
+          String handler = txn.userName;
           String handlerPart;
           if (handler == null || (handlerPart = " \u00b7 \u7ecf\u529e ".concat(handler)) == null)
             handlerPart = ""; 
@@ -194,7 +194,7 @@ public final class MenuContent implements Function3 {
           // In this branch onEdit means income. True gives a "+" prefix and AppColors.incomeColor.
           // False gives a "-" prefix and AppColors.expenseColor.
           boolean income = this.onEdit;
-          String amount = TextUtils.concat(income ? "+" : "-", FormatUtils.formatAmount(txn.amount));
+          String amount = (income ? "+" : "-").concat(ExpenseScreens.formatAmount(txn.amount));
           long amountColor = income ? AppColors.incomeColor : AppColors.expenseColor;
           O0.k_2 amountWeight = O0.k_2.i;
           M.H3_2.b(amount, null, amountColor, DimensionUtils.sp(16), null, amountWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
@@ -202,7 +202,7 @@ public final class MenuContent implements Function3 {
           // Only manually entered transactions get the action button
           if (sourceRef == null) {
             Modifier buttonModifier = androidx.compose.foundation.layout.c_2.k(modifierCompanion, 36);
-            Y.a_2 buttonLabel = ExpenseButtonSingletons.buttonLabel;
+            Y.a_2 buttonLabel = ExpenseButtonSingletons.deleteButtonLambda;
             M.S2_2.f((Function0)this.state, buttonModifier, false, null, null, buttonLabel, composer, 196656, 28);
           } 
           composer.q(false);
@@ -218,19 +218,19 @@ public final class MenuContent implements Function3 {
         if ((intValue & 0x11) == 16 && composer.y()) {
           composer.L();
         } else {
-          // In the default branch, editedForm must be a Material and state a ScreenActions. Any
+          // In the default branch, editedForm must be a Material and state an ItemPicker. Any
           // other type throws ClassCastException.
           Material material = (Material)this.editedForm;
           MaterialScreensKt.MaterialHeader(material, composer, 0);
           MaterialScreensKt.MaterialInfo(material, composer, 0);
           composer.R(-2119514683);
-          ScreenActions actions = (ScreenActions)this.state;
+          ItemPicker actions = (ItemPicker)this.state;
           // The stock handler is rebuilt when actions or material changes, or when the slot still
           // holds Q.l_2.a.
           boolean inputsChanged = composer.i(actions) | composer.i(material);
           Object cached = composer.H();
           if (inputsChanged || cached == Q.l_2.a) {
-            cached = new BoundCallback(actions, 7, material);
+            cached = new HomeMenuLambda(actions, 7, material);
             composer.b0(cached);
           } 
           Function1 onStockChange = (Function1)cached;

@@ -5,18 +5,17 @@ import android.content.Context;
 import androidx.compose.runtime.MutableState;
 
 import app.api.DetailSectionContent;
-import app.api.GroupHeaderContent;
+import app.api.TileClickContent;
 import app.api.ListContentType;
 import app.api.SectionContent;
 
 import app.finance.task.ExpenseButtonSingletons;
 import app.finance.task.ExpenseNoticeSingletons;
-import app.finance.task.GroupedItemContent;
 import app.finance.task.TxnSummaryContent;
 
 import app.inventory.ui.TxnScreens;
 
-import app.invoice.KeyLambda;
+import app.invoice.ConfigLambda;
 
 import com.company.mgmt.ui.finance.TxnPage;
 
@@ -86,7 +85,7 @@ public final class ScreenContentLambda implements Function1 {
         y.j_2 listScope = (y.j_2)it;
         Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
         TxnPage txnPage = (TxnPage)this.owner;
-        DetailSectionContent detailSectionContent = new DetailSectionContent(12, txnPage);
+        SectionContent detailSectionContent = new SectionContent(12, txnPage);
         y.j_2.d(listScope, null, new Y.a_2(-1181014520, detailSectionContent, true), 3);
         MutableState actionContext = (MutableState)this.state;
         MutableState context = (MutableState)this.payload;
@@ -95,58 +94,58 @@ public final class ScreenContentLambda implements Function1 {
         y.j_2.d(listScope, null, new Y.a_2(-1373791183, txnSummaryContent, true), 3);
         // An empty page adds a placeholder after the header and summary. The keyed block is still
         // added, with a count of zero.
-        if (txnPage.items.isEmpty())
-          y.j_2.d(listScope, null, ExpenseButtonSingletons.emptyState, 3); 
-        KeyLambda keyLambda = new KeyLambda(20);
-        List list = txnPage.items;
+        if (txnPage.txns.isEmpty())
+          y.j_2.d(listScope, null, ExpenseButtonSingletons.emptyBankFlowLambda, 3); 
+        ConfigLambda keyLambda = new ConfigLambda(20);
+        List list = txnPage.txns;
         int i = list.size();
         Q.o0_2 keyFactory = new Q.o0_2(keyLambda, 22, list);
         ListContentType contentType = new ListContentType(2, list);
         MutableState onDone = (MutableState)this.extra;
-        SectionContent sectionContent = new SectionContent(list, onDone, 2);
+        TileClickContent sectionContent = new TileClickContent(list, onDone, 2);
         listScope.e(i, keyFactory, contentType, new Y.a_2(-632812321, sectionContent, true));
         return Unit.INSTANCE;
       }
       case 2: {
         y.j_2 listScope = (y.j_2)it;
         Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
-        y.j_2.d(listScope, null, ExpenseNoticeSingletons.header, 3);
+        y.j_2.d(listScope, null, ExpenseNoticeSingletons.reimbursementNoticeLambda, 3);
         List entries = (List)this.owner;
         // Emptiness is judged from the list in owner, not from the grouped map in payload.
         if (entries.isEmpty())
-          y.j_2.d(listScope, null, ExpenseNoticeSingletons.emptyState, 3); 
+          y.j_2.d(listScope, null, ExpenseNoticeSingletons.receiptsCollectedLambda, 3); 
         // payload must be a TreeMap, so groups appear in the map's key order. Each header uses its
         // group key as the item key.
         for (Map.Entry entry : (Set<Map.Entry>)((TreeMap)this.payload).entrySet()) {
           String str = (String)entry.getKey();
           List group = (List)entry.getValue();
-          GroupHeaderContent groupHeader = new GroupHeaderContent(str, 10, group);
+          DetailSectionContent groupHeader = new DetailSectionContent(str, 10, group);
           y.j_2.d(listScope, str, new Y.a_2(853087455, groupHeader, true), 2);
           // A null group throws here, after its header has already been added.
           Intrinsics.checkNotNull(group);
-          KeyLambda keyLambda = new KeyLambda(27);
+          ConfigLambda keyLambda = new ConfigLambda(27);
           int i = group.size();
           Q.o0_2 keyFactory = new Q.o0_2(keyLambda, 24, group);
           ListContentType contentType = new ListContentType(4, group);
           // launcher, actions and navController are the same for every group. Only the group list
           // changes.
           ContextLauncher launcher = (ContextLauncher)this.extra;
-          ScreenActions actions = (ScreenActions)this.state;
+          ItemPicker actions = (ItemPicker)this.state;
           C1.J navController = (C1.J)this.callback;
-          GroupedItemContent itemContent = new GroupedItemContent(group, navController, launcher, actions, entries);
+          app.finance.task.LazyItemContent itemContent = new app.finance.task.LazyItemContent(group, navController, launcher, actions, entries);
           listScope.e(i, keyFactory, contentType, new Y.a_2(-632812321, itemContent, true));
         } 
         return Unit.INSTANCE;
       }
       default: {
         // The default branch forwards the typed text, together with the scope and the three
-        // states, to TxnScreens.handleInput.
+        // states, to InventoryScreenActions.updateSelection (the NFC page's tag lookup after a bind).
         String text = (String)it;
         Intrinsics.checkNotNullParameter(text, "it");
         I4.c_2 scope = (I4.c_2)this.owner;
         MutableState callbackState = (MutableState)this.callback;
         MutableState extraState = (MutableState)this.extra;
-        TxnScreens.handleInput(scope, (MutableState)this.state, callbackState, extraState, (a0.r_2)this.payload, text);
+        app.inventory.ui.InventoryScreenActions.updateSelection(scope, (MutableState)this.state, callbackState, extraState, (a0.r_2)this.payload, text);
         return Unit.INSTANCE;
       }
     }
