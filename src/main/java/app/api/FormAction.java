@@ -115,7 +115,7 @@ public final class FormAction implements r4.Function0 {
             }
             case 1: {
                 AppNotification notification = (AppNotification) this.secondaryState;
-                ActionHandler2 actionHandler2 = new ActionHandler2((ItemPicker) this.context, (List) this.primaryState, (Function0) this.callback, notification, (C1.J) this.tertiaryState, 0);
+                CallbackAction actionHandler2 = new CallbackAction((ItemPicker) this.context, (List) this.primaryState, (Function0) this.callback, notification, (C1.J) this.tertiaryState, 0);
                 ApiActions nextCallback2 = new ApiActions(notification, null, 1);
                 ContextLauncher.execute((ContextLauncher) this.repository, null, actionHandler2, nextCallback2, 1);
                 return obj;
