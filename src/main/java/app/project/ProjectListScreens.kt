@@ -48,12 +48,12 @@ import app.attendance.ui.ReportComposables
 import app.download.Preferences
 import app.theme.AppColors
 import com.company.mgmt.data.User
+import nav.Navigator as AppNavigator
 import ui.compose.form.ContextLauncher
 import ui.compose.form.ItemPicker
 import ui.compose.form.rememberContextLauncher
 import ui.compose.form.rememberItemPicker
 import widgets.confirmDialog
-import nav.Navigator as AppNavigator
 
 /**
  * Route `main`: the workbench, messages and me tabs under the bottom bar (ScreenContent kind 0, whose
@@ -81,7 +81,7 @@ fun ProjectListScreen(nav: C1.J) {
 
 /**
  * The messages tab: the list (GET /api/notifications, MessageListContent) and "全部已读" (ActionRunner
- * mode 1). Opening a message or reading all reloads the list's owner and then the dashboard
+ * mode 1, which also reloads the list). Opening a message or reading all then reloads the dashboard
  * (ActionHandler kind 0), whose unread count badges the tab.
  */
 @Composable
