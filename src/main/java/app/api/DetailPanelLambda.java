@@ -60,6 +60,11 @@ public final class DetailPanelLambda implements r4.f_2 {
         throw new UnsupportedOperationException();
     }
 
+    /** Variant 11 (h19): the NFC page's card for a tag bound to a material. */
+    public DetailPanelLambda(Material material, app.inventory.ui2.TagScanResult scan, C1.J navigator) {
+        this(material, scan, navigator, 11);
+    }
+
     public DetailPanelLambda(Object primary, Object secondary, Object tertiary, int variant) {
         this.variant = variant;
         this.primary = primary;
@@ -79,6 +84,16 @@ public final class DetailPanelLambda implements r4.f_2 {
                 }
                 app.inventory.ui.MaterialLabelKt.MaterialLabelPanel((androidx.compose.ui.graphics.ImageBitmap) this.primary,
                         (Material) this.secondary, (String) this.tertiary, composer, 0);
+                break;
+            }
+            case 11: {
+                Q.p_2 composer = (Q.p_2) composerArg;
+                if ((((Number) changedArg).intValue() & 17) == 16 && composer.y()) {
+                    composer.L();
+                    break;
+                }
+                app.inventory.ui.ReportScreens.TagMaterialCard((Material) this.primary,
+                        (app.inventory.ui2.TagScanResult) this.secondary, (C1.J) this.tertiary, composer, 0);
                 break;
             }
             case 2: {

@@ -65,14 +65,14 @@ public final class FormBottomActions implements Function3 {
                     | composer.g(this.trackingState) | composer.g(this.noteState) | composer.i(this.navController);
             Object rememberedValue = composer.H();
             if (invalid || rememberedValue == Q.l_2.a) {
-                rememberedValue = new SubmitAction(navController, destinationState, receiverState, contactState,
-                        carrierState, trackingState, noteState, items, context, this.formViewModel);
+                rememberedValue = new SubmitAction((C1.Navigator) navController, destinationState, receiverState, contactState,
+                        carrierState, trackingState, noteState, (a0.SnapshotStateList) items, context, this.formViewModel);
                 composer.b0(rememberedValue);
             }
             Function0 onClick = (Function0) rememberedValue;
             composer.q(false);
             S2_2.b(onClick, modifier, enabled, null, null, null, null, null, null,
-                    ShipmentFormLambdas.submitButtonContent, composer, 805306368, 504);
+                    MaterialFieldSpecsD.field3, composer, 805306368, 504);
         }
         return Unit.INSTANCE;
     }

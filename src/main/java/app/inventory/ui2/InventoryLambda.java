@@ -94,7 +94,7 @@ public final class InventoryLambda implements r4.e_2 {
                     r4.a_2 onClick = (r4.a_2) H;
                     composer.q(false);
                     // The submit button is disabled while editPolicy reports busy.
-                    S2_2.h(onClick, null, !editPolicy.isBusy(), null, null, null, null, null, null, Strings.submitButtonContent, composer, 805306368, 506);
+                    S2_2.h(onClick, null, !editPolicy.isBusy(), null, null, null, null, null, null, ActionLambdaCache.ConfirmLambda, composer, 805306368, 506);
                     return e4.z_2.a;
                 }
                 composer.L();
@@ -103,9 +103,9 @@ public final class InventoryLambda implements r4.e_2 {
                 Q.p_2 composer2 = (Q.p_2) p1;
                 int intValue2 = ((Number) p2).intValue();
                 if ((intValue2 & 3) != 2 || !composer2.y()) {
-                    // Kind 1 builds a new MaterialFormContent on every call that is not skipped.
-                    MaterialFormContent form = new MaterialFormContent((C1.J) this.material, this.qtyState, this.specState, this.manufacturerState, this.unitState, (Q.Y_2) this.nameValue, (Q.Y_2) this.specValue, (a0.r_2) this.onSave, this.context, this.editPolicy);
-                    app.attendance.screens.L4_2.c(Y.f_2.b(146784576, form, composer2), composer2, 6);
+                    // Kind 1 builds a new FormBottomActions on every call that is not skipped.
+                    FormBottomActions form = new FormBottomActions((C1.J) this.material, this.qtyState, this.specState, this.manufacturerState, this.unitState, (Q.Y_2) this.nameValue, (Q.Y_2) this.specValue, (a0.r_2) this.onSave, this.context, (app.inventory.viewmodel.ShipmentFormViewModel) this.editPolicy);
+                    app.attendance.screens.StatusComposables.BottomActions(Y.f_2.b(146784576, form, composer2), composer2, 6);
                     return e4.z_2.a;
                 }
                 composer2.L();

@@ -6,7 +6,7 @@ import com.company.mgmt.ui.inventory.Shipment;
 
 import app.inventory.viewmodel.ShipmentDetailViewModel;
 import app.inventory.viewmodel.ShipmentFormViewModel;
-import app.shipment.ShipmentReceiveActions;
+import app.ui.solution.SolutionBottomActions;
 import app.ui.components.FormComponentsKt;
 
 import e4.Unit;
@@ -49,7 +49,7 @@ public final class ShippedShipmentContent implements Function2 {
             Shipment shipment = (Shipment) this.detailViewModel.shipment.getValue();
             // Receive actions are shown only for shipments that are on their way
             if (shipment != null && Intrinsics.areEqual(shipment.status, "shipped")) {
-                FormComponentsKt.BottomActions(Y.f_2.b(541002453, new ShipmentReceiveActions(changedFlags, signerState,
+                FormComponentsKt.BottomActions(Y.f_2.b(541002453, new SolutionBottomActions(changedFlags, signerState,
                         remarkState, items, context, shipment, formViewModel, detailViewModel), composer), composer, 6);
             }
         }

@@ -70,7 +70,7 @@ public final class SubmitAction implements Function0 {
     }
 
     public SubmitAction(String payload, Context context, Material subject, ContextLauncher launcher,
-                        String extra, Function0 navOrCallback, MutableState firstState,
+                        String extra, r4.a_2 navOrCallback, MutableState firstState,
                         MutableState secondState, MutableState thirdState, MutableState fourthState) {
         this.mode = 1;
         this.payload = payload;
@@ -168,7 +168,7 @@ public final class SubmitAction implements Function0 {
                             MutableState secondState = this.secondState;
                             PostStockEntry job = new PostStockEntry(material, action, quantity, secondState, thirdState,
                                     fourthState, null);
-                            this.launcher.launch(message, (Function0) this.navOrCallback, job);
+                            this.launcher.launch(message, (r4.a_2) this.navOrCallback, job);
                         } else {
                             FormatUtils.showToast(context, "请输入正确数量");
                         }

@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Starts requests in scope and keeps a busy flag in observable state. The flag starts as false.
  */
-public final class ContextLauncher implements app.api.TaskRunner {
+public class ContextLauncher implements app.api.TaskRunner {
   public final I4.c_2 scope;
   
   public final Context context;

@@ -18,7 +18,7 @@ import kotlinx.coroutines.launch
  * Loads one value with a suspend loader in scope and keeps it, the error text and the loading and
  * refreshing flags in observable state. It starts from the last value kept in [cache] for its key.
  */
-class ItemPicker(
+open class ItemPicker(
     @JvmField val cacheKey: String,
     private val scope: CoroutineScope,
     val reportFetcher: suspend () -> Any?

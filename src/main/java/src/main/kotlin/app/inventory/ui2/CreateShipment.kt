@@ -1,7 +1,6 @@
 package app.inventory.ui2
 
 import androidx.compose.runtime.MutableState
-import androidx.compose.runtime.snapshots.SnapshotStateList
 import androidx.navigation.NavController
 import app.download.ApiClient
 import app.download.jsonInstance
@@ -10,16 +9,17 @@ import app.project.toRequestBody
 import com.company.mgmt.data.IdResult
 
 class CreateShipment(
-    private val items: SnapshotStateList<MaterialDraft>,
+    private val items: List<MaterialDraft>,
     private val navController: NavController,
     private val projectId: MutableState<Int?>,
     private val destination: MutableState<String>,
     private val receiver: MutableState<String>,
     private val receiverPhone: MutableState<String>,
     private val vehicle: MutableState<String>,
-    private val note: MutableState<String>
-) {
-    suspend operator fun invoke() {
+    private val note: MutableState<String>,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<Unit>? = null
+) : suspend () -> Unit {
+    override suspend fun invoke() {
         // Text fields are trimmed and project_id may be null. A failed request throws before any
         // navigation.
         val created = ApiClient.request(

@@ -3,7 +3,6 @@ package app.inventory.ui2
 import android.content.Context
 import android.net.Uri
 import androidx.compose.runtime.MutableState
-import androidx.compose.runtime.snapshots.SnapshotStateList
 import app.download.ApiClient
 import app.download.errorMessage
 import app.invoice.InvoiceScanner
@@ -15,18 +14,19 @@ class ScanDocumentUploads(
     private val uris: List<Uri>,
     private val isPlate: Boolean,
     private val context: Context,
-    private val plateResults: SnapshotStateList<FileRef>,
-    private val documentResults: SnapshotStateList<FileRef>,
+    private val plateResults: MutableList<FileRef>,
+    private val documentResults: MutableList<FileRef>,
     private val status: MutableState<String?>,
     private val plateNumber: MutableState<String>,
     private val itemsText: MutableState<String>,
-    private val notesText: MutableState<String>
-) {
+    private val notesText: MutableState<String>,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<Unit>? = null
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
     /**
      * Files are handled one by one. A failed file shows a toast and the loop moves on to the next
      * file.
      */
-    suspend operator fun invoke() {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
         for (uri in uris) {
             status.value = if (isPlate) "正在上传并识别车牌…" else "正在上传并识别单据…"
             try {
