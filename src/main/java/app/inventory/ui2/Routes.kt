@@ -2,6 +2,6 @@ package app.inventory.ui2
 
 /** Route names the inventory jobs navigate by. */
 object Routes {
-    /** The material list, the home of the inventory screens. */
-    const val Inventory = "material/list"
+    /** The shipment list, which a new shipment's detail replaces the creation form above. */
+    const val Inventory = "shipment/list"
 }
