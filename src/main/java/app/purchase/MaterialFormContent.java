@@ -2,7 +2,7 @@ package app.purchase;
 
 import java.util.HashMap;
 
-import app.api.StateBoundContent;
+import app.api.ExpenseFormContent;
 import shared.Outlines;
 import ui.compose.form.ItemPicker;
 import app.attendance.screens.StatusComposables;
@@ -152,9 +152,9 @@ public final class MaterialFormContent implements r4.f_2 {
             }
 
             Q.d_2.R(composer, boxModifier, A0.j_2.d);
-            // Here the picker content is built from nameState via StateBoundContent. Branch 0
+            // Here the picker content is built from nameState via ExpenseFormContent 10 (the requisition body). Branch 0
             // passes PurchaseActions.cancelAction instead and uses flag 392 rather than 384.
-            Y.a_2 pickerContent = Y.f_2.b(-1211359469, new StateBoundContent(this.nameState, 10), composer);
+            Y.a_2 pickerContent = Y.f_2.b(-1211359469, new ExpenseFormContent(this.nameState, 10), composer);
             StatusComposables.showPicker(this.model, null, pickerContent, composer, 384, 2);
             composer.q(true);
         }

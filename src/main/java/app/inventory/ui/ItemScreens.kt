@@ -14,7 +14,7 @@ import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.unit.dp
-import app.api.ExpenseFormContent
+import app.purchase.MaterialFormContent
 import app.api2.DetailLoader
 import app.api2.ListItemRenderers
 import app.attendance.screens.FileAttachments
@@ -110,9 +110,7 @@ fun itemDetail(nav: C1.J, id: Int) {
     val picker = rememberItemPicker(arrayOf(id)) { DetailLoader(13, id)() }
     val expanded = remember(id) { stateOf(false) }
     InventoryScaffold(nav, "领料详情") { padding ->
-        Box(Modifier.fillMaxSize().padding(padding)) {
-            val c = Q.p_2.wrap(currentComposer)
-            StatusComposables.showLoadableContent(picker, null, Y.f_2.b(1093316452, ExpenseFormContent(expanded, 10), c), c, 384, 2)
-        }
+        // MaterialFormContent 1: the loaded requisition (ExpenseFormContent 10) in a box within the padding.
+        MaterialFormContent(picker, expanded).e(x.a0_2(padding), Q.p_2.wrap(currentComposer), 0)
     }
 }
