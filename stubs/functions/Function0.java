@@ -1,9 +1,5 @@
 package functions;
 
-public interface Function0<R> extends r4.a_2<R> {
-    @Override
-    default R a() { return invoke(); }
-
-    @Override
-    R invoke();
+/** Kotlin's Function0 under another name: see r4.Function0. */
+public interface Function0<R> extends r4.Function0<R> {
 }

@@ -1,9 +1,5 @@
 package functions;
 
-public interface Function1<P, R> extends r4.c_2<P, R> {
-    @Override
-    default R j(P p) { return invoke(p); }
-
-    @Override
-    R invoke(P p);
+/** Kotlin's Function1 under another name: see r4.Function1. */
+public interface Function1<P, R> extends r4.Function1<P, R> {
 }

@@ -12,7 +12,7 @@ object NavHostComposable {
     @JvmStatic
     fun register(builder: NavGraphBuilder, route: String, arguments: List<NamedNavArgument>?, content: Function4<Any?, Any?, Composer, Int, Any?>, defaults: Int) {
         builder.composable(route, if (defaults and 2 != 0 || arguments == null) emptyList() else arguments) { entry ->
-            content.invoke(this, remember(entry) { C1.NavBackStackEntry(entry) }, currentComposer, 0)
+            content.invoke(remember(this) { q.h_2(this) }, remember(entry) { C1.NavBackStackEntry(entry) }, currentComposer, 0)
         }
     }
 }

@@ -1,7 +1,7 @@
 package A2;
 
 /** Content lambdas by kind. 8: the search field's clear button (first = value, second = onValueChange). */
-public final class B_2 implements r4.e_2 {
+public final class B_2 implements functions.Func2 {
     public final Object first;
     public final int kind;
     public final Object second;

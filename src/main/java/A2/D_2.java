@@ -5,7 +5,7 @@ package A2;
  * content(data), which lays out and scrolls itself (first = loader, second = content, third =
  * data); 8: the section card's content (first = title, second = trailing slot, third = body).
  */
-public final class D_2 implements r4.f_2 {
+public final class D_2 implements functions.Function3 {
     public final Object first;
     public final Object second;
     public final Object third;

@@ -3,7 +3,7 @@ package F2;
 import app.attendance.screens.StatusComposables;
 
 /** Restart block of the card (kind 1): recomposes showCard with the content it ran with. */
-public final class ContentWrapperLambda implements r4.e_2 {
+public final class ContentWrapperLambda implements functions.Func2 {
     public final Y.a_2 content;
     public final int changed;
     public final int kind;

@@ -11,7 +11,7 @@ import ui.compose.form.FormActions;
  * remove badge each, a spinner tile per upload still running, and while fewer than maxCount the add
  * tile whose menu offers camera, gallery and (with allowDocuments) document picking.
  */
-public final class FileListContent implements r4.f_2 {
+public final class FileListContent implements functions.Function3 {
     public final List files;
     public final int maxCount;
     public final r4.c_2 onChange;

@@ -7,7 +7,7 @@ import app.ui.solution.DialogStateSetter;
  * Dialog button bodies over one state (kind in the constructor). Kind 7 is the NFC scan dialog's
  * cancel button: it turns the scanning state off.
  */
-public final class ApiLambda implements r4.e_2 {
+public final class ApiLambda implements functions.Func2 {
     public final Q.Y_2 state;
     public final int kind;
 

@@ -10,7 +10,7 @@ import s4.Lambda;
  * Selector functions used as sort keys for scroll capture candidates; kind picks which value
  * invoke returns.
  */
-public final class CandidateAccessor extends Lambda implements Function1 {
+public final class CandidateAccessor extends Lambda implements functions.Func1 {
 
     public final int kind;
 

@@ -12,7 +12,7 @@ import s4.a_2;
  * Appends every candidate it receives to the MutableVector passed at construction; the boolean
  * from add is dropped.
  */
-public final class CandidateCollector extends a_2 implements Function1 {
+public final class CandidateCollector extends a_2 implements functions.Func1 {
 
     public CandidateCollector(int i, int i2, Class cls, Object obj, String str, String str2) {
         super(i, i2, cls, obj, str, str2);

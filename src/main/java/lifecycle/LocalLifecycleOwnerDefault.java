@@ -3,7 +3,7 @@ package lifecycle;
 import functions.Function0;
 import jvminternal.LambdaImpl;
 
-public final class LocalLifecycleOwnerDefault extends LambdaImpl implements Function0 {
+public final class LocalLifecycleOwnerDefault extends LambdaImpl implements functions.Func0 {
     // Default factory of LocalLifecycleOwner; reading the local without a provided owner fails.
     public static final LocalLifecycleOwnerDefault DEFAULT = new LocalLifecycleOwnerDefault(0);
 

@@ -6,7 +6,7 @@ import app.common.NavigationUtils;
  * The report screens' back buttons (5 the report form, 6 the report detail, 7 the monthly
  * calendar): each goes back to the previous screen.
  */
-public final class NavigationCallback implements r4.a_2 {
+public final class NavigationCallback implements functions.Func0 {
     public final C1.J nav;
     public final int kind;
 

@@ -7,7 +7,7 @@ import app.finance.task.FlagSetterAction;
  * Kind 10: the trailing 展开/收起 button of a collapsible card (the requisition's recognised text); a tap
  * flips the Boolean in state, which the card's body and the label (ExpenseFormContent kind 9) read.
  */
-public final class ToggleActionContent implements r4.e_2 {
+public final class ToggleActionContent implements functions.Func2 {
     public final Q.Y_2 state;
     public final int kind;
 

@@ -3,7 +3,7 @@ package w2;
 import app.attendance.screens.StatusComposables;
 
 /** The icon button's restart block: recomposes showIconButton with the values it ran with. */
-public final class t_2 implements r4.e_2 {
+public final class t_2 implements functions.Func2 {
     public final String iconTint;
     public final c0.q_2 modifier;
     public final r4.e_2 label;

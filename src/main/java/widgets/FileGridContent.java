@@ -10,7 +10,7 @@ import java.util.List;
  * FlowRow body of a read-only attachment list: one preview tile (FileAttachments.FileItem) per file, in list
  * order. Kind 1 is the only kind the attachment screens build.
  */
-public final class FileGridContent implements r4.f_2 {
+public final class FileGridContent implements functions.Function3 {
     public final int kind;
     public final List files;
 

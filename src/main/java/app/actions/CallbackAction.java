@@ -1,7 +1,7 @@
 package app.actions;
 
 /** Calls back with a fixed value: kind 8 hands the empty text to onChange (the search field's clear button). */
-public final class CallbackAction implements r4.a_2 {
+public final class CallbackAction implements functions.Func0 {
     public final int kind;
     public final r4.c_2 onChange;
 

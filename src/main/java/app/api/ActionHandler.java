@@ -7,7 +7,7 @@ import ui.compose.form.ItemPicker;
 /**
  * Closes the owning picker. Only kinds 1 and 4 pass true to close; every other kind passes false.
  */
-public final class ActionHandler implements r4.a_2 {
+public final class ActionHandler implements functions.Func0 {
     public final int kind;
     public final ItemPicker owner;
 

@@ -49,7 +49,7 @@ import ui.compose.form.ItemPicker;
  * type in each branch, so a handler built with the wrong pair for its kind fails with
  * ClassCastException only when it is invoked, not when it is constructed.
  */
-public final class ActionHandler2 implements r4.Function0 {
+public final class ActionHandler2 implements functions.Func0 {
     public final int kind;
     public final Object target;
     public final Object source;

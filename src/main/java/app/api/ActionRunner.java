@@ -30,7 +30,7 @@ import java.util.List;
  * The fields are reused per mode. The five-argument constructor takes (repository, source, state),
  * while the four-argument one takes (repository, state, source).
  */
-public final class ActionRunner implements r4.Function0 {
+public final class ActionRunner implements functions.Func0 {
     public final int mode;
     public final Object repository;
     public final Object source;

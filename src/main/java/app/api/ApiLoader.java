@@ -12,7 +12,7 @@ import coroutines.SuspendLambda;
  * The requests of ApiLoader.kt as a suspend lambda over two states; kind 3 (the one the screens build)
  * loads the reimbursements of the chosen tab and channel as they stand when it runs (loadReimbursements).
  */
-public final class ApiLoader extends SuspendLambda implements r4.c_2 {
+public final class ApiLoader extends SuspendLambda implements functions.Func1 {
     public final Q.Y_2 scope;
     public final Q.Y_2 channel;
     public final int kind;

@@ -12,7 +12,7 @@ import coroutines.SuspendLambda;
  * The screens' one-shot requests of ApiRequest.kt as suspend lambdas; kind picks the request:
  * 1 logout, 4/7/10/12 settings, 8 bank accounts, 9 paper-receipt list, 11 categories.
  */
-public final class ApiRequest extends SuspendLambda implements r4.c_2 {
+public final class ApiRequest extends SuspendLambda implements functions.Func1 {
     public final int kind;
     public int label;
 

@@ -4,7 +4,7 @@ import layout.h0_2;
 
 import M.H3_2;
 
-public final class BadgeCountContent implements r4.f_2 {
+public final class BadgeCountContent implements functions.Function3 {
     // Selects how the count is rendered
     public final int kind;
     public final int count;

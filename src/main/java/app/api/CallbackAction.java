@@ -24,7 +24,7 @@ import app.inventory.ui2.MaterialDraft;
  * kind picks the branch, and each field is cast to a different type per branch, so the field names
  * hold only for some kinds.
  */
-public final class CallbackAction implements r4.Function0 {
+public final class CallbackAction implements functions.Func0 {
     public final int kind;
     public final Object handler;
     public final Object input;

@@ -39,7 +39,7 @@ import kotlin.jvm.functions.Function2;
  * Re-invokes one composable with captured values. classId picks the target, and subject and
  * argument are cast to that target's parameter types. A wrong type throws ClassCastException.
  */
-public final class ComposableWrapper implements Function2 {
+public final class ComposableWrapper implements functions.Func2 {
     public final int classId;
     public final Object subject;
     public final Object argument;
@@ -157,7 +157,7 @@ public final class ComposableWrapper implements Function2 {
                 // argument throws on keys.length.
                 Object[] keysCopy = Arrays.copyOf(keys, keys.length);
                 int flags = Updater.V(this.changedFlags | 1);
-                MaterialLabelKt.LoadWhenKeysChange((ScreenModel) this.subject, keysCopy, composer, flags);
+                app.inventory.ui.LoaderEffects.ReloadOnChange((ItemPicker) this.subject, keysCopy, composer, flags);
                 break;
             }
             case 14: {

@@ -21,7 +21,7 @@ import kotlin.jvm.functions.Function2;
  * using RevokeAuthAction mode 1. The (user, launcher, state) constructor gives classId 1, revoke
  * or agree depending on consent.
  */
-public final class ConsentSheet implements Function2 {
+public final class ConsentSheet implements functions.Func2 {
 
     public final int classId;
     public final ContextLauncher session;

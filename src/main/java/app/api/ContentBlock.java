@@ -5,7 +5,7 @@ import app.common.CardItems;
 /**
  * Calls CardItems.cardItem again with the stored arguments; v2 is not read.
  */
-public final class ContentBlock implements r4.e_2 {
+public final class ContentBlock implements functions.Func2 {
     public final p0.e_2 modifier;
     public final String label;
     public final String subtitle;

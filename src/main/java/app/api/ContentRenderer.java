@@ -9,7 +9,7 @@ import app.project.SubmitBarKt;
 import app.attendance.ui.CheckinScreensKt;
 
 /** 重组时按 kind 重新调用对应的可组合函数 */
-public final class ContentRenderer implements r4.e_2 {
+public final class ContentRenderer implements functions.Func2 {
     public final int kind;
     public final Object arg;
     public final int changed;

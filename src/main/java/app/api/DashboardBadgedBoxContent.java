@@ -15,7 +15,7 @@ import ui.compose.form.ItemPicker;
  * Kinds 0 and 1 draw a count badge inside a BadgedBox. Kind 2 and every other value lay out
  * loadable content within the given padding.
  */
-public final class DashboardBadgedBoxContent implements r4.f_2 {
+public final class DashboardBadgedBoxContent implements functions.Function3 {
     // Selects which content e() renders
     public final int kind;
     public final ItemPicker viewModel;

@@ -2,7 +2,7 @@ package app.api;
 
 import ui.compose.form.ItemPicker;
 
-public final class DashboardNavContent implements r4.e_2 {
+public final class DashboardNavContent implements functions.Func2 {
     // Selects which badged box g() renders
     public final int kind;
     public final ItemPicker viewModel;

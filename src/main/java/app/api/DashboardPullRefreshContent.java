@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Kind 0 is the content of one list item. Any other value is the body of a PullToRefreshBox that
  * holds the grid.
  */
-public final class DashboardPullRefreshContent implements Function3 {
+public final class DashboardPullRefreshContent implements functions.Function3 {
     public final int kind;
     public final Dashboard dashboard;
     public final C1.J navController;

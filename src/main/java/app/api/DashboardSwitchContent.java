@@ -25,7 +25,7 @@ import app.ui.solution.SolutionPages;
  * a flag value. Kinds 0 to 22 each name a screen, and every other value, negatives included, falls
  * to the default.
  */
-public final class DashboardSwitchContent implements r4.e_2 {
+public final class DashboardSwitchContent implements functions.Func2 {
     public final C1.J holder;
     // Selects which screen g renders
     public final int kind;

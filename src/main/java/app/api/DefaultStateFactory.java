@@ -7,7 +7,7 @@ import java.time.YearMonth;
 import app.download.Preferences;
 
 /** remember 的初始值工厂，按 kind 返回对应的默认状态 */
-public final class DefaultStateFactory implements r4.a_2 {
+public final class DefaultStateFactory implements functions.Func0 {
     public final int kind;
 
     public DefaultStateFactory(int kind) {

@@ -51,7 +51,7 @@ import layout.WeightScope;
  * InquiryDetail, 3 SnackbarState, 4 ComposableLambda, 5 Function2 or null, and any other value
  * MaterialDraft. A subject of the wrong type throws ClassCastException on the cast.
  */
-public final class DetailContent implements Function2 {
+public final class DetailContent implements functions.Func2 {
 
     public final int classId;
     public final Object subject;

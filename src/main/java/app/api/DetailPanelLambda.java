@@ -44,7 +44,7 @@ import layout.h0_2;
 /**
  * Composable content lambdas shared by several screens; {@code variant} selects which body runs.
  */
-public final class DetailPanelLambda implements r4.f_2 {
+public final class DetailPanelLambda implements functions.Function3 {
     public final int variant;
     public final Object primary;
     public final Object secondary;

@@ -109,7 +109,7 @@ import java.util.Map;
 import java.util.Set;
 
 // Composable content lambdas shared by several screens; kind selects which one is rendered.
-public final class DetailSectionContent implements r4.f_2 {
+public final class DetailSectionContent implements functions.Function3 {
     /**
      * Selects the branch taken in e. Values 0 through 17 each have their own branch. Any other
      * value, negatives included, falls through to the shipment card in default, so host must then

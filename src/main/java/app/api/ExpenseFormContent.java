@@ -38,7 +38,7 @@ import layout.h0_2;
  * scope to Requisition. The value type of state must match the case. It is Boolean for 0 and 9, a
  * List for 2, 5 and 6, and a String for 3 and 4. Otherwise the casts throw ClassCastException.
  */
-public final class ExpenseFormContent implements r4.f_2 {
+public final class ExpenseFormContent implements functions.Function3 {
    // Selects which composable body this instance renders.
    public final int classId;
    public final Q.Y_2 state;

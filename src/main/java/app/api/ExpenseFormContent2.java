@@ -45,7 +45,7 @@ import app.project.T7;
  * composer and an int of changed flags, and returns Unit. The field names do not match the roles
  * the fields play in each body.
  */
-public final class ExpenseFormContent2 implements Function3 {
+public final class ExpenseFormContent2 implements functions.Function3 {
 
     // Selects which of the four composable bodies this instance runs.
     public final int variant;

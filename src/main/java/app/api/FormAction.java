@@ -29,7 +29,7 @@ import ui.compose.form.ItemPicker;
  * One Function0 whose invoke branches on mode. Each constructor fills the shared fields with a
  * different meaning, so a field can be read only as the branch for its own mode casts it.
  */
-public final class FormAction implements r4.Function0 {
+public final class FormAction implements functions.Func0 {
     public final int mode;
     public final Object context;
     public final Object repository;

@@ -51,7 +51,7 @@ import app.project.y6;
 // 树卡（tile）只描述「一个按钮」— 由 标题 + p0.e_2 图标 + 颜色 + 路由 + 待办数 组成；
 // 板块（section）是「一组按钮」— 由 标题 + 树卡列表 组成。
 
-public final class HomeMenuLambda implements r4.c_2 {
+public final class HomeMenuLambda implements functions.Func1 {
     /**
      * Selects the branch taken in j. Values 0 to 6 have their own case, and anything else is a
      * material edit.

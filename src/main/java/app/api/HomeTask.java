@@ -16,7 +16,7 @@ import util.Strings;
  * One Function0 for several deferred actions, chosen by kind. Kinds 5 and above all take the
  * default branch.
  */
-public final class HomeTask implements r4.Function0 {
+public final class HomeTask implements functions.Func0 {
     public final int kind;
     public final Object payload;
     public final Object target;

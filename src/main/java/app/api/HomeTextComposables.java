@@ -16,7 +16,7 @@ import app.project.o6;
  * Fixed texts and icons for the login and home screens, with one shared instance per kind.
  * aboutText (13) and any value outside 0-12 fall to the default branch.
  */
-public final class HomeTextComposables implements Function2 {
+public final class HomeTextComposables implements functions.Func2 {
     public final int kind;
     public static final HomeTextComposables accountLabel = new HomeTextComposables(0);
     public static final HomeTextComposables accountIcon = new HomeTextComposables(1);

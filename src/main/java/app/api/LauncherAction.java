@@ -8,7 +8,7 @@ import ui.compose.form.ContextLauncher;
  * Column content run through a ContextLauncher. Kind 2 is the check-in page's body while the user
  * has not yet agreed to the location notice: the notice and its agree button.
  */
-public final class LauncherAction implements r4.f_2 {
+public final class LauncherAction implements functions.Function3 {
     public final ContextLauncher launcher;
     public final int kind;
 

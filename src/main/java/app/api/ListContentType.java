@@ -7,7 +7,7 @@ import java.util.List;
  * (dashboard tiles 0, quotes 1, bank accounts 3, transactions 2, grouped entries 4) give their items no type
  * of their own, so every kind reads the item and gives the default type, null.
  */
-public final class ListContentType implements r4.c_2 {
+public final class ListContentType implements functions.Func1 {
     public final int kind;
     public final List items;
 

@@ -9,7 +9,7 @@ import ui.compose.form.ContextLauncher;
  * Button labels of the sign-in card. Kind 0 is the login button: a small spinner while the
  * launcher is busy, else 登录. Any other kind is the save-server button's label.
  */
-public final class LoginButtonContent implements r4.f_2 {
+public final class LoginButtonContent implements functions.Function3 {
     public final ContextLauncher launcher;
     public final int kind;
 

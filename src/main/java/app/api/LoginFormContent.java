@@ -17,7 +17,7 @@ import ui.compose.form.ContextLauncher;
  * One class serves two composable bodies, chosen by kind. 0 draws the login form inside a scroll
  * column. Any other value wraps that form in the padded outer slot.
  */
-public final class LoginFormContent implements Function3 {
+public final class LoginFormContent implements functions.Function3 {
     public final Context context;
     public final ContextLauncher launcher;
     public final C1.J navController;

@@ -15,7 +15,7 @@ import kotlin.jvm.internal.Intrinsics;
  * kind is set by which constructor is used, not by an argument: viewModel first gives 1,
  * repository first gives 0.
  */
-public final class MessageListContent implements Function3 {
+public final class MessageListContent implements functions.Function3 {
     public final int kind;
     public final ContextLauncher repository;
     public final ItemPicker viewModel;

@@ -6,7 +6,7 @@ import app.common.NavigationUtils;
  * Each kind maps to one route. Kinds 0, 3, 4, 8, 12, 16, 21 and 25 open a screen. Every other
  * kind, including values above 28, goes back.
  */
-public final class NavigationAction implements r4.a_2 {
+public final class NavigationAction implements functions.Func0 {
     public final int kind;
     public final C1.J navigator;
 

@@ -5,7 +5,7 @@ import android.os.Build;
 
 import com.company.mgmt.work.NotifyWorker;
 
-public final class NotificationWorkerScheduler extends k4.i implements r4.e_2 {
+public final class NotificationWorkerScheduler extends k4.i implements functions.Func2 {
     public final d.f_2 permissionLauncher;
     public final Context context;
 

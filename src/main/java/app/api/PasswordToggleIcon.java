@@ -4,7 +4,7 @@ package app.api;
  * The password field's trailing icon (kind 1): an eye button that flips the Boolean in visible,
  * which picks the field's transformation (true shows the text).
  */
-public final class PasswordToggleIcon implements r4.e_2 {
+public final class PasswordToggleIcon implements functions.Func2 {
     public final Q.Y_2 visible;
     public final int kind;
 

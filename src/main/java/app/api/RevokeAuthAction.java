@@ -6,7 +6,7 @@ import ui.compose.form.ContextLauncher;
  * Kind 0 clears granted itself before the request. Kind 1 and the default instead hand granted to
  * a StateSetter.
  */
-public final class RevokeAuthAction implements r4.a_2 {
+public final class RevokeAuthAction implements functions.Func0 {
     public final int kind;
     public final ContextLauncher repository;
     public final Q.Y_2 granted;

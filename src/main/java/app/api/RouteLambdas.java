@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Intrinsics;
  * A Function1 holding many small callbacks, picked by variant. Some variants create a new instance
  * with another variant number to use as their nested callback.
  */
-public final class RouteLambdas implements Function1 {
+public final class RouteLambdas implements functions.Func1 {
 
     // Selects which of the small callbacks this instance runs.
     public final int variant;

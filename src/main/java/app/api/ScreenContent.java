@@ -46,7 +46,7 @@ import layout.g0_2;
  * first and second are untyped, and g casts them by kind. A pair that does not match its kind
  * fails with ClassCastException on the first call.
  */
-public final class ScreenContent implements r4.e_2 {
+public final class ScreenContent implements functions.Func2 {
     public final int kind;
     public final Object first;
     public final Object second;

@@ -122,7 +122,7 @@ import java.util.Map;
 /**
  * Composable content bodies shared by several screens; {@code screen} selects which body runs.
  */
-public final class ScreenContent2 implements Function3 {
+public final class ScreenContent2 implements functions.Function3 {
     /**
      * The meaning of these six fields depends on screen. Each constructor fills them in its own
      * order, and invoke casts them to the types that screen expects. Pairing a screen value with

@@ -46,7 +46,7 @@ import layout.h0_2;
 /**
  * Composable section bodies; {@link #kind} selects which section is drawn for {@link #data}.
  */
-public final class SectionContent implements r4.f_2 {
+public final class SectionContent implements functions.Function3 {
     /**
      * Selects which section body e() draws, and so which type data must hold. 0: AppNotification;
      * 1: Dashboard or null; 2: Section; 3: ProjectCost; 4: ProjectDetail; 5: LegacySummary; 6:

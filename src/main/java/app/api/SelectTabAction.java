@@ -1,6 +1,6 @@
 package app.api;
 
-public final class SelectTabAction implements r4.a_2 {
+public final class SelectTabAction implements functions.Func0 {
     // Selects which value a() stores
     public final int kind;
     public final Q.c0_2 navState;

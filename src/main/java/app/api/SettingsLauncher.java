@@ -17,7 +17,7 @@ import layout.ColumnScope2;
  * Zero-argument action picked by classId. 0 opens the help page; any other value opens the system
  * NFC settings.
  */
-public final class SettingsLauncher implements r4.Function0 {
+public final class SettingsLauncher implements functions.Func0 {
     public final int classId;
     public final Context context;
 

@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Intrinsics;
  * kind 0 draws three fields backed by StateValueSetter. Any other kind draws three different
  * fields backed by FieldUpdater.
  */
-public final class SettingsSectionContent implements Function3 {
+public final class SettingsSectionContent implements functions.Function3 {
     public final int kind;
     public final Q.Y_2 first;
     public final Q.Y_2 second;

@@ -10,7 +10,7 @@ import M.N2_2;
  * button labels: the consent sheet's withdraw and not-now buttons (ConsentSheet) and the about
  * dialog's close button.
  */
-public final class SlotBodies implements r4.f_2 {
+public final class SlotBodies implements functions.Function3 {
     public static final SlotBodies error = new SlotBodies(0);
     public static final SlotBodies loading = new SlotBodies(1);
     public static final SlotBodies header = new SlotBodies(2);

@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function0;
  * Applies one fixed write to state, chosen by mode. Many modes make the same write, so modes are
  * told apart by who creates them, not by their effect.
  */
-public final class StateSetter implements r4.Function0 {
+public final class StateSetter implements functions.Func0 {
     public final int mode;
     public final Q.Y_2 state;
 

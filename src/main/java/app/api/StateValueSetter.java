@@ -5,7 +5,7 @@ import java.util.List;
 import app.purchase.Empty;
 
 /** 将输入的新值写回对应的可变状态 */
-public final class StateValueSetter implements r4.c_2 {
+public final class StateValueSetter implements functions.Func1 {
     public final int kind;
     public final Q.Y_2 state;
 

@@ -4,7 +4,7 @@ package app.api;
  * The petty purchase form's supplier field trailing button (kind 3): it opens the supplier library picker by
  * setting the picker's open flag (the form shows PurchaseScreens2.supplierPicker while it holds true).
  */
-public final class SupplierMenuContent implements r4.e_2 {
+public final class SupplierMenuContent implements functions.Func2 {
     public final androidx.compose.runtime.MutableState openState;
     public final int kind;
 

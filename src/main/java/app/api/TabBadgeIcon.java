@@ -11,7 +11,7 @@ import app.project.b6;
  * The icon of one of the home screen's first two tabs, drawn inside the BadgedBox that carries its
  * count (DashboardNavContent): kind 0 the workbench tab, any other kind the messages tab.
  */
-public final class TabBadgeIcon implements r4.f_2 {
+public final class TabBadgeIcon implements functions.Function3 {
     public final int kind;
 
     public TabBadgeIcon(int kind) {

@@ -17,7 +17,7 @@ import layout.h0_2;
  * Kind 0 draws the badge number and kind 1 the badge slot of a BadgedBox. Any other value draws
  * the tile icon box. All three read the same tile.
  */
-public final class TileBadgeContent implements Function3 {
+public final class TileBadgeContent implements functions.Function3 {
     public final int kind;
     public final Tile tile;
 

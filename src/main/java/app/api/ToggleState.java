@@ -7,7 +7,7 @@ import app.ui.solution.DialogStateSetter;
  * A bank screen's floating button that opens its dialog by turning the state on: kind 5 "记一笔" (the
  * account's transaction sheet), any other kind "新增账户" (the account form).
  */
-public final class ToggleState implements r4.e_2 {
+public final class ToggleState implements functions.Func2 {
     public final Q.Y_2 state;
     public final int kind;
 

@@ -46,7 +46,7 @@ import layout.WeightScope;
  * Composable body picked by classId. 0 fills a TextButton with the consent label; any other value
  * fills a SectionCard describing the user.
  */
-public final class UserCardContent implements Function3 {
+public final class UserCardContent implements functions.Function3 {
     public final int classId;
     public final User user;
 

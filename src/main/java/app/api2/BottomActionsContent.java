@@ -16,7 +16,7 @@ import layout.h0_2;
  * Row content for the bottom actions: one save button across the row's width, backed by a
  * SaveProjectAction that is kept across passes.
  */
-public final class BottomActionsContent implements r4.f_2 {
+public final class BottomActionsContent implements functions.Function3 {
     public final ContextLauncher snackbarHostState;
     public final Context context;
     public final int projectId;

@@ -25,7 +25,7 @@ import layout.f0_2;
 import layout.g0_2;
 
 // kind 0/1：编辑按钮；其他：历史采购价参考卡片内容
-public final class CardComposable implements r4.f_2 {
+public final class CardComposable implements functions.Function3 {
 	public final int kind;
 	public final Object data;
 	public final int itemId;

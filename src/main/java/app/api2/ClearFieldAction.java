@@ -9,7 +9,7 @@ import java.util.HashMap;
 /**
  * Resets one piece of state and then asks the controller to reload.
  */
-public final class ClearFieldAction implements r4.a_2 {
+public final class ClearFieldAction implements functions.Func0 {
     public final int mode;
     public final ItemPicker controller;
     public final Y_2 state;

@@ -9,7 +9,7 @@ import android.content.Context;
 import ui.compose.form.ContextLauncher;
 
 // 导入按钮内容区：文本非空且不忙时可点击
-public final class ConditionalContent implements r4.e_2 {
+public final class ConditionalContent implements functions.Func2 {
 	public final ContextLauncher state;
 	public final r4.a_2 content;
 	public final int mode;

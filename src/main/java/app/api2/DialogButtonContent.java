@@ -8,7 +8,7 @@ import layout.h0_2;
  * Button label content for dialogs. Mode 0 is import, mode 1 is cancel, and any other mode is
  * save.
  */
-public final class DialogButtonContent implements r4.f_2 {
+public final class DialogButtonContent implements functions.Function3 {
     public static final DialogButtonContent IMPORT_BUTTON = new DialogButtonContent(0);
     public static final DialogButtonContent CANCEL_BUTTON = new DialogButtonContent(1);
     public static final DialogButtonContent SAVE_BUTTON = new DialogButtonContent(2);

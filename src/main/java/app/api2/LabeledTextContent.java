@@ -7,7 +7,7 @@ import app.project.ProjectCostScreens;
  * Text row content. Mode 0 needs content to be a c0.q_2, and any other mode needs a String.
  * Otherwise the cast fails with ClassCastException.
  */
-public final class LabeledTextContent implements r4.e_2 {
+public final class LabeledTextContent implements functions.Func2 {
     public final int mode;
     public final String text;
     public final double fontSize;

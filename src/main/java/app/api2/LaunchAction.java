@@ -7,7 +7,7 @@ import android.content.Context;
 import ui.compose.form.ContextLauncher;
 
 // 按钮点击回调：交由 ContextLauncher 处理请求
-public final class LaunchAction implements r4.a_2 {
+public final class LaunchAction implements functions.Func0 {
 	public final ContextLauncher state;
 	public final r4.a_2 content;
 	public final int mode;

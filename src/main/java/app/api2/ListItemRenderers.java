@@ -61,7 +61,7 @@ import layout.h0_2;
  * Composable row and list lambdas for the app's list screens; {@code variant} selects which
  * one is rendered. Clickable rows remember a click handler built from {@link #host} and the item.
  */
-public final class ListItemRenderers implements r4.f_2 {
+public final class ListItemRenderers implements functions.Function3 {
     /**
      * Selects which case of e renders; 0 to 17 have their own cases and every other value,
      * negative ones included, falls to the default shipment list.

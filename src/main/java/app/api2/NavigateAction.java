@@ -3,7 +3,7 @@ package app.api2;
 import C1.J;
 
 // 编辑按钮回调：将 id 拼入导航路由
-public final class NavigateAction implements r4.a_2 {
+public final class NavigateAction implements functions.Func0 {
 	public final int kind;
 	public final J navigator;
 	public final int itemId;

@@ -11,7 +11,7 @@ import navigation.Navigator;
  * (supplier/form?id=0), any other kind
  * "采购登记" (petty/form). The click action is rebuilt only when the navigator changes.
  */
-public class NavigatorContent implements r4.e_2 {
+public class NavigatorContent implements functions.Func2 {
     private static final Y.a_2 inquiryIcon = new Y.a_2(-1409391231, ActionButtonContent.INQUIRY_ICON, false);
     private static final Y.a_2 inquiryTitle = new Y.a_2(-1543402432, ActionButtonContent.INQUIRY_TITLE, false);
     private static final Y.a_2 purchaseIcon = new Y.a_2(1311425370, ActionButtonContent.PURCHASE_ICON, false);

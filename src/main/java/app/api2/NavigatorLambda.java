@@ -13,7 +13,7 @@ import layout.h0_2;
  * Top-bar actions of list screens, by kind. Kind 4 (技术方案) is a text button that opens the
  * solution request form (NavigationAction 25).
  */
-public final class NavigatorLambda implements r4.f_2 {
+public final class NavigatorLambda implements functions.Function3 {
     public final J navigator;
     public final int kind;
 

@@ -12,7 +12,7 @@ import com.company.mgmt.ui.purchase.PriceGroup;
  * Modes 0 and 1 carry two r4.a_2 callbacks, and mode 2 or higher carries a String and a
  * PriceGroup.
  */
-public final class PriceGroupContent implements r4.e_2 {
+public final class PriceGroupContent implements functions.Func2 {
     public final int mode;
     public final int index;
     public final Object label;

@@ -65,7 +65,7 @@ import layout.g0_2;
  * each case casts them to what it expects. A field whose type does not match its kind throws
  * ClassCastException when that case runs.
  */
-public final class ProjectDetailComposable implements r4.f_2 {
+public final class ProjectDetailComposable implements functions.Function3 {
     public final int kind;
     public final Object scope;
     public final Object costsState;

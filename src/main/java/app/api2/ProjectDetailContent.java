@@ -7,7 +7,7 @@ import app.project.ProjectCostScreens;
 /**
  * Mode 0 shows the cost card, and any other mode shows the cost section, for the same detail.
  */
-public final class ProjectDetailContent implements r4.e_2 {
+public final class ProjectDetailContent implements functions.Func2 {
     public final int mode;
     public final ProjectDetail detail;
     public final int changedFlags;

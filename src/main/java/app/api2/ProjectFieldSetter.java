@@ -20,7 +20,7 @@ import java.util.List;
  * One-argument callback whose behaviour is picked by caseId. idState and textState take different
  * value types per case, so the holders given must match the case.
  */
-public final class ProjectFieldSetter implements r4.c_2 {
+public final class ProjectFieldSetter implements functions.Func1 {
     public final int caseId;
     public final Y_2 idState;
     public final Y_2 textState;

@@ -15,7 +15,7 @@ import ui.compose.form.ContextLauncher;
  * and launcher last, unlike SaveProjectAction, so a new field must be threaded through all three
  * constructors.
  */
-public final class ProjectFormContent implements r4.e_2 {
+public final class ProjectFormContent implements functions.Func2 {
     public final ContextLauncher snackbarHostState;
     public final Context context;
     public final int projectId;

@@ -27,7 +27,7 @@ import layout.h0_2;
  * scrolling column and mode 2 renders the save button of the bottom actions; in mode 2 the
  * fields statusState, legacyState and noteState hold the launcher, the context and the navigator.
  */
-public final class ProjectFormSection implements r4.f_2 {
+public final class ProjectFormSection implements functions.Function3 {
     /**
      * Selects the branch in e. Only 0 and 1 are handled explicitly; any other value takes the
      * bottom-actions branch.

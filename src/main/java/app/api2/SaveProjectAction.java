@@ -15,7 +15,7 @@ import ui.compose.form.ContextLauncher;
  * Click handler for the save button. Every field is read from its holder when a() runs, so the
  * payload reflects the form at the moment of the tap.
  */
-public final class SaveProjectAction implements r4.a_2 {
+public final class SaveProjectAction implements functions.Func0 {
     public final Context context;
     public final ContextLauncher snackbarHostState;
     public final Y_2 nameState;

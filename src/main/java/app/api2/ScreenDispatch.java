@@ -24,7 +24,7 @@ import app.purchase.PurchaseScreens;
  * Routes to one of sixteen detail or edit screens by mode. All receive the same navigator and
  * index.
  */
-public final class ScreenDispatch implements r4.e_2 {
+public final class ScreenDispatch implements functions.Func2 {
     public final int mode;
     public final Navigator navigator;
     public final int index;

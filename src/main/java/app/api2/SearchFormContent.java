@@ -29,7 +29,7 @@ import layout.g0_2;
  * options, and any other mode shows a waybill search with three filter chips. Both modes end with
  * the list loaded through the controller.
  */
-public final class SearchFormContent implements r4.f_2 {
+public final class SearchFormContent implements functions.Function3 {
     public final int mode;
     public final Y_2 nameState;
     public final ItemPicker controller;

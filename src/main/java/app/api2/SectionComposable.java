@@ -15,7 +15,7 @@ import app.attendance.ui.ReportComposables;
 import app.ui.solution.SolutionComposables;
 
 // 按 kind 选用不同内容的按钮
-public final class SectionComposable implements r4.e_2 {
+public final class SectionComposable implements functions.Func2 {
 	public final int kind;
 	public final r4.a_2 open;
 

@@ -10,7 +10,7 @@ import app.project.EditIcon;
  * Toolbar and title content picked by mode. Modes 0 to 4 match the constants, and any other value
  * renders the close icon.
  */
-public final class ToolbarContent implements r4.e_2 {
+public final class ToolbarContent implements functions.Func2 {
     public static final ToolbarContent EDIT = new ToolbarContent(0);
     public static final ToolbarContent IMPORT = new ToolbarContent(1);
     public static final ToolbarContent PURCHASE = new ToolbarContent(2);

@@ -3,7 +3,7 @@ package app.api2;
 import app.inventory.ui.N_2;
 
 // 通用轻量 provider：kind 0 时将值限制在 [0, 1]
-public final class ValueProvider implements r4.a_2 {
+public final class ValueProvider implements functions.Func0 {
     public final int kind;
     public final float value;
 

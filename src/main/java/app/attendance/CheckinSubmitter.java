@@ -14,7 +14,7 @@ import coroutines.SuspendLambda;
  * The check-in request (kind 1) the clock-in button launches: posts the fix with the chosen kind,
  * the place and the note through submitCheckin.
  */
-public final class CheckinSubmitter extends SuspendLambda implements r4.c_2 {
+public final class CheckinSubmitter extends SuspendLambda implements functions.Func1 {
     public final Location location;
     public final Q.Y_2 kindState;
     public final Q.Y_2 addressState;

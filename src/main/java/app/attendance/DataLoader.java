@@ -15,7 +15,7 @@ import coroutines.SuspendLambda;
  * a user's month (calendar and reports, loadMonthData); kind 2 claims the month's travel allowance
  * and opens the first reimbursement it created (loadAllowance).
  */
-public final class DataLoader extends SuspendLambda implements r4.c_2 {
+public final class DataLoader extends SuspendLambda implements functions.Func1 {
     public final Integer userId;
     public final Context context;
     public final Q.Y_2 monthState;

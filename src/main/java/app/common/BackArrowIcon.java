@@ -9,7 +9,7 @@ import androidx.compose.material.icons.automirrored.filled.ArrowBackKt;
  * The back arrow drawn inside the titled panels' navigation button (SectionComposable kind 6, through
  * IconComposables.iconContent).
  */
-public final class BackArrowIcon implements r4.e_2 {
+public final class BackArrowIcon implements functions.Func2 {
     public static final BackArrowIcon INSTANCE = new BackArrowIcon();
 
     @Override

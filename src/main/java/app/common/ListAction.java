@@ -6,7 +6,7 @@ import app.finance.task.ItemDraft;
  * List edits run as plain callbacks. Kind 9 (the claim form's add-line button) appends one blank
  * draft, every field at its default, to the list.
  */
-public final class ListAction implements r4.a_2 {
+public final class ListAction implements functions.Func0 {
     public final int kind;
     public final a0.r_2 list;
 

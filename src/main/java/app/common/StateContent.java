@@ -4,7 +4,7 @@ package app.common;
  * The one-state form cards under the name SupplierFormRenderer builds them by; app.api.ExpenseFormContent holds
  * them (kind 2 the requirement's attachments, 3 the company name, 4 the vice-president approval limit).
  */
-public final class StateContent implements r4.f_2 {
+public final class StateContent implements functions.Function3 {
     public final r4.f_2 content;
 
     public StateContent(Q.Y_2 state, int kind) {

@@ -6,7 +6,7 @@ import java.util.Map;
  * A month-grid cell's click (kind 2): hands the cell's date and its calendar entry, null when the
  * month has none for that date, to onDayClick.
  */
-public final class ClickLambda implements r4.a_2 {
+public final class ClickLambda implements functions.Func0 {
     public final int kind;
     public final r4.e_2 onDayClick;
     public final String dateKey;

@@ -11,7 +11,7 @@ import ui.compose.form.ContextLauncher;
  * Restart blocks of the attendance composables: kind 2 recomposes monthGrid, the four-argument
  * constructor's kind recomposes the consent actionSheet. Both hand on the caller's changed bits.
  */
-public final class RestartHandler implements r4.e_2 {
+public final class RestartHandler implements functions.Func2 {
     public final int kind;
     public final Object first;
     public final Object second;

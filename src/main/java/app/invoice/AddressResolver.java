@@ -26,7 +26,7 @@ import java.util.Locale;
  * Coroutine body that reverse-geocodes a location to one address string, or to null when nothing
  * usable comes back.
  */
-public final class AddressResolver extends SuspendLambda implements Function2 {
+public final class AddressResolver extends SuspendLambda implements functions.Func2 {
 
     public final Context context;
 

@@ -8,7 +8,7 @@ import e4.z_2;
  * Cancellation callback. Type 0 unregisters the OneShotLocationListener from its LocationManager.
  * Any other type calls d() on the target.
  */
-public final class CancelAction implements r4.c_2 {
+public final class CancelAction implements functions.Func1 {
     public final Object target;
     public final Object extra;
     public final int type;

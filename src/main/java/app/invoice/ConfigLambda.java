@@ -17,7 +17,7 @@ import java.util.Map;
 import subcompose.N_2;
 
 // Shared lambda bodies, selected by variant.
-public final class ConfigLambda implements r4.c_2 {
+public final class ConfigLambda implements functions.Func1 {
     /**
      * Chooses the case in j. Any value not listed there, including 29, falls through to default.
      */

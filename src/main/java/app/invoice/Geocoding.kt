@@ -18,6 +18,6 @@ internal suspend fun reverseGeocode(context: Context, location: Location): Strin
 /** Starts a decompiled lookup lambda through its create, as the coroutine library does. */
 @Suppress("UNCHECKED_CAST")
 private suspend fun runLookup(lookup: Any): String? = coroutineScope {
-    val scope = this
+    val scope = D4.w_2.of(this)
     suspendCoroutine { done -> (lookup as suspend CoroutineScope.() -> String?).startCoroutine(scope, done) }
 }

@@ -18,7 +18,7 @@ import s4.Intrinsics;
  * Effect body that turns on NFC reader mode and returns the disposal object built from the
  * activity and the adapter, either of which may be null.
  */
-public final class NfcReaderEffect implements Function1 {
+public final class NfcReaderEffect implements functions.Func1 {
 
     public final Context context;
 

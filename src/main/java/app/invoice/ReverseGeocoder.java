@@ -14,7 +14,7 @@ import java.util.Locale;
  * Coroutine body that turns one Location into a place name, or null. k builds a fresh copy for
  * each run and keeps its argument in L$0.
  */
-public final class ReverseGeocoder extends k4.i implements r4.e_2 {
+public final class ReverseGeocoder extends k4.i implements functions.Func2 {
     public Object L$0;
     public final Context $context;
     public final Location $location;

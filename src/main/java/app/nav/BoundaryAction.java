@@ -32,7 +32,7 @@ import kotlin.jvm.internal.Intrinsics;
  * One Function2 class that serves several composable calls and one payment action. kind selects
  * the target, and the three Object fields hold that target's arguments in a per-kind order.
  */
-public final class BoundaryAction implements Function2 {
+public final class BoundaryAction implements functions.Func2 {
     public final int kind;
     public final Object owner_1;
     public final Object state;

@@ -22,7 +22,7 @@ import s4.Intrinsics;
 
 /// Sends the app to the login screen while no user is signed in.
 @SuppressWarnings({"unchecked", "rawtypes"})
-public final class LoginRedirect extends SuspendLambda implements Function2 {
+public final class LoginRedirect extends SuspendLambda implements functions.Func2 {
     // A null user means nobody is signed in; with a non-null user the coroutine does nothing.
     public final User user;
     public final J navController;

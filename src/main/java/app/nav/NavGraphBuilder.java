@@ -40,7 +40,7 @@ import java.util.Map;
  * One Function1 class that serves several unrelated lambdas. kind selects the body, and arg holds
  * the single captured value, whose type differs per kind.
  */
-public final class NavGraphBuilder implements Function1 {
+public final class NavGraphBuilder implements functions.Func1 {
     public final int kind;
     public final Object arg;
 

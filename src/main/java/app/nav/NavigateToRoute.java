@@ -18,7 +18,7 @@ import r4.Function2;
 
 /// Opens the pending route once a user is signed in, then reports completion.
 @SuppressWarnings({"unchecked", "rawtypes"})
-public final class NavigateToRoute extends SuspendLambda implements Function2 {
+public final class NavigateToRoute extends SuspendLambda implements functions.Func2 {
     public final User user;
     public final String route;
     public final J navController;

@@ -69,7 +69,7 @@ public final class RouteComposable implements Function4 {
                     rememberedValue = new NavigationAction(navController, 4);
                     c_.b0(rememberedValue);
                 }
-                Function0 navigationAction = (Function0) rememberedValue;
+                r4.a_2 navigationAction = (r4.a_2) rememberedValue;
                 c_.q(false);
                 // Only this branch caches a callback; every other screen gets the controller
                 // directly.

@@ -8,7 +8,7 @@ import app.project.QuoteSubmitScreenKt;
  * Captures every argument of quoteSubmitScreen so the call can be replayed later with the same
  * values. Only the composer and the flags come in fresh on each call.
  */
-public final class QuoteSubmitLambda extends s4.l_2 implements r4.e_2 {
+public final class QuoteSubmitLambda extends s4.l_2 implements functions.Func2 {
    public final J navigator;
    public final String firstText;
    public final c0.q_2 modifier;

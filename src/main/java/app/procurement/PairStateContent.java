@@ -4,7 +4,7 @@ package app.procurement;
  * The two-field settings card under the name SupplierFormRenderer builds it by; app.ui.solution.SolutionSections
  * holds it (kind 2: petty purchase limit, urgent solution default hours).
  */
-public final class PairStateContent implements r4.f_2 {
+public final class PairStateContent implements functions.Function3 {
     public final r4.f_2 content;
 
     public PairStateContent(Q.Y_2 first, Q.Y_2 second, int kind) {

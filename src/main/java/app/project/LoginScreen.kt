@@ -48,7 +48,7 @@ fun LoginScreen(onLoggedIn: () -> Unit) {
         }
         Card(Modifier.fillMaxWidth()) {
             ExpenseFormContent2(account, password, launcher, context, server, onLoggedIn, showServer, passwordVisible)
-                .invoke(this, Q.p_2.wrap(currentComposer), 0)
+                .invoke(x.v_2.a, Q.p_2.wrap(currentComposer), 0)
         }
     }
 }

@@ -11,7 +11,7 @@ import app.api2.IconComposables;
  * project form (NavigationAction 8, project/form?id=0). The click action is rebuilt only when the navigator
  * changes. Kind 0 is the button, any other kind its icon.
  */
-public final class NewProjectButton implements r4.e_2 {
+public final class NewProjectButton implements functions.Func2 {
     /** The button's icon slot. */
     public static final Y.a_2 addIcon = new Y.a_2(-1409391240, new NewProjectButton(null, 1), false);
 

@@ -72,7 +72,7 @@ fun ProjectListScreen(nav: C1.J) {
         Box(Modifier.fillMaxSize().padding(padding).consumeWindowInsets(padding)) {
             when (tab.g()) {
                 0 -> DashboardScreenKt.DashboardRoute(nav, dashboard, Q.p_2.wrap(currentComposer), 0)
-                1 -> MessagesTab(nav, dashboard, launcher)
+                1 -> MessagesTab(nav, remember(dashboard) { ActionHandler(dashboard, 0) })
                 else -> MeTab(nav, launcher)
             }
         }
@@ -85,9 +85,9 @@ fun ProjectListScreen(nav: C1.J) {
  * (ActionHandler kind 0), whose unread count badges the tab.
  */
 @Composable
-private fun MessagesTab(nav: C1.J, dashboard: ItemPicker, launcher: ContextLauncher) {
+fun MessagesTab(nav: C1.J, onSend: () -> Any?) {
+    val launcher = rememberContextLauncher()
     val notifications = rememberItemPicker(emptyArray()) { fetchNotifications() }
-    val onSend = remember(dashboard) { ActionHandler(dashboard, 0) }
     val readAll = remember(launcher, notifications, onSend) { ActionRunner(launcher, notifications, onSend, 1) }
     val content = remember(notifications, launcher, onSend, nav) { MessageListContent(notifications, launcher, onSend, nav) }
     Scaffold(topBar = {

@@ -18,4 +18,9 @@ public final class ProjectScreens {
     public static void EditScreen(app.navigation.Navigator nav, int id, Q.p_2 composer, int changed) {
         ProjectExtraScreens.ProjectNoteEditScreen((C1.J) nav, id, composer, changed);
     }
+
+    /** ComposableWrapper 0: the messages tab of `main`, onChanged reloading what counts the unread. */
+    public static void EquipmentFormScreen(app.navigation.Navigator nav, kotlin.jvm.functions.Function0 onChanged, androidx.compose.runtime.Composer composer, int changed) {
+        ProjectListScreens.MessagesTab((C1.J) nav, onChanged, composer, changed);
+    }
 }

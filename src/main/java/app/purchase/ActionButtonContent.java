@@ -12,7 +12,7 @@ import r4.Function2;
  * Fixed button bodies chosen by type. The constants below are built once and reused, and the
  * number behind each constant must match its case in the switch.
  */
-public final class ActionButtonContent implements Function2 {
+public final class ActionButtonContent implements functions.Func2 {
     /**
      * Types 0, 3 and 5 draw text. Types 1, 4 and 6 draw the same shipment icon with a null second
      * argument. Type 2 draws the delete icon and type 7 the edit icon.

@@ -10,7 +10,7 @@ import ui.compose.form.ContextLauncher;
  * Wraps the entered text and $targetId into an ApprovalDecision. It hands the decision, a status
  * label and $onSuccess to $submitter.launch.
  */
-public final class ApprovalActionHandler implements Function1 {
+public final class ApprovalActionHandler implements functions.Func1 {
     // Selects the decision sent: 0 approve, 1 verify, otherwise reject.
     public final int kind;
     public final Function0 $onSuccess;

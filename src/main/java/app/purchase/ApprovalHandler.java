@@ -10,7 +10,7 @@ import s4.Intrinsics;
 import ui.compose.form.ContextLauncher;
 import ui.compose.form.ItemPicker;
 
-public final class ApprovalHandler implements Function1 {
+public final class ApprovalHandler implements functions.Func1 {
     // Selects which of the merged lambda bodies runs.
     public final int variant;
     public final int itemId;

@@ -27,7 +27,7 @@ import ui.compose.form.ItemPicker;
  * and the default cast the receiver to layout.Y_2; case 5 casts it to x.v_2. Pairing a kind with
  * the other receiver type fails with ClassCastException at the first cast.
  */
-public final class ApprovalPageContent implements Function3 {
+public final class ApprovalPageContent implements functions.Function3 {
     // Selects which screen body this composable lambda renders.
     public final int kind;
     public final Q.Y_2 $filterState;

@@ -16,7 +16,7 @@ import ui.compose.form.ContextLauncher;
  * Bottom bar content that holds the submit button. It carries every form state so a click can
  * build a PurchaseSubmitAction.
  */
-public final class BottomActionsContent implements Function3 {
+public final class BottomActionsContent implements functions.Function3 {
     public final Context $context;
     public final ContextLauncher $viewModel;
     public final boolean $isReport;

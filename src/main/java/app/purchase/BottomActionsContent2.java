@@ -36,7 +36,7 @@ import ui.compose.form.ItemPicker;
  * Two modes. Mode 0 renders action buttons chosen by InquiryDetail flags. Mode 1 renders one
  * submit button. Object fields change type with the mode.
  */
-public final class BottomActionsContent2 implements f_2 {
+public final class BottomActionsContent2 implements functions.Function3 {
     public final int mode;
     public final Object detail;
     public final Y_2 enabledState;

@@ -12,7 +12,7 @@ import r4.Function0;
 
 import r4.Function2;
 
-public final class ClearButtonContent implements Function2 {
+public final class ClearButtonContent implements functions.Func2 {
     public final long quoteId;
     public final a0.r_2 items;
     public final MutableState selectionState;

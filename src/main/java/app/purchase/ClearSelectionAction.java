@@ -11,7 +11,7 @@ import r4.Function0;
 /**
  * Click action that replaces the quote with the given id in the list, then clears the selection.
  */
-public final class ClearSelectionAction implements Function0 {
+public final class ClearSelectionAction implements functions.Func0 {
     public final long quoteId;
     public final a0.r_2 items;
     public final MutableState selectionState;

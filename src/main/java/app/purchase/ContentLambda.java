@@ -28,7 +28,7 @@ import I4.c_2;
  * Composable content lambda with five bodies chosen by kind. kinds 0 to 3 each have a case, and
  * any other value draws a share button.
  */
-public final class ContentLambda implements r4.e_2 {
+public final class ContentLambda implements functions.Func2 {
     public final Object second;
     public final Object third;
     public final int kind;

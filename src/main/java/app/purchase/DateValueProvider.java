@@ -5,7 +5,7 @@ import java.time.YearMonth;
 import r4.Function0;
 import s4.Intrinsics;
 
-public final class DateValueProvider implements Function0 {
+public final class DateValueProvider implements functions.Func0 {
     // Selects which of the merged lambda bodies runs.
     public final int variant;
     public final String initial;

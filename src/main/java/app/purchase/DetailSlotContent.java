@@ -10,7 +10,7 @@ import ui.compose.form.ContextLauncher;
 import ui.compose.form.ItemPicker;
 
 /** 详情页底部操作区的可组合内容，kind 区分两种来源。 */
-public final class DetailSlotContent implements r4.e_2 {
+public final class DetailSlotContent implements functions.Func2 {
 
     /**
      * kind records which constructor ran: 0 for the InquiryDetail form, 1 for the C1.J form. g

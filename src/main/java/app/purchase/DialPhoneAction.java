@@ -6,7 +6,7 @@ import android.net.Uri;
 import e4.Unit;
 import r4.Function0;
 
-public final class DialPhoneAction implements Function0 {
+public final class DialPhoneAction implements functions.Func0 {
     // Selects which of the merged lambda bodies runs.
     public final int variant;
     public final Context context;

@@ -27,7 +27,7 @@ import Y.ComposableLambdaKt;
  * Renders a list with its empty message for several screens. kind picks the message, the row
  * renderer, and for kind 3 a user filter.
  */
-public final class EmptyStateContent implements Function3 {
+public final class EmptyStateContent implements functions.Function3 {
     public final MutableState filterState;
     public final C1.J navigator;
     public final int kind;

@@ -13,7 +13,7 @@ import s4.Intrinsics;
  * One setter class serves many form fields. The type picks the branch, and each instance writes
  * only to its own state holder.
  */
-public final class FieldChangeCallback implements Function1 {
+public final class FieldChangeCallback implements functions.Func1 {
     public final int type;
     public final MutableState $state;
 

@@ -20,7 +20,7 @@ import java.util.Iterator;
 import java.util.List;
 
 // Adapter class wrapping capture-laden lambda for Function3
-public final class InquiryDetailContent implements Function3 {
+public final class InquiryDetailContent implements functions.Function3 {
     public final InquiryDetail detail;
     public final List quotes;
     public final double priceRatio;

@@ -9,7 +9,7 @@ import app.attendance.screens.StatusComposables;
 import app.invoice.FormatUtils;
 
 /** 询价详情的分区卡片内容：0 基本信息，1 历史采购价，其余为变更记录。 */
-public final class InquirySectionContent implements r4.f_2 {
+public final class InquirySectionContent implements functions.Function3 {
 
     /**
      * 0 is basic info and 1 is purchase history. Any other value falls through to the change log.

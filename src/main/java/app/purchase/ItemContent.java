@@ -4,7 +4,7 @@ import app.attendance.screens.StatusComposables;
 import e4.Unit;
 import r4.Function2;
 
-public final class ItemContent implements Function2 {
+public final class ItemContent implements functions.Func2 {
     // Selects which of the merged lambda bodies runs.
     public final int variant;
     public final String text;

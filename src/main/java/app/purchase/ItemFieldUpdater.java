@@ -13,7 +13,7 @@ import java.util.ListIterator;
  * Writes one field of the quote matching the captured quote's key back into the shared item list.
  * kind selects the field. Kinds 0 to 4 take a String; any other kind takes a List.
  */
-public final class ItemFieldUpdater implements Function1 {
+public final class ItemFieldUpdater implements functions.Func1 {
     public final QuoteDraft quote;
     public final a0.r_2 items;
     /**

@@ -11,7 +11,7 @@ import app.attendance.screens.StatusComposables;
  * Constructor argument order picks the branch: (nameState, model) gives 0 and (model, nameState)
  * gives 1. e sends any value other than 0 to branch 1.
  */
-public final class MaterialFormContent implements r4.f_2 {
+public final class MaterialFormContent implements functions.Function3 {
     private final int branch;
     private final Q.Y_2 nameState;
     private final ItemPicker model;

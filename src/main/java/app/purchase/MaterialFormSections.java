@@ -24,7 +24,7 @@ import java.util.List;
  * Each constructor fixes kind and fills the shared fields with its own types, so the casts in e
  * must match the constructor that set kind.
  */
-public final class MaterialFormSections implements r4.f_2 {
+public final class MaterialFormSections implements functions.Function3 {
     public final Object context;
     public final int kind;
     public final Object demandDateState;

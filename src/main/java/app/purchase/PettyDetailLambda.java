@@ -16,7 +16,7 @@ import e4.Unit;
  * One class serves two content bodies, selected by branch. Branch 0 lays out the mode card and the
  * form section inside a scrolling column. Any other value wraps that same layout in a padded row.
  */
-public final class PettyDetailLambda implements Function3 {
+public final class PettyDetailLambda implements functions.Function3 {
     public final int branch;
     public final boolean expanded;
     public final boolean enabled;

@@ -29,7 +29,7 @@ import e4.Unit;
  * attachments, 2 the flow records and 3 the scroll column placing those three cards. Any other
  * value holds the reject button label.
  */
-public final class PettyDetailSections implements Function3 {
+public final class PettyDetailSections implements functions.Function3 {
     public final int branch;
     public final PettyDetail detail;
 

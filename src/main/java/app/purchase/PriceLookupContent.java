@@ -4,7 +4,7 @@ import com.company.mgmt.ui.purchase.PriceLookup;
 import e4.Unit;
 import r4.Function2;
 
-public final class PriceLookupContent implements Function2 {
+public final class PriceLookupContent implements functions.Func2 {
     // Selects which of the merged lambda bodies runs.
     public final int variant;
     public final PriceLookup lookup;

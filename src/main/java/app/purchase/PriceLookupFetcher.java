@@ -16,7 +16,7 @@ import tuples.ValueTriple;
  * The inquiry form's price lookup effect: runs priceLookupFetcher for the trimmed (name, spec, brand)
  * key, which stores the historical prices (or null) in resultState.
  */
-public final class PriceLookupFetcher extends SuspendLambda implements Func2 {
+public final class PriceLookupFetcher extends SuspendLambda implements functions.Func2 {
     public final ValueTriple key;
     public final Q.Y_2 resultState;
     public int label;

@@ -7,7 +7,7 @@ import app.nav.NavGraphBuilder;
  * kind 0 passes tiers and a NavGraphBuilder key match built on the draft to f4.s_2.n. Other kinds call
  * replaceQuoteById on tiers with the draft's id. Argument order in the constructor selects the kind.
  */
-public final class PriceTierLambda implements r4.a_2 {
+public final class PriceTierLambda implements functions.Func0 {
     public final int kind;
     public final QuoteDraft priceState;
     public final a0.r_2 tiers;

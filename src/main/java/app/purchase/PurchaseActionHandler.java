@@ -30,7 +30,7 @@ import java.util.List;
  * different things per constructor, so every cast in a() must match the constructor that built the
  * handler.
  */
-public final class PurchaseActionHandler implements a_2 {
+public final class PurchaseActionHandler implements functions.Func0 {
     public final int actionType;
     public final int inquiryId;
     public final Object optionState;

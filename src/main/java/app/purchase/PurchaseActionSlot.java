@@ -28,7 +28,7 @@ import ui.EmptyModifier;
 /**
  * Shared composable slots of the purchase screens; {@code kind} selects the content.
  */
-public final class PurchaseActionSlot implements Function3 {
+public final class PurchaseActionSlot implements functions.Function3 {
     /**
      * Shared stateless instances, one per kind. Callers reuse them instead of constructing new
      * slots. Each number must match its case in the switch below.

@@ -12,7 +12,7 @@ import ui.compose.form.ItemPicker;
  * Holds the captured arguments of four different content calls. The variant picks which call
  * receives them, so first, second and third change type with the variant.
  */
-public final class PurchaseContentLambda implements Function2 {
+public final class PurchaseContentLambda implements functions.Func2 {
     // Selects which of the merged lambda bodies runs.
     public final int variant;
     public final Object first;

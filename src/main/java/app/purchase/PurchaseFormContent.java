@@ -14,7 +14,7 @@ import ui.compose.form.ContextLauncher;
  * Outer content of the purchase form card. It only forwards its captured values into
  * BottomActionsContent.
  */
-public final class PurchaseFormContent implements Function2 {
+public final class PurchaseFormContent implements functions.Func2 {
     public final Context $context;
     public final ContextLauncher $viewModel;
     public final J $navigator;

@@ -41,7 +41,7 @@ import ui.ModifierMaterializer;
  * Content of the purchase form card: item, quantity, supplier, amount, date,
  * contract number, remark and attachments.
  */
-public final class PurchaseFormSection implements Function3 {
+public final class PurchaseFormSection implements functions.Function3 {
     public final boolean isContract;
     public final MutableState itemNameState;
     public final MutableState itemIdState;

@@ -10,7 +10,7 @@ import s4.Intrinsics;
  * Card body describing the purchase mode. Unlike ApprovalPageContent it has no receiver-change
  * step, so the scope never affects the skip test.
  */
-public final class PurchaseModeCard implements Function3 {
+public final class PurchaseModeCard implements functions.Function3 {
     public final boolean $requiresContract;
     public final double $amount;
     public final boolean $isContract;

@@ -15,7 +15,7 @@ import s4.Intrinsics;
 /**
  * Section card body for choosing the purchase mode and showing the amount badge.
  */
-public final class PurchaseModeCard2 implements Function3 {
+public final class PurchaseModeCard2 implements functions.Function3 {
     public final boolean $isReport;
     public final boolean $isContract;
     public final Context $context;

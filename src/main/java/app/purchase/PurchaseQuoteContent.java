@@ -35,7 +35,7 @@ import java.util.List;
  * builds a kind 0 instance with the same state, which renders the sections, price history, one
  * block per quote and the submit control.
  */
-public final class PurchaseQuoteContent implements Function3 {
+public final class PurchaseQuoteContent implements functions.Function3 {
     public final a0.r_2 items;
     public final MutableState firstFieldState;
     public final MutableState secondFieldState;

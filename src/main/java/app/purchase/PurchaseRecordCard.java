@@ -15,7 +15,7 @@ import java.util.Map;
  * Holds two unrelated bodies. Variant 0 draws a purchase record card, and any other variant draws
  * button content from a ContextLauncher. value and flag mean different things in each.
  */
-public final class PurchaseRecordCard implements Function3 {
+public final class PurchaseRecordCard implements functions.Function3 {
     // Selects which of the merged lambda bodies runs.
     public final int variant;
     public final Object value;

@@ -8,7 +8,7 @@ import com.company.mgmt.ui.purchase.PurchaseRecord;
  * One class serves two callbacks. Kind 0 redraws recordCard for a PurchaseRecord; kind 1 redraws
  * ProjectCardContent.show with an r4.c_2 callback. value holds the matching object.
  */
-public final class PurchaseRecordLambda implements r4.e_2 {
+public final class PurchaseRecordLambda implements functions.Func2 {
     public final int kind;
     public final boolean enabled;
     public final Object value;

@@ -16,7 +16,7 @@ import ui.compose.form.ContextLauncher;
  * Click handler for the purchase submit button. It checks the form and hands the work to
  * PettyCreateAction only when every check passes.
  */
-public final class PurchaseSubmitAction implements Function0 {
+public final class PurchaseSubmitAction implements functions.Func0 {
     public final Context $context;
     public final ContextLauncher $viewModel;
     public final MutableState $projectState;

@@ -25,7 +25,7 @@ import ui.compose.form.ContextLauncher;
  * branch picks the action, and each case casts the four Object fields to different types. Callers
  * must pass arguments in the order that case expects.
  */
-public final class PurchaseTaskRunner implements r4.a_2 {
+public final class PurchaseTaskRunner implements functions.Func0 {
     private final Object key;
     private final Object target;
     private final Object state;

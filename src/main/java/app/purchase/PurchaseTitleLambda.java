@@ -3,7 +3,7 @@ package app.purchase;
 /**
  * 重组时重新调用 infoRow 的 lambda。
  */
-public final class PurchaseTitleLambda implements r4.e_2 {
+public final class PurchaseTitleLambda implements functions.Func2 {
     public final String title;
     public final String hint;
     public final long textColor;

@@ -6,7 +6,7 @@ import r4.Function2;
 /**
  * Calls PurchaseScreens.drawAmountBadge with the arguments captured at construction.
  */
-public final class PurchaseTypeNotice implements Function2 {
+public final class PurchaseTypeNotice implements functions.Func2 {
     public final boolean $contractRequired;
     public final boolean $highlighted;
     public final double $amount;

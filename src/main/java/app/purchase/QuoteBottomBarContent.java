@@ -20,7 +20,7 @@ import ui.compose.form.ContextLauncher;
  * Two behaviours share one class, chosen by variant. The first constructor sets variant 0 (the
  * bottom bar). The second sets variant 1 (the device detail body).
  */
-public final class QuoteBottomBarContent implements r4.f_2 {
+public final class QuoteBottomBarContent implements functions.Function3 {
    public final int variant;
    public final int count;
    // For variant 1 the four references below hold states instead.

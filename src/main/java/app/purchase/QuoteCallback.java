@@ -11,7 +11,7 @@ import app.inventory.ui2.MaterialScanResolver;
 import ui.compose.form.LazyItemContent;
 import ui.compose.form.ListItemContent;
 
-public final class QuoteCallback implements r4.c_2 {
+public final class QuoteCallback implements functions.Func1 {
     private final int branch;
     private final Object map;
     private final Object quote;

@@ -14,7 +14,7 @@ import app.attendance.screens.StatusComposables;
 /**
  * 采购报价比较与合计。
  */
-public final class QuoteComparisonContent implements r4.f_2 {
+public final class QuoteComparisonContent implements functions.Function3 {
     /**
      * Set by the constructor used. With 0, quotes holds a List of Quote. With 1, it holds a single
      * Quote, which may be null. The casts in e depend on this.

@@ -12,7 +12,7 @@ import ui.compose.form.ContextLauncher;
  * Card wrapper for the quote bottom bar. It forwards all captured values unchanged to
  * QuoteBottomBarContent's variant 0.
  */
-public final class QuoteContent implements r4.e_2 {
+public final class QuoteContent implements functions.Func2 {
    public final int quoteCount;
    public final ContextLauncher launcher;
    public final Context context;

@@ -7,7 +7,7 @@ import r4.Function2;
 /**
  * Always renders one quote card; there is no variant switch.
  */
-public final class QuoteRowContent implements Function2 {
+public final class QuoteRowContent implements functions.Func2 {
     public final boolean primaryFlag;
     public final boolean secondaryFlag;
     public final double price;

@@ -21,7 +21,7 @@ import app.attendance.screens.FormComponents;
  * final unit price with its total, the negotiation note and the evidence files. All values live in
  * the delegates passed in. This class only reads them and hands callbacks that hold them.
  */
-public final class QuoteSectionRenderer implements r4.f_2 {
+public final class QuoteSectionRenderer implements functions.Function3 {
     public final List $quotes;
     public final a0.u_2 negotiatedPrices;
     public final Q.Y_2 selectedQuoteId$delegate;

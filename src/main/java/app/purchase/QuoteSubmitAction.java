@@ -16,7 +16,7 @@ import ui.compose.form.ContextLauncher;
  * Click handler for the submit button. Checks run in a fixed order, and only the first failing
  * check's message is shown.
  */
-public final class QuoteSubmitAction implements r4.a_2 {
+public final class QuoteSubmitAction implements functions.Func0 {
    public final a0.r_2 quotes;
    public final int quoteCount;
    public final Context context;

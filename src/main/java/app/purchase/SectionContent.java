@@ -10,7 +10,7 @@ import r4.Function2;
  * Each variant sends the same navigator and argument to a different screen; only the target
  * changes.
  */
-public final class SectionContent implements Function2 {
+public final class SectionContent implements functions.Func2 {
     // Selects which of the merged lambda bodies runs.
     public final int variant;
     public final C1.J navigator;

@@ -13,7 +13,7 @@ import s4.Intrinsics;
 /**
  * Selection handler for the purchase mode option.
  */
-public final class SourceChangeHandler implements Function1 {
+public final class SourceChangeHandler implements functions.Func1 {
     public final boolean $isContract;
     public final Context $context;
     public final double $amount;

@@ -4,7 +4,7 @@ package app.purchase;
  * The value setters of the form fields, one kind per field (0 to 25): each writes the value it is
  * given into its state holder.
  */
-public final class StateSetter implements r4.c_2 {
+public final class StateSetter implements functions.Func1 {
     public final int kind;
     public final androidx.compose.runtime.MutableState state;
 

@@ -9,7 +9,7 @@ import s4.Intrinsics;
  * Button label. True picks the first text and false the second. BottomActionsContent passes its
  * isReport flag into this parameter.
  */
-public final class SubmitButtonContent implements Function3 {
+public final class SubmitButtonContent implements functions.Function3 {
     public final boolean $isContract;
 
     public SubmitButtonContent(boolean isContract) {

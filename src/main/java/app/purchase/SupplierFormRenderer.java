@@ -21,7 +21,7 @@ import app.attendance.screens.StatusComposables;
  * same order. The delegates keep their supplier-form names even in variants that use them for
  * unrelated fields.
  */
-public final class SupplierFormRenderer implements r4.f_2 {
+public final class SupplierFormRenderer implements functions.Function3 {
     // Selects which composable section this instance renders
     public final int variant;
     public final Q.Y_2 $supplierName$delegate;

@@ -4,7 +4,7 @@ import com.company.mgmt.ui.purchase.Supplier;
 
 import ui.compose.form.ItemPicker;
 
-public final class SupplierLoader extends k4.i implements r4.e_2 {
+public final class SupplierLoader extends k4.i implements functions.Func2 {
     public final ItemPicker $model;
     public final Q.Y_2 $loading;
     public final Q.Y_2 $nameState;

@@ -12,7 +12,7 @@ import java.util.List;
  * Kind 0 draws the supplier info rows, kind 1 draws the empty-history notice, and any other value
  * draws the whole supplier section.
  */
-public final class SupplierSectionLambda implements r4.f_2 {
+public final class SupplierSectionLambda implements functions.Function3 {
     public final int kind;
     public final Supplier supplier;
 

@@ -6,7 +6,7 @@ import e4.Unit;
 import r4.Function1;
 import s4.Intrinsics;
 
-public final class SupplierSelection implements Function1 {
+public final class SupplierSelection implements functions.Func1 {
     public final long quoteId;
     public final a0.r_2 quotes;
     public final Q.Y_2 state;

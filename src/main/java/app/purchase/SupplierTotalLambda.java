@@ -12,7 +12,7 @@ import text.StringJoins;
  * Trailing total for the purchase-record header. It draws nothing when the supplier has no
  * history.
  */
-public final class SupplierTotalLambda implements r4.e_2 {
+public final class SupplierTotalLambda implements functions.Func2 {
     public final Supplier supplier;
     public final double total;
 

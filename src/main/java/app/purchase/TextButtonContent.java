@@ -12,7 +12,7 @@ import s4.Intrinsics;
  * Variants 0 to 2 expect a RowScope receiver, and the default expects a LazyItemScope. Passing the
  * other kind fails the cast.
  */
-public final class TextButtonContent implements Function3 {
+public final class TextButtonContent implements functions.Function3 {
     // Selects which of the merged lambda bodies runs.
     public final int variant;
     public final String text;

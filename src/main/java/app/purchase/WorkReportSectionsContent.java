@@ -39,7 +39,7 @@ import app.attendance.screens.d4_2;
 /**
  * Composable content for several form sections; {@link #kind} selects which one is rendered.
  */
-public final class WorkReportSectionsContent implements r4.f_2 {
+public final class WorkReportSectionsContent implements functions.Function3 {
     /**
      * Selects the branch in e(): 0 and 3 take padding values, 1 and 2 take a column scope. Each
      * constructor fixes it, so the meaning of the other fields depends on which constructor built

@@ -7,7 +7,7 @@ import kotlin.Unit;
  * onSuccess: after a request succeeds there is nothing more to run (the success toast is shown by
  * the runner itself).
  */
-public final class SharedLambdas implements r4.a_2<Unit> {
+public final class SharedLambdas implements functions.Func0 {
   public final int kind;
 
   public SharedLambdas(int kind) {

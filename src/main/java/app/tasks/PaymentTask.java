@@ -14,7 +14,7 @@ import coroutines.SuspendLambda;
  * The pay request of the reimbursement detail as a suspend lambda: POSTs account_id and date to
  * /api/reimbursements/{reimbId}/pay through SolutionActionJob.reimbursementPay.
  */
-public final class PaymentTask extends SuspendLambda implements r4.c_2 {
+public final class PaymentTask extends SuspendLambda implements functions.Func1 {
     public final int reimbId;
     public final Integer accountId;
     public final String date;

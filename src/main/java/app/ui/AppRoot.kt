@@ -47,7 +47,9 @@ fun AppRoot(activity: MainActivity) {
     }
     Q.d_2.e(currentComposer, user, LoginRedirect(user, nav, null))
     val route = activity.pendingBizRoute.value as String?
-    Q.d_2.f(user, route, NavigateToRoute(user, route, nav, { activity.pendingBizRoute.value = null; e4.Unit.INSTANCE }, null), currentComposer)
+    Q.d_2.f(user, route, NavigateToRoute(user, route, nav, object : r4.Function0<e4.Unit> {
+        override fun invoke(): e4.Unit { activity.pendingBizRoute.value = null; return e4.Unit.INSTANCE }
+    }, null), currentComposer)
     @Suppress("UNCHECKED_CAST")
     val permission = rememberLauncherForActivityResult(ActivityResultContracts.RequestPermission()) {}
         as ManagedActivityResultLauncher<Any, Any>

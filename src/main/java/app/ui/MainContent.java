@@ -6,7 +6,7 @@ import com.company.mgmt.MainActivity;
  * The content MainActivity sets on its compose view (wrapped in Y.a_2, so a Java Function2 of composer and
  * changed flags): the app's root, {@link AppRootKt#AppRoot}, for the activity it was made with.
  */
-public final class MainContent implements r4.e_2 {
+public final class MainContent implements functions.Func2 {
     public final MainActivity activity;
     public final int kind;
 

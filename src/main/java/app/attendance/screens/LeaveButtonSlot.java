@@ -1,7 +1,7 @@
 package app.attendance.screens;
 
 /** The user list's floating button for StatusComposables.showTitledPanel: LeaveScreens.NewUserButton. */
-public final class LeaveButtonSlot implements r4.e_2 {
+public final class LeaveButtonSlot implements functions.Func2 {
     public final C1.J navigator;
 
     public LeaveButtonSlot(C1.J navigator) {

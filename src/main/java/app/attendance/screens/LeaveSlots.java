@@ -9,7 +9,7 @@ import ui.compose.form.ItemPicker;
  * list (search field and list), kind 1 the settings form. The first constructor gives kind 0, the
  * second kind 1.
  */
-public final class LeaveSlots implements r4.f_2 {
+public final class LeaveSlots implements functions.Function3 {
     public final int kind;
     public final ItemPicker picker;
     public final C1.J navigator;

@@ -35,7 +35,7 @@ import layout.g0_2;
  * query state, $state the ItemPicker and $context the filter state. The casts in e() rely on this
  * mapping.
  */
-public final class AttendanceContent implements r4.f_2 {
+public final class AttendanceContent implements functions.Function3 {
 
     public final int $kind;
     public final boolean $isOnsite;

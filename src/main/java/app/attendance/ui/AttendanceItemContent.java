@@ -10,7 +10,7 @@ import app.attendance.screens.FileAttachments;
  * Kind 0 renders item as an AttendanceRow month header, and any other kind renders it as a FileRef
  * item. item must match kind or the cast fails.
  */
-public final class AttendanceItemContent implements r4.e_2 {
+public final class AttendanceItemContent implements functions.Func2 {
 
     public final int kind;
     public final Object item;

@@ -10,7 +10,7 @@ import app.inventory.ui.MaterialLabelKt;
  * kind picks the renderer: 0 the stat item grid, 1 and 2 the record list, and 3, any higher
  * value or a negative value the material labels. rows must hold what the chosen renderer expects.
  */
-public final class AttendanceListContent implements r4.e_2 {
+public final class AttendanceListContent implements functions.Func2 {
 
     public final int kind;
     public final List rows;

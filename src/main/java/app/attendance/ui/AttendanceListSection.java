@@ -27,7 +27,7 @@ import kotlin.jvm.internal.Intrinsics;
  * row, and any other value sums BankAccount items. The element type of items must match the
  * variant, or the casts throw ClassCastException.
  */
-public final class AttendanceListSection implements Function3 {
+public final class AttendanceListSection implements functions.Function3 {
     public final int variant;
     public final List items;
 

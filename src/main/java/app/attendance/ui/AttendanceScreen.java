@@ -15,7 +15,7 @@ import java.time.YearMonth;
  * draws the location section of the form. For kind 1, $month holds the LocationViewModel, $state
  * the form state and $context the dialog state. For kind 0, $state holds the navigator.
  */
-public final class AttendanceScreen implements r4.f_2 {
+public final class AttendanceScreen implements functions.Function3 {
 
     public final int $kind;
     public final boolean $isOnsite;

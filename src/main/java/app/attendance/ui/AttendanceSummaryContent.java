@@ -29,7 +29,7 @@ import ui.compose.form.ItemPicker;
  * One class serves three bodies chosen by kind. The fields hold different types per kind, so each
  * case casts them back to whatever its constructor stored.
  */
-public final class AttendanceSummaryContent implements r4.f_2 {
+public final class AttendanceSummaryContent implements functions.Function3 {
     public final int kind;
     public final Q.Y_2 scopeState;
     public final Context context;

@@ -12,7 +12,7 @@ import coroutines.SuspendLambda;
  * The stats screen's team summary loader: runs loadAttendanceSummary for the month state, asking
  * the server only when loadRemote (the viewer has a privileged role) is true.
  */
-public final class AttendanceSummaryLoader extends SuspendLambda implements r4.c_2 {
+public final class AttendanceSummaryLoader extends SuspendLambda implements functions.Func1 {
     public final boolean loadRemote;
     public final Q.Y_2 monthState;
     public int label;

@@ -5,7 +5,7 @@ import app.attendance.screens.AttendanceScreensKt;
 import app.invoice.FormatUtils;
 import com.company.mgmt.ui.attendance.CalendarDay;
 
-public final class CalendarDayClick implements r4.e_2 {
+public final class CalendarDayClick implements functions.Func2 {
     public final C1.J $navigator;
     public final boolean $isOnsite;
     public final Context $context;

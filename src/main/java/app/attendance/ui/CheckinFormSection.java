@@ -29,7 +29,7 @@ import ui.compose.form.ItemPicker;
  * constructor sets variant 1, which passes the list argument to MaterialFormSections. Both take
  * the same eight values, so argument order alone decides the variant.
  */
-public final class CheckinFormSection implements Function3 {
+public final class CheckinFormSection implements functions.Function3 {
     public final int variant;
     public final Q.Y_2 typeState;
     public final Q.Y_2 remarkState;

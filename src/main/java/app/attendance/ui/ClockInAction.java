@@ -19,7 +19,7 @@ import ui.compose.form.ItemPicker;
  * locator, context, api and reportState hold different types per kind and are cast inside each
  * case.
  */
-public final class ClockInAction implements r4.a_2 {
+public final class ClockInAction implements functions.Func0 {
     public final int kind;
     public final Q.Y_2 successMessageState;
     public final Q.Y_2 officeState;

@@ -4,7 +4,7 @@ package app.attendance.ui;
  * Forwards every field to LocationCard in declaration order. flags gets bit 0 set through Q.d_2.V,
  * so 0 becomes 1.
  */
-public final class ClockInContent implements r4.e_2 {
+public final class ClockInContent implements functions.Func2 {
 
     public final String title;
     public final String subtitle;

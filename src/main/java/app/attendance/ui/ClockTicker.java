@@ -6,7 +6,7 @@ import kotlin.coroutines.intrinsics.IntrinsicsKt;
  * The check-in screen's clock effect: runs tickClock on the time state, which writes the current
  * time every second until the effect is cancelled.
  */
-public final class ClockTicker extends k4.i implements r4.e_2 {
+public final class ClockTicker extends k4.i implements functions.Func2 {
     public final Q.Y_2 timeState;
     public int label;
 

@@ -4,7 +4,7 @@ package app.attendance.ui;
  * Implements r4.a_2 by running an optional location request and returning the shared e4.z_2.a
  * result.
  */
-public final class ConditionalRefresh implements r4.a_2 {
+public final class ConditionalRefresh implements functions.Func0 {
     public final boolean $hasPermission;
     public final LocationViewModel $refresher;
 

@@ -22,7 +22,7 @@ import r4.Function2;
  * Four shared instances keyed by id 0 to 3. invoke takes a p_2 and an int flag word and always
  * returns Unit.INSTANCE.
  */
-public final class ConsentLambda implements Function2 {
+public final class ConsentLambda implements functions.Func2 {
     public static final ConsentLambda locationNotice = new ConsentLambda(0);
     public static final ConsentLambda consentText = new ConsentLambda(1);
     public static final ConsentLambda lastMonth = new ConsentLambda(2);

@@ -8,7 +8,7 @@ import app.inventory.ui.MaterialScreens;
 /**
  * Each constructor fixes kind: 0 for a calendar day cell and 1 for the material inbound form.
  */
-public final class DayOrMaterialLambda implements r4.e_2 {
+public final class DayOrMaterialLambda implements functions.Func2 {
     public final int kind;
     public final int index;
     public final Object arg0;

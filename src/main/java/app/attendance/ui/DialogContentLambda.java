@@ -29,7 +29,7 @@ import j0.u_2;
  * word, and always returns Unit.INSTANCE. Callers reuse these singletons rather than creating new
  * ones.
  */
-public final class DialogContentLambda implements Function3 {
+public final class DialogContentLambda implements functions.Function3 {
     public static final DialogContentLambda agreeButton = new DialogContentLambda(0);
     public static final DialogContentLambda enableButton = new DialogContentLambda(1);
     public static final DialogContentLambda agreeTextButton = new DialogContentLambda(2);

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 /** Writes one picked value into the matching form field. */
-public final class FieldUpdater implements Function1 {
+public final class FieldUpdater implements functions.Func1 {
     /**
      * 0 type, 1 project, 2 city, 3 remark, 4 status, 5 plan; any other index writes the file list.
      */

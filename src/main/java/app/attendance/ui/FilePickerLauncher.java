@@ -5,7 +5,7 @@ import app.invoice.LocationHelper;
 /**
  * Hands launcher a string array chosen by kind.
  */
-public final class FilePickerLauncher implements r4.a_2 {
+public final class FilePickerLauncher implements functions.Func0 {
     public final int kind;
     public final d.f_2 launcher;
 

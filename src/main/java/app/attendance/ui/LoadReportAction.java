@@ -26,7 +26,7 @@ import ui.compose.form.ItemPicker;
 import java.util.List;
 
 /** Loads the first report into the form once, then requests the location if it is required and still missing. */
-public final class LoadReportAction extends SuspendLambda implements Function2 {
+public final class LoadReportAction extends SuspendLambda implements functions.Func2 {
     /**
      * Loads the report list once the picker has items, fills the form from the report taken from
      * it, then asks for the location when required.

@@ -6,7 +6,7 @@ import java.util.ArrayList;
  * Copies the locator's cityName into targetState. A null city leaves targetState untouched, so an
  * earlier value survives.
  */
-public final class LocalDataSyncAction extends k4.i implements r4.e_2 {
+public final class LocalDataSyncAction extends k4.i implements functions.Func2 {
     public final LocationViewModel locator;
     public final Q.Y_2 targetState;
 

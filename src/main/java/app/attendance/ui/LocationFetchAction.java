@@ -4,7 +4,7 @@ package app.attendance.ui;
  * Asks for a location only when forceRefresh is set and none is known yet. An existing location is
  * never replaced here.
  */
-public final class LocationFetchAction extends k4.i implements r4.e_2 {
+public final class LocationFetchAction extends k4.i implements functions.Func2 {
     public final boolean forceRefresh;
     public final LocationViewModel locator;
 

@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
 /** Reads the device location and writes latitude, longitude and accuracy onto the form. */
-public final class LocationFetcher extends SuspendLambda implements Function2 {
+public final class LocationFetcher extends SuspendLambda implements functions.Func2 {
     /**
      * Reads one device location and writes it onto the form; photo receives the latitude,
      * startTime the longitude, endTime the accuracy.

@@ -6,7 +6,7 @@ import android.content.Intent;
  * Kind 0 opens the system location source settings. Any other kind asks the view model for a new
  * location.
  */
-public final class LocationSettingsAction implements r4.a_2 {
+public final class LocationSettingsAction implements functions.Func0 {
     public final int kind;
     public final LocationViewModel activity;
 

@@ -22,7 +22,7 @@ import ui.compose.form.ItemPicker;
  * Kind 1 draws the month picker above the loadable content. That content is kind 0 of this class,
  * which wraps each AttendanceSummary it receives in an AttendanceSummaryContent.
  */
-public final class MonthCalendarContent implements r4.f_2 {
+public final class MonthCalendarContent implements functions.Function3 {
 
     public final int kind;
     public final Q.Y_2 monthState;

@@ -5,7 +5,7 @@ import java.time.YearMonth;
 /**
  * Calls callback with the month before (kind 0) or after (any other kind) the stored month.
  */
-public final class MonthNavAction implements r4.a_2 {
+public final class MonthNavAction implements functions.Func0 {
     public final int kind;
     public final r4.c_2 callback;
     public final YearMonth month;

@@ -12,7 +12,7 @@ import app.inventory.ui.MaterialScreensKt;
  * Dispatches to one of three composables. The four Object arguments are cast to the types that
  * kind expects, so arguments of other types throw ClassCastException.
  */
-public final class MultiScreenLambda implements r4.e_2 {
+public final class MultiScreenLambda implements functions.Func2 {
     public final int kind;
     public final Object arg0;
     public final Object arg1;

@@ -11,7 +11,7 @@ import ui.compose.form.ItemPicker;
  * Page bodies that wrap StatusComposables.Content around a ListItemRenderers variant chosen by
  * mode: 0 uses 8, 1 uses 11, and any other mode uses 13.
  */
-public final class PageContentLambda implements r4.f_2 {
+public final class PageContentLambda implements functions.Function3 {
 
     public final int mode;
     public final ItemPicker viewModel;

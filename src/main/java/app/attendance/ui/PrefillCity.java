@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
 /** Pre-fills the remark field from the city name while it is still blank (does not clobber a manual value). */
-public final class PrefillCity extends SuspendLambda implements Function2 {
+public final class PrefillCity extends SuspendLambda implements functions.Func2 {
     public final LocationViewModel prefs;
     public final AttendanceFormState form;
 

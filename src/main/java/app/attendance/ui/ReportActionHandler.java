@@ -3,7 +3,7 @@ package app.attendance.ui;
 import app.attendance.screens.AttendanceScreensKt;
 import app.inventory.ui.ExpenseScreens;
 
-public final class ReportActionHandler implements r4.e_2 {
+public final class ReportActionHandler implements functions.Func2 {
 
     public final int $kind;
     public final int $$changed;

@@ -21,7 +21,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Handles one callback per mode: 0 checks a picked report date, any other mode refreshes
  * availability on resume.
  */
-public final class ReportCallback implements Function1 {
+public final class ReportCallback implements functions.Func1 {
     public final int mode;
     public final Context context;
     public final Q.Y_2 valueState;

@@ -9,7 +9,7 @@ import app.ui.screen.NavigateAction;
  * Kind 0 emits a button with the write-report label wired to NavigateAction code 8. Any other kind
  * emits the list entry wired to code 15. Nothing is emitted when $show is false.
  */
-public final class ReportEntryContent implements r4.e_2 {
+public final class ReportEntryContent implements functions.Func2 {
     public final boolean $show;
     public final C1.J $navigator;
 

@@ -3,7 +3,7 @@ package app.attendance.ui;
 import com.company.mgmt.ui.attendance.WorkReport;
 import util.Strings;
 
-public final class ReportItemClick implements r4.a_2 {
+public final class ReportItemClick implements functions.Func0 {
     public final int $kind;
     public final C1.J $navigator;
     public final WorkReport $report;

@@ -9,7 +9,7 @@ import app.inventory.ui.MaterialLabelKt;
  * Kind 0 draws the attendance report list, and any other kind draws the material select list. Both
  * receive the same list, callback and flags.
  */
-public final class ReportListContent implements r4.e_2 {
+public final class ReportListContent implements functions.Func2 {
 
     public final int kind;
     public final List reports;

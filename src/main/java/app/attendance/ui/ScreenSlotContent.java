@@ -46,7 +46,7 @@ import ui.compose.form.ItemPicker;
 import layout.h0_2;
 
 /** Composable slot content: 0 = report form bottom actions, 1 = travel allowance card, 2 = material stock fields. */
-public final class ScreenSlotContent implements Function3 {
+public final class ScreenSlotContent implements functions.Function3 {
     /**
      * Each constructor fixes the slot and stores different types in the same fields; the casts in
      * invoke rely on that pairing, so a field must not be reused across slots.

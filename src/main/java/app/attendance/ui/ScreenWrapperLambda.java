@@ -5,7 +5,7 @@ import app.attendance.screens.StatusComposables;
 /**
  * Redraws one of three screens chosen by kind. Any kind other than 0 or 1 falls to showSpinner.
  */
-public final class ScreenWrapperLambda implements r4.e_2 {
+public final class ScreenWrapperLambda implements functions.Func2 {
     public final int kind;
     public final int changedBits;
 

@@ -6,7 +6,7 @@ import app.attendance.screens.AttendanceComponents;
  * Forwards its fields to StatCell. Only flags gets bit 0 set through Q.d_2.V; extraFlags is passed
  * as given.
  */
-public final class StatusLabelContent implements r4.e_2 {
+public final class StatusLabelContent implements functions.Func2 {
 
     public final String text;
     public final float weight;

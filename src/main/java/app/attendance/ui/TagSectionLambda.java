@@ -36,7 +36,7 @@ import layout.g0_2;
  * fields back. Mode 0 draws the month picker and grid. Mode 1 (the default branch) draws the NFC
  * tag part of a material card.
  */
-public final class TagSectionLambda implements r4.f_2 {
+public final class TagSectionLambda implements functions.Function3 {
 
     public final int mode;
     public final Object material;

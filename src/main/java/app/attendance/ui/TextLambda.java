@@ -6,7 +6,7 @@ import app.attendance.screens.StatusComposables;
  * The constructor's argument order selects kind: (long, String) draws a legend item, and (String,
  * long) draws a label chip.
  */
-public final class TextLambda implements r4.e_2 {
+public final class TextLambda implements functions.Func2 {
     public final int kind;
     public final long size;
     public final String text;

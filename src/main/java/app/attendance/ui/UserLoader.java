@@ -6,7 +6,7 @@ import kotlin.coroutines.intrinsics.IntrinsicsKt;
  * The monthly screen's name lookup effect: runs loadUser for the viewed user id into the name
  * state, skipped when the screen shows the viewer's own reports.
  */
-public final class UserLoader extends k4.i implements r4.e_2 {
+public final class UserLoader extends k4.i implements functions.Func2 {
     public final boolean isSelf;
     public final int userId;
     public final Q.Y_2 nameState;

@@ -24,7 +24,7 @@ import layout.g0_2;
  * Section bodies for a work report card. Mode 0 draws the summary, mode 1 the content and plan,
  * and any other mode the attachment list.
  */
-public final class WorkReportLambda implements r4.f_2 {
+public final class WorkReportLambda implements functions.Function3 {
 
     public final int mode;
     public final WorkReport report;

@@ -23,7 +23,7 @@ import ui.compose.form.ItemPicker;
  * they hold a WorkReport, an AttendanceFormState and an ArrayList. The casts in invoke rely on the
  * variant matching the constructor that set them.
  */
-public final class WorkReportSection implements Function3 {
+public final class WorkReportSection implements functions.Function3 {
     public final int variant;
     public final ItemPicker itemPicker;
     public final Q.Y_2 typeState;

@@ -21,7 +21,7 @@ import layout.h0_2;
  * Content of the bottom actions row: one weighted button whose click handler is remembered
  * until one of the form inputs changes.
  */
-public final class BottomActionsContent implements r4.f_2 {
+public final class BottomActionsContent implements functions.Function3 {
 
     public final ContextLauncher viewModel;
 

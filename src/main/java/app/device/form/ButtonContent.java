@@ -15,7 +15,7 @@ import layout.h0_2;
 /**
  * $id 0 (SAVE) expects a Button receiver. Any other id (RETURN) expects a TextButton receiver.
  */
-public final class ButtonContent implements Function3 {
+public final class ButtonContent implements functions.Function3 {
     public static final ButtonContent SAVE = new ButtonContent(0);
     public static final ButtonContent RETURN = new ButtonContent(1);
     public final int $id;

@@ -14,7 +14,7 @@ import r4.Function0;
  * starts as the current user name. Every other id, including any above 28, starts as an empty
  * string. Each invoke calls d_2.K again with S_2.i.
  */
-public final class DefaultValues implements Function0 {
+public final class DefaultValues implements functions.Func0 {
     public final int $id;
 
     public DefaultValues(int id) {

@@ -22,7 +22,7 @@ import ui.compose.form.ItemPicker;
  * value draws the padded loadable screen. The device field holds a Device for kind 0 and an
  * ItemPicker otherwise.
  */
-public final class DeviceDetailContent implements Function3 {
+public final class DeviceDetailContent implements functions.Function3 {
     public final int kind;
     public final Object device;
     public final Y_2 header;

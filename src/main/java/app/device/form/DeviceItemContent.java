@@ -16,7 +16,7 @@ import ui.compose.form.ActionCallback;
  * Kind 0 draws one device row. Other kinds draw the whole list, using a kind 0 instance for each
  * row. isEmpty picks the empty-list message and is passed on to the row callback.
  */
-public final class DeviceItemContent implements Function3 {
+public final class DeviceItemContent implements functions.Function3 {
     public final int kind;
     public final boolean isEmpty;
     public final J onSelect;

@@ -21,7 +21,7 @@ import ui.compose.form.ItemPicker;
  * Copies a loaded Device into the form states once. isLoading serves as the flag that the form has
  * already been filled.
  */
-public final class DeviceLoadCoroutine extends SuspendLambda implements Function2 {
+public final class DeviceLoadCoroutine extends SuspendLambda implements functions.Func2 {
     public final MutableState $status;
     public final MutableState $userId;
     public final MutableState<String> deviceCode;

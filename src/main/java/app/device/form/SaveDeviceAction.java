@@ -27,7 +27,7 @@ import ui.compose.form.ContextLauncher;
 /**
  * Checks the name, builds a JSON body from the form states, and launches the save for $id.
  */
-public final class SaveDeviceAction implements Function0 {
+public final class SaveDeviceAction implements functions.Func0 {
     public final Context context;
     public final ContextLauncher $host;
     public final MutableState<String> $codeState;

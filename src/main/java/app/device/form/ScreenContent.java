@@ -15,7 +15,7 @@ import r4.Function2;
  * There is one shared instance per $id. Any id other than 0 or 1 draws the same label as
  * ALL_DEVICES.
  */
-public final class ScreenContent implements Function2 {
+public final class ScreenContent implements functions.Func2 {
     public static final ScreenContent REGISTER_DEVICE = new ScreenContent(0);
     public static final ScreenContent DEVICE_LIST = new ScreenContent(1);
     public static final ScreenContent ALL_DEVICES = new ScreenContent(2);

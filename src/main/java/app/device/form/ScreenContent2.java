@@ -17,7 +17,7 @@ import Y.f_2;
 /**
  * Wraps {@link BottomActionsContent} in a remembered composable lambda and passes it to the bottom actions bar.
  */
-public final class ScreenContent2 implements r4.e_2 {
+public final class ScreenContent2 implements functions.Func2 {
 
     public final ContextLauncher viewModel;
 

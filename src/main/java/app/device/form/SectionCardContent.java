@@ -27,7 +27,7 @@ import app.inventory.ui2.TextInputUpdater;
  * Section card bodies: variant 0 holds the device fields, any other variant the material fields
  * with a category dropdown and a hint that depends on the chosen category.
  */
-public final class SectionCardContent implements r4.f_2 {
+public final class SectionCardContent implements functions.Function3 {
 
     public final int variant;
 

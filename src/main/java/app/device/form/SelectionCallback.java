@@ -11,7 +11,7 @@ import e4.z_2;
  * Fills the id and name states from a picked User (variant 0) or Project (any other variant), and
  * may adjust the status state.
  */
-public final class SelectionCallback implements r4.c_2 {
+public final class SelectionCallback implements functions.Func1 {
 
     public final int variant;
 

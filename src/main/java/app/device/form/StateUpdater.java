@@ -8,7 +8,7 @@ import e4.z_2;
  * String callback that writes its input into one state. Every variant, including values above 28,
  * takes the same path, so the variant number never changes the result.
  */
-public final class StateUpdater implements r4.c_2 {
+public final class StateUpdater implements functions.Func1 {
     public final int variant;
     public final Y_2 state;
 

@@ -13,7 +13,7 @@ import app.device.form.StateUpdater;
  * Account form with six text-backed fields: name, bank, number, opening balance, initial date and
  * remarks. Each field is bound to its own state holder.
  */
-public final class AccountFormContent implements r4.e_2 {
+public final class AccountFormContent implements functions.Func2 {
     public final Y_2 $accountName;
     public final Y_2 $bankName;
     public final Y_2 $accountNumber;

@@ -15,7 +15,7 @@ import app.project.m5;
  * One shared, stateless instance per variant. Each constant must keep the number its case expects.
  * Variants 2 and 5 show the same text, and 3 and 9 draw the same m5 icon.
  */
-public final class ActionButtons implements r4.e_2 {
+public final class ActionButtons implements functions.Func2 {
     public static final ActionButtons addAccountButton = new ActionButtons(0);
     public static final ActionButtons deleteButton = new ActionButtons(1);
     public static final ActionButtons addEntryButton = new ActionButtons(2);

@@ -5,7 +5,7 @@ import ui.compose.form.FormActions;
 /**
  * label 0 and every value other than 1 run saveAction. Only label 1 runs cancelAction.
  */
-public final class ActionRunner implements r4.a_2 {
+public final class ActionRunner implements functions.Func0 {
     public final int label;
     public final FormActions denominations$delegate;
 

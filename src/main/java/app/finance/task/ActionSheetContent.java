@@ -14,7 +14,7 @@ import ui.compose.form.ContextLauncher;
  * Compose body for the save button. The remembered click handler carries the variant, the six
  * inputs, context, onDone and launcher.
  */
-public final class ActionSheetContent implements r4.e_2 {
+public final class ActionSheetContent implements functions.Func2 {
     public final int variant;
     public final Y_2 firstInput;
     public final Y_2 secondInput;

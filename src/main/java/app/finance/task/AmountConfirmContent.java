@@ -8,7 +8,7 @@ import app.inventory.ui.ReimbDetailScreenKt;
 
 import ui.compose.form.ContextLauncher;
 
-public final class AmountConfirmContent implements Function2 {
+public final class AmountConfirmContent implements functions.Func2 {
     public final double amount;
     public final ContextLauncher dialogHost;
     public final Function0 onConfirm;

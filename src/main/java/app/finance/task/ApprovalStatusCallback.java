@@ -17,7 +17,7 @@ import ui.compose.form.ItemPicker;
 /**
  * 审批状态确认回调（已审批通过 / 已审核通过）。
  */
-public final class ApprovalStatusCallback implements Function1 {
+public final class ApprovalStatusCallback implements functions.Func1 {
     public final ContextLauncher dialogHost;
     public final ReimbDetail detail;
     public final ItemPicker viewModel;

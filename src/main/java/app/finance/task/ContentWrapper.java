@@ -12,7 +12,7 @@ import ui.compose.form.ContextLauncher;
  * Thin wrapper that places SummaryBarContent inside BottomActions. Every field is forwarded
  * unchanged, so both constructors must keep the same argument order.
  */
-public final class ContentWrapper implements r4.e_2 {
+public final class ContentWrapper implements functions.Func2 {
     public final ContextLauncher callbacks$delegate;
     public final Context items$delegate;
     public final C1.J showAccountDialog$delegate;

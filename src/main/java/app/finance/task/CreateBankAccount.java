@@ -12,7 +12,7 @@ import coroutines.SuspendLambda;
  * The add-account sheet's request as a suspend lambda: POSTs the new bank account to
  * /api/bank/accounts through createBankAccount.
  */
-public final class CreateBankAccount extends SuspendLambda implements r4.c_2 {
+public final class CreateBankAccount extends SuspendLambda implements functions.Func1 {
     public final double initialBalance;
     public final Q.Y_2 name;
     public final Q.Y_2 bank;

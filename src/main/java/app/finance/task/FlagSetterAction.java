@@ -11,7 +11,7 @@ import r4.Function0;
 /**
  * No-argument action whose mode, fixed at construction, picks one write to the shared state.
  */
-public final class FlagSetterAction implements Function0 {
+public final class FlagSetterAction implements functions.Func0 {
     public final int mode;
     public final MutableState state;
 

@@ -14,7 +14,7 @@ import snapshots.ItemList;
  * The receipt picker's recognition job: runs recognizeInvoice for the picked image, which fills
  * a draft into the item list while the loading state is set.
  */
-public final class InvoiceRecognizer extends k4.i implements r4.e_2 {
+public final class InvoiceRecognizer extends k4.i implements functions.Func2 {
     public final Context context;
     public final Uri imageUri;
     public final List attachments;

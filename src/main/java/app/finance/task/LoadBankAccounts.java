@@ -12,7 +12,7 @@ import coroutines.SuspendLambda;
  * The pay dialog's effect that loads the bank accounts (loadBankAccounts): the list, the first
  * account's id as the choice, or the error text.
  */
-public final class LoadBankAccounts extends SuspendLambda implements r4.e_2 {
+public final class LoadBankAccounts extends SuspendLambda implements functions.Func2 {
     public final Q.Y_2 accounts;
     public final Q.Y_2 selected;
     public final Q.Y_2 error;

@@ -12,7 +12,7 @@ import reimb.ReimbSuspendAction;
 import ui.compose.form.ContextLauncher;
 import ui.compose.form.ItemPicker;
 
-public final class MarkReceivedAction implements r4.Function0 {
+public final class MarkReceivedAction implements functions.Func0 {
     public final ContextLauncher dialogHost;
     public final ItemPicker viewModel;
     public final List summaries;

@@ -20,7 +20,7 @@ import java.util.ListIterator;
  * Two callbacks share this class, selected by type. Type 0 handles a new type selection from
  * ItemPicker. Any other type adds a picked Material to the draft list.
  */
-public final class MaterialPickerCallback implements r4.c_2 {
+public final class MaterialPickerCallback implements functions.Func1 {
     public final int type;
     public final a0.r_2 categoriesPagerState;
     public final Object owner$delegate;

@@ -6,7 +6,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /** 显示确认付款金额的文本。 */
-public final class PaymentConfirmDialog implements Function2 {
+public final class PaymentConfirmDialog implements functions.Func2 {
     public final double amount;
 
     public PaymentConfirmDialog(double amount) {

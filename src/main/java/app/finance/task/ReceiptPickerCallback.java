@@ -19,7 +19,7 @@ import kotlinbase.Unit;
  * Handles the URIs returned by the picker. Only the first URI is used, and an empty list does
  * nothing.
  */
-public final class ReceiptPickerCallback implements Function1 {
+public final class ReceiptPickerCallback implements functions.Func1 {
     public final CoroutineScope scope;
     public final Context context;
     public final List attachments;

@@ -11,7 +11,7 @@ import ui.compose.form.ItemPicker;
  * The action card's content on the claim detail: hands the claim, launcher, picker, id, the
  * resubmit flag, nav and the dialog state to reimbActions.
  */
-public final class ReimbActionBar implements r4.f_2 {
+public final class ReimbActionBar implements functions.Function3 {
     public final ReimbDetail detail;
     public final ContextLauncher launcher;
     public final ItemPicker picker;

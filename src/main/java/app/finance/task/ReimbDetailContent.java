@@ -17,7 +17,7 @@ import functions.Function2;
 import jvminternal.Intrinsics;
 import lambdas.ComposableLambdaKt;
 
-public final class ReimbDetailContent implements Function2 {
+public final class ReimbDetailContent implements functions.Func2 {
     public final ItemPicker viewModel;
     public final ContextLauncher scope;
     public final Navigator state;

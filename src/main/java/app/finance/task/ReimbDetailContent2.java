@@ -33,7 +33,7 @@ import layout.h0_2;
  * Slot content for the reimbursement detail screen; mode picks the button label, payment section,
  * item list or approval log.
  */
-public final class ReimbDetailContent2 implements Function3 {
+public final class ReimbDetailContent2 implements functions.Function3 {
     public final int mode;
     public final ReimbDetail reimbDetail;
 

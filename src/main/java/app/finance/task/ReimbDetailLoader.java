@@ -8,7 +8,7 @@ import kotlin.coroutines.intrinsics.IntrinsicsKt;
  * The claim form's copy/resubmit effect: runs loadReimbDetail for the source claim id, which
  * fills the form states and rebuilds the item list once.
  */
-public final class ReimbDetailLoader extends k4.i implements r4.e_2 {
+public final class ReimbDetailLoader extends k4.i implements functions.Func2 {
     public final int reimbId;
     public final a0.r_2 items;
     public final Context context;

@@ -51,7 +51,7 @@ import layout.WeightScope;
 
 import lambdas.ComposableLambdaKt;
 
-public final class ReimbDetailScreen implements Function3 {
+public final class ReimbDetailScreen implements functions.Function3 {
     /**
      * Mode 0 draws the summary inside SectionCard. Any other mode draws the sections of
      * ScrollColumn.

@@ -36,7 +36,7 @@ import layout.g0_2;
  * Composable body shared by two forms; mode 0 draws the payment form and every other mode draws
  * the item form. The four states are reused, so their meaning depends on mode.
  */
-public final class ReimbFormContent implements Function2 {
+public final class ReimbFormContent implements functions.Func2 {
     public final int mode;
     public final MutableState accounts;
     public final MutableState selectedAccount;

@@ -28,7 +28,7 @@ import layout.a0_2;
  * 按月分组的报销列表
  * mode 0：列表内容；mode 1：按内边距包裹列表的外层内容
  */
-public final class ReimbGroupedList implements Function3 {
+public final class ReimbGroupedList implements functions.Function3 {
     /**
      * The constructor's parameter order picks the mode. (state, dialogHost, viewModel) gives 0,
      * and (viewModel, state, dialogHost) gives 1. Swapping arguments silently switches behaviour.

@@ -23,7 +23,7 @@ import app.inventory.ui2.NfcBindCoroutine;
  * One class for three actions, selected by kind. Fields hold different types per kind, and the
  * casts in invoke must match the constructor that set them.
  */
-public final class ReimbSubmitAction implements Function0 {
+public final class ReimbSubmitAction implements functions.Func0 {
     public final int kind;
     public final MutableState categoryState;
     public final Object payload;

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function0;
 
 import ui.compose.form.ItemPicker;
 
-public final class RemoveSummaryAction implements r4.Function0 {
+public final class RemoveSummaryAction implements functions.Func0 {
     public final ItemPicker viewModel;
     public final List summaries;
     public final ReimbSummary target;

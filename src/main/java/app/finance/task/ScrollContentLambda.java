@@ -26,7 +26,7 @@ import java.util.ListIterator;
  * this class in ScrollColumn. Type 0 fills that column with the channel section, the detail
  * section, one row per draft and an add button.
  */
-public final class ScrollContentLambda implements r4.f_2 {
+public final class ScrollContentLambda implements functions.Function3 {
     public final int type;
     public final a0.r_2 submitting;
     public final ItemPicker accountsState;
@@ -129,7 +129,7 @@ public final class ScrollContentLambda implements r4.f_2 {
                             }
                             r4.a_2 onRemove = (r4.a_2) remembered2;
                             composer.q(false);
-                            ExpenseScreens.itemRow(index, itemDraftUi, this.categoryOptions, z, (r4.Function1) onChange::j, (r4.Function0) onRemove::a,
+                            ExpenseScreens.itemRow(index, itemDraftUi, this.categoryOptions, z, (r4.Function1) onChange, (r4.Function0) onRemove,
                                     composer, 0);
                             composer.q(false);
                             index = nextIndex;

@@ -23,7 +23,7 @@ import layout.h0_2;
  * Bottom-bar content: shows the item count and the formatted total, then the submit button. The
  * fields come straight from ContentWrapper, in the same order.
  */
-public final class SummaryBarContent implements r4.f_2 {
+public final class SummaryBarContent implements functions.Function3 {
     public final ContextLauncher callbacks$delegate;
     public final Context items$delegate;
     public final C1.J showAccountDialog$delegate;

@@ -21,7 +21,7 @@ import ui.compose.form.ScreenContentLambda;
  * Compose body for the edit page. Variant 0 is the list page; any other variant is the form card
  * inside it. Both share the four field states.
  */
-public final class TxnEditContent implements r4.f_2 {
+public final class TxnEditContent implements functions.Function3 {
     public final int variant;
     public final Y_2 selectedId;
     public final Y_2 selectedName;

@@ -33,7 +33,7 @@ import layout.g0_2;
  * Compose body shared by two layouts over the same three filter states and page. variant picks the
  * layout, and the default branch builds a variant 0 instance from these same fields.
  */
-public final class TxnSummaryContent implements r4.f_2 {
+public final class TxnSummaryContent implements functions.Function3 {
     public final int variant;
     public final Y_2 startDate;
     public final Y_2 endDate;

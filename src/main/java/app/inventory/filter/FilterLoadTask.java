@@ -14,7 +14,7 @@ import coroutines.SuspendLambda;
  * The material list's load as a suspend lambda (kind 3, the only one the screens build): the materials
  * matching the list's keyword, category and low-stock filter as they stand when it runs (loadMaterials).
  */
-public final class FilterLoadTask extends SuspendLambda implements r4.c_2 {
+public final class FilterLoadTask extends SuspendLambda implements functions.Func1 {
     public final Q.Y_2 query;
     public final Q.Y_2 category;
     public final Q.Y_2 lowStock;

@@ -137,7 +137,7 @@ public abstract class MaterialScreensKt {
                 rememberedLoader = new DetailLoader(materialId, null, 11);
                 composer.b0(rememberedLoader);
             }
-            r4.c_2 loader = (r4.c_2) rememberedLoader;
+            kotlin.jvm.functions.Function1 loader = (kotlin.jvm.functions.Function1) rememberedLoader;
             composer.q(false);
             ItemPicker detail = PickerHelper.rememberItemPicker(keys, loader, composer);
             boolean hasInventoryRole = MaterialLabelKt.hasInventoryRole();
@@ -309,7 +309,7 @@ public abstract class MaterialScreensKt {
                 boolean rebindInputsChanged = (dirty & 896) == 256 | composer.i(coroutineScope) | composer.i(m) | composer.i(context) | composer.g(tagId);
                 Object rememberedRebind = composer.H();
                 if (rebindInputsChanged || rememberedRebind == empty) {
-                    rememberedRebind = new ReimbSubmitAction(tagId, (runtime.MutableState) conflict, coroutineScope, (runtime.MutableState) busy, (functions.Function1) onRefresh::j, m, context, (runtime.MutableState) scanning);
+                    rememberedRebind = new ReimbSubmitAction(tagId, (runtime.MutableState) conflict, coroutineScope, (runtime.MutableState) busy, (functions.Function1) onRefresh, m, context, (runtime.MutableState) scanning);
                     composer.b0(rememberedRebind);
                 }
                 r4.a_2 rebind = (r4.a_2) rememberedRebind;
@@ -333,7 +333,7 @@ public abstract class MaterialScreensKt {
                 boolean unbindInputsChanged = composer.i(coroutineScope) | (dirty & 896) == 256 | composer.i(m) | composer.i(context);
                 Object rememberedUnbindAction = composer.H();
                 if (unbindInputsChanged || rememberedUnbindAction == empty) {
-                    rememberedUnbindAction = new ReimbSubmitAction((runtime.MutableState) confirmUnbind, coroutineScope, (runtime.MutableState) busy, (functions.Function1) onRefresh::j, m, context, (runtime.MutableState) scanning, (runtime.MutableState) conflict);
+                    rememberedUnbindAction = new ReimbSubmitAction((runtime.MutableState) confirmUnbind, coroutineScope, (runtime.MutableState) busy, (functions.Function1) onRefresh, m, context, (runtime.MutableState) scanning, (runtime.MutableState) conflict);
                     composer.b0(rememberedUnbindAction);
                 }
                 r4.a_2 unbind = (r4.a_2) rememberedUnbindAction;

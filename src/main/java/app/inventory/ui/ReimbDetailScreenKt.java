@@ -182,7 +182,7 @@ public abstract class ReimbDetailScreenKt {
             $composer.b0(rememberedDetailLoader);
          }
 
-         r4.c_2 detailFactory = (r4.c_2)rememberedDetailLoader;
+         kotlin.jvm.functions.Function1 detailFactory = (kotlin.jvm.functions.Function1) rememberedDetailLoader;
          $composer.q(false);
          ItemPicker detailPicker = Remembers.rememberItemPicker(detailKeys, detailFactory, $composer);
          Object[] approvalKeys = new Object[0];

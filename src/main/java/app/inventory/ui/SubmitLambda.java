@@ -8,7 +8,7 @@ import app.purchase.EmptyStateContent;
  * solutions, 3 users filtered by name / username / phone, 5 materials), and hands on to it.
  * The static members are the device screens under the names the routers call.
  */
-public final class SubmitLambda implements r4.f_2 {
+public final class SubmitLambda implements functions.Function3 {
     public final EmptyStateContent body;
 
     public SubmitLambda(Q.Y_2 filterState, C1.J navigator, int kind) {

@@ -35,7 +35,7 @@ import p0.e_2;
  * One shared instance per button, told apart only by $id$. e() draws that button's inner content
  * (icon and/or label) inside the receiver passed as p1, and always returns z_2.a.
  */
-public final class ActionButtonContent implements f_2 {
+public final class ActionButtonContent implements functions.Function3 {
    public static final ActionButtonContent SelectStockButton = new ActionButtonContent(0);
    public static final ActionButtonContent NonStockButton = new ActionButtonContent(1);
    public static final ActionButtonContent AddButton = new ActionButtonContent(2);

@@ -9,7 +9,7 @@ import layout.h0_2;
 import ui.compose.form.ContextLauncher;
 
 /** Bottom action bar content for receipt entry */
-public final class BottomActionBarContent implements r4.f_2 {
+public final class BottomActionBarContent implements functions.Function3 {
     public final Q.Y_2 projectState;
     public final Q.Y_2 quantityState;
     public final Q.Y_2 receiptPhotoState;

@@ -10,7 +10,7 @@ import ui.compose.form.ContextLauncher;
 import ui.compose.form.ItemPicker;
 
 /** Handler for confirming receipt of shipments */
-public final class ConfirmReceiptAction implements r4.a_2 {
+public final class ConfirmReceiptAction implements functions.Func0 {
     public final int projectId;
     public final Shipment shipment;
     public final a0.r_2 receiptList;

@@ -1,7 +1,7 @@
 package app.inventory.ui2;
 
 /** Provides default empty string for state holders */
-public final class EmptyStringProvider implements r4.a_2 {
+public final class EmptyStringProvider implements functions.Func0 {
     public final int kind;
 
     public EmptyStringProvider(int kind) {

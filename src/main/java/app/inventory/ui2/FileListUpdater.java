@@ -4,7 +4,7 @@ import com.company.mgmt.data.FileRef;
 
 import java.util.List;
 
-public final class FileListUpdater implements r4.c_2 {
+public final class FileListUpdater implements functions.Func1 {
     public final a0.r_2 files;
     public final int kind;
 

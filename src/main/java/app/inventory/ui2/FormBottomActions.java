@@ -15,7 +15,7 @@ import r4.Function3;
  * The submit button is disabled while formViewModel.isSaving() returns true; that value is read
  * once per run.
  */
-public final class FormBottomActions implements Function3 {
+public final class FormBottomActions implements functions.Function3 {
     public final ShipmentFormViewModel formViewModel;
     public final Q.Y_2 destinationState;
     public final Context context;

@@ -20,7 +20,7 @@ import ui.compose.form.FormActions;
 /**
  * Receipt form content: loading state, scroll column and the form sections inside it.
  */
-public final class FormContent implements r4.f_2 {
+public final class FormContent implements functions.Function3 {
     /**
      * 0 means form sections, 1 the scroll column holding them, 2 the loading gate. The meaning of
      * the Object fields depends on this kind.

@@ -6,7 +6,7 @@ import app.project.m0_2;
  * Variants 4 and the default open fixed form routes. Every other listed variant calls
  * m0_2.a(navigator) and nothing else.
  */
-public final class FormNavigation implements r4.a_2 {
+public final class FormNavigation implements functions.Func0 {
     // Selects which of the merged lambda bodies runs.
     public final int variant;
     public final C1.J navController;

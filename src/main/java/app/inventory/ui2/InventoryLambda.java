@@ -14,7 +14,7 @@ import com.company.mgmt.ui.inventory.Material;
  * Strings, material is the Material and onSave a callback. With kind 1, material is the navigator,
  * onSave the file list, and nameValue and specValue are states.
  */
-public final class InventoryLambda implements r4.e_2 {
+public final class InventoryLambda implements functions.Func2 {
     public final int kind;
     public final Object material;
     public final Object onSave;

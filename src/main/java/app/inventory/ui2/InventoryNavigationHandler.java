@@ -10,7 +10,7 @@ import r4.Function1;
  * One class serves several callbacks; label picks the branch, and each branch casts its argument
  * to its own type, so a label paired with the wrong argument throws ClassCastException.
  */
-public final class InventoryNavigationHandler implements Function1 {
+public final class InventoryNavigationHandler implements functions.Func1 {
     public final int label;
 
     public InventoryNavigationHandler(int label) {

@@ -15,7 +15,7 @@ import app.project.u6;
 import app.project.y5;
 
 // Composable content lambdas for the inventory screens; each instance renders the content chosen by its index.
-public final class InventoryScreens implements r4.e_2 {
+public final class InventoryScreens implements functions.Func2 {
     /**
      * Each constant's index selects a branch in g. Adding an entry needs a new case placed before
      * the default, or the new index will render the call icon.

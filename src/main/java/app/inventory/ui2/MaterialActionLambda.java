@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
  * Calls one of three MaterialScreensKt composables chosen by variant, always with the captured
  * material and with changed ORed with 1.
  */
-public final class MaterialActionLambda implements Function2 {
+public final class MaterialActionLambda implements functions.Func2 {
 
     // Selects which material composable is rendered
     public final int variant;

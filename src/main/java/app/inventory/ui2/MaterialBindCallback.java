@@ -17,7 +17,7 @@ import app.api.FormAction;
  * only from the second constructor and holds a ContextLauncher and a String. The casts in j()
  * depend on this pairing.
  */
-public final class MaterialBindCallback implements r4.c_2 {
+public final class MaterialBindCallback implements functions.Func1 {
     // Selects which of the merged lambda bodies runs.
     public final int variant;
     public final Q.Y_2 mutableState_matchState;

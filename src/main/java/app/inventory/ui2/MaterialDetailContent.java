@@ -16,7 +16,7 @@ import app.device.form.SectionCardContent;
  * Compose body with two variants. 0 fills the scroll column with the detail cards and the save
  * control. Any other value wraps variant 0 in StatusComposables.ScrollColumn.
  */
-public final class MaterialDetailContent implements r4.f_2 {
+public final class MaterialDetailContent implements functions.Function3 {
     // Selects which of the merged lambda bodies runs.
     public final int variant;
     public final ContextLauncher cl_instance;

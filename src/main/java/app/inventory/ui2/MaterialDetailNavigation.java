@@ -6,7 +6,7 @@ import com.company.mgmt.ui.inventory.Material;
  * All variants navigate identically, to the "material/detail/" route built with material.id. The
  * material must be non-null, or reading id throws.
  */
-public final class MaterialDetailNavigation implements r4.a_2 {
+public final class MaterialDetailNavigation implements functions.Func0 {
     // Selects which of the merged lambda bodies runs.
     public final int variant;
     public final C1.J navController;

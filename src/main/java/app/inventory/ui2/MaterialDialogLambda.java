@@ -12,7 +12,7 @@ import ui.compose.form.ItemPicker;
 /**
  * Content for a dialog slot, shown only in the case below.
  */
-public final class MaterialDialogLambda implements Function2 {
+public final class MaterialDialogLambda implements functions.Func2 {
 
     public final boolean visible;
 

@@ -8,7 +8,7 @@ import com.company.mgmt.ui.inventory.Material;
  * Builds the initial state for one form field from a material, which may be null. Kind selects the
  * field, and any kind above 7 yields the name.
  */
-public final class MaterialFieldGetter implements r4.a_2 {
+public final class MaterialFieldGetter implements functions.Func0 {
     public final int kind;
     public final Material material;
 

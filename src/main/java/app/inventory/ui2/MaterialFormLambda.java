@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
  * Calls NfcTagBindingSection again with the captured material, enabled flag and callback. p1 is
  * the composer, and p2 is unboxed but not used.
  */
-public final class MaterialFormLambda implements Function2 {
+public final class MaterialFormLambda implements functions.Func2 {
 
     public final Material material;
 

@@ -27,7 +27,7 @@ import s4.Intrinsics;
  * Renders a 900×420 white label with the barcode at (30, 30) and text starting at x = 420. It
  * writes the label as a PNG under cache/labels and returns that File.
  */
-public final class MaterialLabelBitmapGenerator extends SuspendLambda implements Function2 {
+public final class MaterialLabelBitmapGenerator extends SuspendLambda implements functions.Func2 {
     public final Material material;
     public final Context context;
 

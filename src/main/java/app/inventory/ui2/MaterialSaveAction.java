@@ -20,7 +20,7 @@ import java.util.ListIterator;
  * Collects the form state into request pairs. It creates a material when none exists, otherwise
  * updates the existing one.
  */
-public final class MaterialSaveAction implements r4.a_2 {
+public final class MaterialSaveAction implements functions.Func0 {
     public final Context context;
     public final a0.r_2 files;
     public final Material material;

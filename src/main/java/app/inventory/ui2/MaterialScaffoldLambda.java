@@ -15,7 +15,7 @@ import layout.h0_2;
  * Scaffold content that adds a navigation action button only when showAction is true. Otherwise it
  * emits nothing.
  */
-public final class MaterialScaffoldLambda implements Function3 {
+public final class MaterialScaffoldLambda implements functions.Function3 {
 
     public final boolean showAction;
 

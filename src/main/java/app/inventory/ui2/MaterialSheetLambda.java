@@ -24,7 +24,7 @@ import ui.compose.form.MenuContent;
  * Two renderings share this class, and the constructor argument order picks the variant: (picker,
  * flag, state) gives 1 and (flag, picker, state) gives 0.
  */
-public final class MaterialSheetLambda implements Function3 {
+public final class MaterialSheetLambda implements functions.Function3 {
 
     // 0: material row with its sheet, 1: padded container
     public final int variant;

@@ -12,7 +12,7 @@ import s4.Intrinsics;
  * Handles a scanned tag string by starting NfcBindCoroutine in the captured scope with the
  * callback, material, context and the three state holders.
  */
-public final class MaterialTagLambda implements Function1 {
+public final class MaterialTagLambda implements functions.Func1 {
 
     public final I4.c_2 scope;
 

@@ -9,7 +9,7 @@ import r4.Function0;
 import r4.Function1;
 import r4.Function2;
 
-public final class QuantityInputSection implements Function2 {
+public final class QuantityInputSection implements functions.Func2 {
     public final Function1 onAdd;
     public final Q.Y_2 nameState;
     public final Q.Y_2 specState;

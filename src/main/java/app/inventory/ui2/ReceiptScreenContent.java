@@ -7,7 +7,7 @@ import app.attendance.screens.StatusComposables;
 import ui.compose.form.ContextLauncher;
 
 /** Content for the receipt entry screen */
-public final class ReceiptScreenContent implements r4.e_2 {
+public final class ReceiptScreenContent implements functions.Func2 {
     public final Q.Y_2 projectState;
     public final Q.Y_2 quantityState;
     public final Q.Y_2 receiptPhotoState;

@@ -8,7 +8,7 @@ import app.purchase.SubmitRequestCoroutine;
 import ui.compose.form.ContextLauncher;
 
 /** Submit action for receipt entry */
-public final class ReceiptSubmitAction implements r4.a_2 {
+public final class ReceiptSubmitAction implements functions.Func0 {
     public final C1.J navigator;
     public final Q.Y_2 selectedProjectId;
     public final Q.Y_2 processingState;

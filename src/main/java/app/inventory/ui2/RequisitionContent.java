@@ -10,7 +10,7 @@ import screenparts.ToggleActionContent;
  * Variant 0 is the collapsible recognised-text body. Any other value lays out the requisition
  * detail cards in a scroll column.
  */
-public final class RequisitionContent implements r4.f_2 {
+public final class RequisitionContent implements functions.Function3 {
     // Selects which of the merged lambda bodies runs.
     public final int variant;
     public final Q.Y_2 mutableState_expandedState;

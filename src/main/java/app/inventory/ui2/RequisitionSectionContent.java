@@ -11,7 +11,7 @@ import app.inventory.ui.MaterialLabelKt;
  * One card body per variant, in the order RequisitionContent uses: 0 header rows, 1 content text,
  * 2 document files, 3 vehicle files. Variant 4 and any other value show the item list.
  */
-public final class RequisitionSectionContent implements r4.f_2 {
+public final class RequisitionSectionContent implements functions.Function3 {
     // Selects which of the merged lambda bodies runs.
     public final int variant;
     public final Requisition requisition;

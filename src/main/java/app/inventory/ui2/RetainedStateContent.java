@@ -8,7 +8,7 @@ import r4.Function2;
 /**
  * Ignores its second argument and re-calls StockList with the captured items and editable flag.
  */
-public final class RetainedStateContent implements Function2 {
+public final class RetainedStateContent implements functions.Func2 {
     public final a0.r_2 items;
     public final boolean editable;
     public final int changed;

@@ -15,7 +15,7 @@ import app.api.DetailSectionContent;
  * Variant 0 builds the scan screen cards inside a scroll column. Any other value wraps variant 0
  * in StatusComposables.ScrollColumn.
  */
-public final class ScannedItemsContent implements r4.f_2 {
+public final class ScannedItemsContent implements functions.Function3 {
     // Selects which of the merged lambda bodies runs.
     public final int variant;
     public final Q.Y_2 mutableState_codeState;

@@ -11,7 +11,7 @@ import r4.Function3;
  * instance in ScrollColumn with the given padding, so the inner instance must keep label 0 or it
  * would nest another ScrollColumn.
  */
-public final class ScrollableFormContent implements Function3 {
+public final class ScrollableFormContent implements functions.Function3 {
     public final int label;
     public final Q.Y_2 destinationState;
     public final Q.Y_2 shipDateState;

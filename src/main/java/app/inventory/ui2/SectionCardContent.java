@@ -14,7 +14,7 @@ import app.inventory.ui.MaterialLabelKt;
 import ui.compose.form.FormActions;
 
 /** Section card content for the receipt and vehicle photos: photo attachments plus the recognized text */
-public final class SectionCardContent implements r4.f_2 {
+public final class SectionCardContent implements functions.Function3 {
     /**
      * 0 selects the receipt branch. Any other value selects the vehicle branch.
      */

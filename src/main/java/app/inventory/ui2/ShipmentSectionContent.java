@@ -18,7 +18,7 @@ import r4.Function3;
  * Label 0 draws the item list; any other label draws the info rows, a heading and the attachments.
  * Both branches read the shipment captured at construction.
  */
-public final class ShipmentSectionContent implements Function3 {
+public final class ShipmentSectionContent implements functions.Function3 {
     public final int label;
     public final Shipment shipment;
 

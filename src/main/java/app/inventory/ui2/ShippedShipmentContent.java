@@ -16,7 +16,7 @@ import s4.Intrinsics;
 /**
  * Holds the captured detail states and passes them on unchanged to ShipmentReceiveActions.
  */
-public final class ShippedShipmentContent implements Function2 {
+public final class ShippedShipmentContent implements functions.Func2 {
     public final ShipmentDetailViewModel detailViewModel;
     public final ShipmentFormViewModel formViewModel;
     public final Context context;

@@ -21,7 +21,7 @@ import app.attendance.screens.d4_2;
  * Stock change form. The action "adjust" replaces the quantity label and hides the project field;
  * "out" gets its own project label.
  */
-public final class StockAdjustForm implements r4.e_2 {
+public final class StockAdjustForm implements functions.Func2 {
     public final Material material;
     public final String action;
     public final String quantityLabel;

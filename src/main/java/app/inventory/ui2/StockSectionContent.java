@@ -9,7 +9,7 @@ import app.project.DimensionUtils;
 import app.inventory.ui.MaterialLabelKt;
 
 /** Stock section content for inventory materials */
-public final class StockSectionContent implements r4.f_2 {
+public final class StockSectionContent implements functions.Function3 {
     /**
      * 0 passes false to StockList and any other value passes true. Only the hint text and that
      * flag differ between the branches.

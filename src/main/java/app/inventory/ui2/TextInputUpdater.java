@@ -11,7 +11,7 @@ import java.util.Locale;
  * and 18 upper-cases it. Every other label, including any value above 28, stores the text
  * unchanged.
  */
-public final class TextInputUpdater implements Function1 {
+public final class TextInputUpdater implements functions.Func1 {
     public final int label;
     public final Q.Y_2 textState;
 

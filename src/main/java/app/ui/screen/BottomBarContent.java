@@ -25,7 +25,7 @@ import ui.compose.form.ContextLauncher;
 /**
  * Save button of the user edit form's bottom bar; enabled while no save is running and the form allows saving.
  */
-public final class BottomBarContent implements Function3 {
+public final class BottomBarContent implements functions.Function3 {
     public final ContextLauncher launcher;
     public final int editId;
     public final MutableState usernameState;

@@ -22,7 +22,7 @@ import ui.compose.form.ContextLauncher;
  * StatusComposables.BottomActions. canSaveState reaches only the button's enabled flag, not the
  * save action.
  */
-public final class BottomBarHost implements Function2 {
+public final class BottomBarHost implements functions.Func2 {
     public final ContextLauncher launcher;
     public final int editId;
     public final MutableState usernameState;

@@ -22,7 +22,7 @@ import ui.compose.form.ContextLauncher;
  * Content for StatusComposables.BottomActions that places a ProjectFormSection built from the same
  * launcher, states, context and navigator this wrapper holds.
  */
-public final class ContentWrapper implements Function2 {
+public final class ContentWrapper implements functions.Func2 {
     public final ContextLauncher dispatcher;
     public final MutableState projectState;
     public final MutableState ownerState;

@@ -22,7 +22,7 @@ import layout.v_2;
 /**
  * Account fields of the user form: the login account is read-only when editing an existing user.
  */
-public final class FormSectionCard implements Function3 {
+public final class FormSectionCard implements functions.Function3 {
     public final int editId;
     public final User user;
     public final MutableState usernameState;

@@ -20,7 +20,7 @@ import ui.compose.form.ItemPicker;
 /**
  * Copies the current user into the form states once, when an existing user is present.
  */
-public final class LoadUserCoroutine extends SuspendLambda implements Function2 {
+public final class LoadUserCoroutine extends SuspendLambda implements functions.Func2 {
     public final ItemPicker userRepo;
     public final MutableState loadedState;
     public final MutableState usernameState;

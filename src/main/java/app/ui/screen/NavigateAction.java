@@ -7,7 +7,7 @@ import app.common.NavigationUtils;
  * registers a new device; every other code (3 check-in, 16 and 17 bank accounts, 18 paper
  * receipts) goes back.
  */
-public final class NavigateAction implements r4.a_2 {
+public final class NavigateAction implements functions.Func0 {
     public final C1.J navigator;
     public final int kind;
 

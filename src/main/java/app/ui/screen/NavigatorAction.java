@@ -3,7 +3,7 @@ package app.ui.screen;
 import app.common.NavigationUtils;
 
 /** The attendance stats screen's back button (kind 10): back to the previous screen. */
-public final class NavigatorAction implements r4.a_2 {
+public final class NavigatorAction implements functions.Func0 {
     public final C1.J navigator;
     public final int kind;
 

@@ -21,7 +21,7 @@ import java.util.List;
  * toast, and only when all pass is a SaveAccountJob launched with a ScreenNavAction as the success
  * callback.
  */
-public final class SaveAccountAction implements Function0 {
+public final class SaveAccountAction implements functions.Func0 {
     public final int editId;
     public final Context context;
     public final ContextLauncher launcher;

@@ -4,7 +4,7 @@ package app.ui.screen;
  * Initial states of the check-in form, kept across configuration changes: kind 13 the check-in
  * type (上班, the first option), 14 the note and 15 the place, both empty.
  */
-public final class SavedStateInitializer implements r4.a_2 {
+public final class SavedStateInitializer implements functions.Func0 {
     public final int kind;
 
     public SavedStateInitializer(int kind) {

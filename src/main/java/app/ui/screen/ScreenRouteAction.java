@@ -4,7 +4,7 @@ package app.ui.screen;
  * R8-merged route lambda; its one caller (kind 28) is the inventory screen's NFC-find action,
  * which opens the NFC page, material/nfc.
  */
-public final class ScreenRouteAction implements r4.a_2 {
+public final class ScreenRouteAction implements functions.Func0 {
     public final C1.J navigator;
     public final int kind;
 

@@ -13,7 +13,7 @@ import runtime.Composer;
  * titleInstance (kind 0) draws the fixed new-user title. previewInstance, and any other kind,
  * shows the top bar for the current project defaults.
  */
-public final class ScreenTitleLambda implements functions.Function2 {
+public final class ScreenTitleLambda implements functions.Func2 {
     public static final ScreenTitleLambda titleInstance = new ScreenTitleLambda(0);
     public static final ScreenTitleLambda previewInstance = new ScreenTitleLambda(1);
 

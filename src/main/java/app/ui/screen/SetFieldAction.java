@@ -13,7 +13,7 @@ import java.util.List;
 /**
  * Mode 0 adds the value to or removes it from the list held by the state; other modes set the state to the value.
  */
-public final class SetFieldAction implements Function0 {
+public final class SetFieldAction implements functions.Func0 {
     public final int mode;
     public final String value;
     public final MutableState state;

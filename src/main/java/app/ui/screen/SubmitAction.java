@@ -22,7 +22,7 @@ import ui.compose.form.ContextLauncher;
  * for settings, 1 for stock entries. The Object fields hold different types per mode, so the casts
  * in invoke must match the constructor that built the instance.
  */
-public final class SubmitAction implements Function0 {
+public final class SubmitAction implements functions.Func0 {
     public final int mode;
     public final Object extra;
     public final Context context;

@@ -11,7 +11,7 @@ import runtime.Composer;
  * except 10 makes the same call, so for those cases the text is the only input that changes the
  * output.
  */
-public final class TextContentLambda implements functions.Function2 {
+public final class TextContentLambda implements functions.Func2 {
     public final int variant;
     /**
      * Passed straight to AppText.Text. Nothing here checks it for null.

@@ -13,7 +13,7 @@ import app.api.FormAction;
  * the deadline, then hands (techId, hours, deadline, note) to onConfirmAssign. Disabled while a
  * request runs.
  */
-public final class DeadlineContent implements r4.e_2 {
+public final class DeadlineContent implements functions.Func2 {
     public final Context context;
     public final Integer hours;
     public final r4.g_2 onConfirmAssign;

@@ -3,7 +3,7 @@ package app.ui.solution;
 import com.company.mgmt.ui.solution.Solution;
 
 /** Restart block of SolutionPages' dialogs; kind 0 reruns deadlineSection with the caller's flags. */
-public final class DialogRestartLambda implements r4.e_2 {
+public final class DialogRestartLambda implements functions.Func2 {
     public final Object subject;
     public final boolean busy;
     public final Object first;

@@ -9,7 +9,7 @@ import e4.z_2;
 import java.time.format.DateTimeFormatter;
 
 /** 按 variant 设置对话框类型、开关或输入状态的回调。 */
-public final class DialogStateSetter implements r4.a_2 {
+public final class DialogStateSetter implements functions.Func0 {
     public final int variant;
     public final Y_2 state;
 

@@ -10,7 +10,7 @@ import java.time.format.DateTimeFormatter;
 import java.util.List;
 
 /** 可提交方案且草稿为空时，用已保存的方案说明和文件回填草稿。 */
-public final class DraftPrefillCoroutine extends k4.i implements r4.e_2 {
+public final class DraftPrefillCoroutine extends k4.i implements functions.Func2 {
     public final Solution solution;
     public final Y_2 resultText;
     public final Y_2 fileIds;

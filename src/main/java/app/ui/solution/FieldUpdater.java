@@ -24,7 +24,7 @@ import java.util.List;
  * Each instance is one callback; kind picks the case, and most cases just store the incoming value
  * into the held state. Any kind outside 0 to 28 falls to the default case, which expects a String.
  */
-public final class FieldUpdater implements c_2 {
+public final class FieldUpdater implements functions.Func1 {
   public final int kind;
   public final Y_2 state;
 

@@ -14,7 +14,7 @@ import ui.compose.form.ContextLauncher;
 import ui.compose.form.ItemPicker;
 
 /** 确认收到方案，或切换纸质票据的登记状态。 */
-public final class ReceiptConfirmAction implements r4.a_2 {
+public final class ReceiptConfirmAction implements functions.Func0 {
     public final int branch;
     public final ContextLauncher host;
     public final Object payload;

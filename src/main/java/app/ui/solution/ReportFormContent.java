@@ -57,7 +57,7 @@ import subcompose.F_2;
  * to the types that constructor accepted, so a field may only be read in its own variant's branch
  * or the cast throws.
  */
-public final class ReportFormContent implements r4.e_2 {
+public final class ReportFormContent implements functions.Func2 {
 
     // Selects which composable body g() renders.
     public final int variant;

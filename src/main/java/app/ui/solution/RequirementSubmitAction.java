@@ -21,7 +21,7 @@ import java.time.format.DateTimeFormatter;
  * States are read when the handler runs, not when it is built, so a cached handler still uses the
  * latest input.
  */
-public final class RequirementSubmitAction implements r4.a_2 {
+public final class RequirementSubmitAction implements functions.Func0 {
     public final int variant;
     public final Context context;
     public final TaskRunner taskRunner;

@@ -14,7 +14,7 @@ import coroutines.SuspendLambda;
  * The request of SolutionPages.dispatchAction as a suspend lambda: POSTs body to
  * /api/solutions/{solutionId}/{typ} through SolutionActionJob.solutionAction.
  */
-public final class ShipmentItem extends SuspendLambda implements r4.c_2 {
+public final class ShipmentItem extends SuspendLambda implements functions.Func1 {
     public final int solutionId;
     public final String typ;
     public final JsonObject body;

@@ -21,7 +21,7 @@ import e4.z_2;
 import layout.h0_2;
 
 // Bottom action row: variant 0 shows the solution actions, variant 1 the shipment receipt confirmation.
-public final class SolutionBottomActions implements r4.f_2 {
+public final class SolutionBottomActions implements functions.Function3 {
     /**
      * variant is fixed by the constructor: 1 for the Shipment constructor, 0 for the Solution one.
      * target and extra hold different types per variant and are cast back in e, so both must

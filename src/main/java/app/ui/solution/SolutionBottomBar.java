@@ -18,7 +18,7 @@ import e4.z_2;
  * or canConfirm set. A solution with only canReject or canReturn therefore gets no bar, and
  * those two buttons only appear next to one of the other three.
  */
-public final class SolutionBottomBar implements r4.e_2 {
+public final class SolutionBottomBar implements functions.Func2 {
     public final Solution solution;
     public final TaskRunner taskRunner;
     public final Y_2 inputState;

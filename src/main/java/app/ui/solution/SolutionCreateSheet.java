@@ -22,7 +22,7 @@ import e4.z_2;
  * Variant 0 shows the material form in a card, variant 1 a save button. The constructors mirror
  * RequirementSubmitAction's, and extra has the same type per variant.
  */
-public final class SolutionCreateSheet implements r4.e_2 {
+public final class SolutionCreateSheet implements functions.Func2 {
     public final int variant;
     public final TaskRunner taskRunner;
     public final Y_2 nameState;

@@ -10,7 +10,7 @@ import e4.z_2;
 
 import r4.a_2;
 
-public final class SolutionDetailNavigation implements a_2 {
+public final class SolutionDetailNavigation implements functions.Func0 {
   public final int kind;
   public final J navigator;
   public final Solution solution;

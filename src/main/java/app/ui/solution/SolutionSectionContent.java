@@ -25,7 +25,7 @@ import layout.f0_2;
 import layout.g0_2;
 
 /** SectionCard 内容块：按 variant 渲染概要、详细信息、两段说明及附件、时间线。 */
-public final class SolutionSectionContent implements r4.f_2 {
+public final class SolutionSectionContent implements functions.Function3 {
     public final int variant;
     public final Solution solution;
 

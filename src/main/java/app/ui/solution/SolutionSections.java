@@ -23,7 +23,7 @@ import java.util.List;
  * Solution, and any other value draws the two number fields. firstState and secondState hold
  * different things in each variant.
  */
-public final class SolutionSections implements r4.f_2 {
+public final class SolutionSections implements functions.Function3 {
     public final int variant;
     public final Y_2 firstState;
     public final Y_2 secondState;

@@ -22,7 +22,7 @@ import coroutines.SuspendLambda;
  * (submitSolution posts the form and opens the created solution's detail), 1 the settings form
  * (saveSettings), 2 the reimbursement form (submitReimbursement).
  */
-public final class SubmitFormJob extends SuspendLambda implements r4.c_2 {
+public final class SubmitFormJob extends SuspendLambda implements functions.Func1 {
     public final int kind;
     public final Object navigator;
     public final Object projectId;

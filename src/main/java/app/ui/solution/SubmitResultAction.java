@@ -20,7 +20,7 @@ import ui.compose.form.ContextLauncher;
 import ui.compose.form.ItemPicker;
 
 /** 提交方案：说明与文件至少填写一项，随后以 `submit` 动作提交。 */
-public final class SubmitResultAction implements r4.a_2 {
+public final class SubmitResultAction implements functions.Func0 {
     public final Context context;
     public final Y_2 resultText;
     public final Y_2 fileIds;

@@ -16,7 +16,7 @@ import coroutines.SuspendLambda;
  * The assign dialog's effect as a suspend lambda: for an urgent solution, LoadHoursSettingJob
  * presets the hour text from the server's urgent-hours setting.
  */
-public final class UrgentHoursEffect extends SuspendLambda implements r4.e_2 {
+public final class UrgentHoursEffect extends SuspendLambda implements functions.Func2 {
     public final Solution solution;
     public final Q.Y_2 hourText;
     public CoroutineScope scope;

@@ -6,7 +6,7 @@ package app.ui.state;
  * 9 and 11 the list's keyword and category, 10 the new material's opening quantity, all empty; 12 the list's
  * low-stock filter, off.
  */
-public final class StateInitializer implements r4.a_2 {
+public final class StateInitializer implements functions.Func0 {
     public final int kind;
 
     public StateInitializer(int kind) {

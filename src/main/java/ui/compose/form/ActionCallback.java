@@ -12,7 +12,7 @@ import r4.Function0;
  * A click handler whose branch is chosen by kind. The types of state and navigator depend on that
  * branch.
  */
-public final class ActionCallback implements Function0 {
+public final class ActionCallback implements functions.Func0 {
   public final int kind;
   
   public final boolean enabled;

@@ -11,7 +11,7 @@ import app.attendance.screens.FileAttachments;
 /**
  * Calls FileAttachments.FileListOrPlaceholder again with the captured list and title.
  */
-public final class BlockLambda implements Function2 {
+public final class BlockLambda implements functions.Func2 {
   public final int kind;
   
   public final List this$0;

@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function2;
  * Calls TextFieldComponents.booleanField again with the captured arguments, in the same way as
  * FormFieldLambda.
  */
-public final class BooleanFieldLambda implements Function2 {
+public final class BooleanFieldLambda implements functions.Func2 {
   public final String label;
   
   public final Function1 onChange;

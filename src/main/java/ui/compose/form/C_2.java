@@ -3,7 +3,7 @@ package ui.compose.form;
 import app.attendance.screens.StatusComposables;
 
 /** The text field's restart block: recomposes showTextField with the values it ran with. */
-public final class C_2 implements r4.e_2 {
+public final class C_2 implements functions.Func2 {
     public final String value;
     public final r4.c_2 onValueChange;
     public final String label;

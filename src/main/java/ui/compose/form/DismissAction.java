@@ -9,7 +9,7 @@ import androidx.compose.runtime.MutableState;
 /**
  * Sets actionContext to false, then runs the chosen FormActions handler.
  */
-public final class DismissAction implements r4.Function0 {
+public final class DismissAction implements functions.Func0 {
   public final int kind;
   
   public final FormActions state;

@@ -6,7 +6,7 @@ import app.attendance.screens.StatusComposables;
  * Restart blocks of the two error views: kind 0 recomposes showErrorWithRetry, kind 1
  * showErrorMessage, with the message and retry action they ran with.
  */
-public final class ErrorMessageLambda implements r4.e_2 {
+public final class ErrorMessageLambda implements functions.Func2 {
     public final String message;
     public final r4.a_2 onRetry;
     public final int changed;

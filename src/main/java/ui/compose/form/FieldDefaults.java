@@ -13,7 +13,7 @@ public final class FieldDefaults {
     public static final Y.a_2 g = new Y.a_2(1901282217, new Slot(4), false);
 
     /** The unscoped slots by kind: 1 and 2 show nothing, 4 the search icon. */
-    static final class Slot implements r4.e_2 {
+    static final class Slot implements functions.Func2 {
         final int kind;
 
         Slot(int kind) {
@@ -33,7 +33,7 @@ public final class FieldDefaults {
     }
 
     /** The row-scoped slots by kind: 0 shows nothing, 3 the retry label. */
-    static final class RowSlot implements r4.f_2 {
+    static final class RowSlot implements functions.Function3 {
         final int kind;
 
         RowSlot(int kind) {

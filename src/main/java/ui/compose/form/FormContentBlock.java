@@ -6,7 +6,7 @@ import app.finance.task.ExpenseComposables;
  * Dialog confirm buttons over a form's states (kind in the constructor). Kind 1 is the pay dialog's
  * "确认付款": it hands the chosen account id and the date to the pay action, and waits while a request runs.
  */
-public final class FormContentBlock implements r4.e_2 {
+public final class FormContentBlock implements functions.Func2 {
     private static final Y.a_2 confirmPaymentLabel = new Y.a_2(1330186905, ExpenseComposables.confirmPaymentTextButton, false);
 
     public final r4.e_2 onConfirm;

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Calls TextFieldComponents.textField again with the arguments captured at construction.
  */
-public final class FormFieldLambda implements Function2 {
+public final class FormFieldLambda implements functions.Func2 {
   public final String label;
   
   public final Function2 leading;

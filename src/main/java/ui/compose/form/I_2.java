@@ -3,7 +3,7 @@ package ui.compose.form;
 import app.attendance.screens.StatusComposables;
 
 /** The clickable item's restart block: recomposes showClickableItem with the values it ran with. */
-public final class I_2 implements r4.e_2 {
+public final class I_2 implements functions.Func2 {
     public final String title;
     public final r4.a_2 onClick;
     public final String value;

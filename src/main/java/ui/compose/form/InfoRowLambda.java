@@ -3,7 +3,7 @@ package ui.compose.form;
 import app.attendance.screens.StatusComposables;
 
 /** The info row's restart block: recomposes showInfoRow with the values it ran with. */
-public final class InfoRowLambda implements r4.e_2 {
+public final class InfoRowLambda implements functions.Func2 {
     public final String label;
     public final String value;
     public final long color;

@@ -9,7 +9,7 @@ import r4.Function0;
 import r4.Function1;
 
 /** The claim form's item row restart block: recomposes ExpenseScreens.itemRow with the values it ran with. */
-public final class ItemRowUpdate implements r4.e_2 {
+public final class ItemRowUpdate implements functions.Func2 {
     public final int index;
     public final ItemDraft item;
     public final List items;

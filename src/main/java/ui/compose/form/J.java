@@ -3,7 +3,7 @@ package ui.compose.form;
 import app.attendance.screens.StatusComposables;
 
 /** The labeled value's restart block: recomposes showLabeledValue with the values it ran with. */
-public final class J implements r4.e_2 {
+public final class J implements functions.Func2 {
     public final String label;
     public final String value;
     public final long color;

@@ -3,7 +3,7 @@ package ui.compose.form;
 import app.attendance.screens.StatusComposables;
 
 /** The titled panel's restart block: recomposes showTitledPanel with the values it ran with. */
-public final class K implements r4.e_2 {
+public final class K implements functions.Func2 {
     public final String title;
     public final r4.a_2 onAction;
     public final r4.f_2 header;

@@ -4,7 +4,7 @@ package ui.compose.form;
  * The clickable item's card content (showClickableItem): title and status chip, then subtitle
  * (contentDescription), note (iconRes) and amount (iconTint).
  */
-public final class L_2 implements r4.f_2 {
+public final class L_2 implements functions.Function3 {
     public final String subtitle;
     public final String amount;
     public final String note;

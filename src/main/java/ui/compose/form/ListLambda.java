@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function2;
  * Calls FileAttachments.FileListSection again with the captured list, delete handler, title and
  * options.
  */
-public final class ListLambda implements Function2 {
+public final class ListLambda implements functions.Func2 {
   public final List this$0;
   
   public final Function1 onDelete;

@@ -33,7 +33,7 @@ import kotlin.jvm.internal.Intrinsics;
  * kind selects one of three bodies. 0 is the form dropdown menu, 1 is a bank transaction card, and
  * any other value is a material detail column. What each field means depends on kind.
  */
-public final class MenuContent implements Function3 {
+public final class MenuContent implements functions.Function3 {
   public final int kind;
   
   public final Object editedForm;

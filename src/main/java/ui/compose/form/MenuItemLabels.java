@@ -4,7 +4,7 @@ package ui.compose.form;
  * Bodies of MenuItemSingletons: even kinds draw the item's text, odd kinds its icon (0/1 camera,
  * 2/3 gallery, 4/5 document); kind 6 the white close icon of the attachment preview.
  */
-public final class MenuItemLabels implements r4.e_2 {
+public final class MenuItemLabels implements functions.Func2 {
     public final int kind;
 
     public MenuItemLabels(int kind) {

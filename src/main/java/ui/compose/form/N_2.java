@@ -3,7 +3,7 @@ package ui.compose.form;
 import java.util.List;
 
 /** The tab row's content (showTabs): one tab per (key, label) pair, the chosen key handed to onSelect. */
-public final class N_2 implements r4.e_2 {
+public final class N_2 implements functions.Func2 {
     public final List tabs;
     public final int selectedIndex;
     public final r4.c_2 onSelect;

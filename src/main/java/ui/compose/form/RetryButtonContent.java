@@ -1,7 +1,7 @@
 package ui.compose.form;
 
 /** The error panel's content (showErrorMessage): the message, with a retry button when onRetry is given. */
-public final class RetryButtonContent implements r4.e_2 {
+public final class RetryButtonContent implements functions.Func2 {
     public final String message;
     public final r4.a_2 onRetry;
 

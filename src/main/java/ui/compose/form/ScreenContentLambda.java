@@ -29,7 +29,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class ScreenContentLambda implements Function1 {
+public final class ScreenContentLambda implements functions.Func1 {
   // Selects the lambda body; the other fields hold the values that body captured
   public final int kind;
   

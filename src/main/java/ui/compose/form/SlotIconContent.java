@@ -9,7 +9,7 @@ import androidx.compose.material.icons.filled.ClearKt;
  * Icon slot bodies, one per kind: 0 previous month, 1 next month (the month header's arrows),
  * 2 the search field's clear icon; any other kind the import box's placeholder text.
  */
-public final class SlotIconContent implements r4.e_2 {
+public final class SlotIconContent implements functions.Func2 {
     public final int kind;
 
     public SlotIconContent(int kind) {

@@ -74,7 +74,7 @@ import ui.ModifierCompanion;
  * column receiver and read material. Every other value takes a Button receiver, so a wrong
  * receiver fails at the casts below.
  */
-public final class MaterialDetailSection implements Function3 {
+public final class MaterialDetailSection implements functions.Function3 {
     public final int variant;
     public final Material material;
 

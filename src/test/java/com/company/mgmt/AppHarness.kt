@@ -1,0 +1,96 @@
+package com.company.mgmt
+
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.ui.test.ExperimentalTestApi
+import androidx.compose.ui.test.junit4.createEmptyComposeRule
+import kotlinx.coroutines.Dispatchers
+import androidx.compose.ui.test.hasSetTextAction
+import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.junit4.ComposeTestRule
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performTextReplacement
+import android.os.Looper
+import androidx.test.core.app.ActivityScenario
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowToast
+import app.api.loginAndLoadNotifications
+import app.download.Preferences
+import kotlinx.coroutines.runBlocking
+import server.CompanyServer
+
+/**
+ * The rule of the job tests: effects and rememberCoroutineScope run on the main thread, as on a device (the
+ * test's own dispatcher would resume a request's caller on the request's thread, where no toast can show).
+ */
+@OptIn(ExperimentalTestApi::class)
+fun appComposeRule() = createEmptyComposeRule(Dispatchers.Main)
+
+/**
+ * The host's part of every job test and of the start: the stand-in server on a free port, the app's server
+ * address setting pointed at it, MainActivity launched, and a seeded user signed in through the login screen
+ * or from a stored session. Seeded users sign in with their name followed by "123".
+ */
+class AppHarness(private val compose: ComposeTestRule) {
+    val server: CompanyServer = CompanyServer.start(0, null)
+    lateinit var activity: MainActivity
+    private var scenario: ActivityScenario<MainActivity>? = null
+
+    init {
+        // App.onCreate opened the session store; the address is what the login screen's server field stores
+        Preferences.store(server.baseUrl())
+    }
+
+    /** A session stored as sign-in leaves it (token and user in the store), before the activity starts. */
+    fun storeSession(user: String) = runBlocking {
+        loginAndLoadNotifications(mutableStateOf(user), mutableStateOf(user + "123"))
+    }
+
+    fun launch(): MainActivity {
+        scenario = ActivityScenario.launch(MainActivity::class.java).also { it.onActivity { a -> activity = a } }
+        compose.waitForIdle()
+        return activity
+    }
+
+    /** Types the account and password into the login screen and presses 登录. */
+    fun signIn(user: String, password: String = user + "123") {
+        compose.onNode(hasSetTextAction() and hasText("账号")).performTextReplacement(user)
+        compose.onNode(hasSetTextAction() and hasText("密码")).performTextReplacement(password)
+        compose.onNodeWithText("登录").performClick()
+        compose.waitForIdle()
+    }
+
+    /**
+     * Waits (up to 10 s) until the condition holds: the server answers on its own threads, and what they
+     * post to the main thread runs between the checks.
+     */
+    fun waitFor(what: String, condition: () -> Boolean) {
+        val end = System.currentTimeMillis() + 10_000
+        while (true) {
+            compose.waitForIdle()
+            if (condition()) return
+            if (System.currentTimeMillis() > end) throw AssertionError("still waiting for $what")
+            Thread.sleep(20)
+            shadowOf(Looper.getMainLooper()).idle()
+        }
+    }
+
+    fun waitForText(text: String, substring: Boolean = false) = waitFor("text \"$text\"") {
+        compose.onAllNodes(hasText(text, substring = substring), useUnmergedTree = true).fetchSemanticsNodes().isNotEmpty()
+    }
+
+    fun waitForToast(text: String) = waitFor("toast \"$text\", last was \"${ShadowToast.getTextOfLatestToast()}\"") {
+        ShadowToast.getTextOfLatestToast() == text
+    }
+
+    /** Opens a route through the activity's pending route, as a notification tap does. */
+    fun open(route: String) {
+        compose.runOnIdle { activity.pendingBizRoute.value = route }
+        compose.waitForIdle()
+    }
+
+    fun stop() {
+        scenario?.close()
+        server.stop()
+    }
+}
