@@ -18,6 +18,8 @@ import app.api.loginAndLoadNotifications
 import app.download.Preferences
 import kotlinx.coroutines.runBlocking
 import server.CompanyServer
+import java.net.HttpURLConnection
+import java.net.URL
 
 /**
  * The rule of the job tests: effects and rememberCoroutineScope run on the main thread, as on a device (the
@@ -87,6 +89,20 @@ class AppHarness(private val compose: ComposeTestRule) {
     fun open(route: String) {
         compose.runOnIdle { activity.pendingBizRoute.value = route }
         compose.waitForIdle()
+    }
+
+    /** What the server holds, asked as a seeded user over HTTP (not through the app): the body of the answer. */
+    fun serverGet(path: String, user: String = "admin"): String {
+        fun call(method: String, p: String, token: String?, body: String?): String {
+            val c = URL(server.baseUrl() + p).openConnection() as HttpURLConnection
+            c.requestMethod = method
+            token?.let { c.setRequestProperty("Authorization", "Bearer $it") }
+            body?.let { c.doOutput = true; c.setRequestProperty("Content-Type", "application/json"); c.outputStream.use { o -> o.write(it.toByteArray()) } }
+            return (if (c.responseCode < 400) c.inputStream else c.errorStream).bufferedReader().readText()
+        }
+        val login = call("POST", "/api/auth/login", null, "{\"username\":\"$user\",\"password\":\"${user}123\"}")
+        val token = Regex("\"token\"\\s*:\\s*\"([^\"]+)\"").find(login)!!.groupValues[1]
+        return call("GET", path, token, null)
     }
 
     fun stop() {
