@@ -54,6 +54,10 @@ else
   for a in $T/aars/test/*.aar; do
     [ -f "$T/aars/main/$(basename "$a")" ] || unpack "$a" $T/test-classes
   done
+  # Robolectric's native graphics (the start's screenshot) copies the class path's first fonts/ folder, and
+  # target/classes/fonts holds the app's fonts package: put the runtime's own fonts ahead of it
+  nr=$(ls "$HOME"/.m2/repository/org/robolectric/nativeruntime-dist-compat/*/nativeruntime-dist-compat-*.jar | tail -1)
+  unzip -qqo "$nr" 'fonts/*' -d $T/test-classes
   printf 'android_merged_manifest=%s\nandroid_resource_apk=%s\nandroid_custom_package=com.company.mgmt\n' \
     "$PWD/src/main/AndroidManifest.xml" "$PWD/$T/resources.ap_" > $T/test-classes/com/android/tools/test_config.properties
 fi
