@@ -101,5 +101,7 @@ class StartJobsTest {
         assertEquals("reimb/detail/1", app.activity.pendingBizRoute.value)
         app.signIn("staff")
         app.waitFor("the pending route opened") { app.activity.pendingBizRoute.value == null }
+        // The detail screen asked the server for claim 1, which it does not hold
+        app.waitForText("报销单不存在", substring = true)
     }
 }
