@@ -3,7 +3,9 @@
 package app.attendance.ui
 
 import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.heightIn
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.material3.Button
 import androidx.compose.material3.Text
@@ -24,7 +26,8 @@ import ui.compose.form.ContextLauncher
 fun CheckinConsent(launcher: ContextLauncher) {
     Column(Modifier.fillMaxWidth(), verticalArrangement = Arrangement.spacedBy(12.dp)) {
         ConsentLambda.locationNotice.invoke(Q.p_2.wrap(currentComposer), 0)
-        ConsentLambda.consentText.invoke(Q.p_2.wrap(currentComposer), 0)
+        // the text scrolls by itself (as in the consent sheet): bounded here, inside the page's scrolling column
+        Box(Modifier.heightIn(max = 320.dp)) { ConsentLambda.consentText.invoke(Q.p_2.wrap(currentComposer), 0) }
         val agreeText = "我已阅读并同意"
         val agree = remember(launcher) { ActionRunner(launcher, r4.a_2<Unit> { }, r4.a_2<Unit> { }, 3) }
         Button(onClick = { agree.invoke() }, enabled = !launcher.isBusy(), modifier = Modifier.fillMaxWidth()) {
