@@ -475,6 +475,7 @@ final class Work {
             if (!user.equals(r.get("user_id")) || !String.valueOf(r.get("date")).startsWith(m)) continue;
             Map<String, Object> d = days.computeIfAbsent((String) r.get("date"), x -> Store.map("date", x, "checkins", 0));
             d.put("type", r.get("type"));
+            d.put("status", "reported");
             d.put("report_id", r.get("id"));
             d.put("city", r.get("city"));
             d.put("allowance", r.get("allowance"));

@@ -10,6 +10,8 @@ import android.location.LocationManager
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.onAllNodesWithText
+import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onRoot
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performTextReplacement
@@ -31,6 +33,8 @@ import org.robolectric.annotation.Implementation
 import org.robolectric.annotation.Implements
 import java.time.LocalDate
 import java.util.Locale
+import java.net.HttpURLConnection
+import java.net.URL
 
 /** The attendance jobs from MainActivity against the stand-in server: check-in, daily report, calendar, stats, allowance. */
 @RunWith(RobolectricTestRunner::class)
@@ -63,14 +67,12 @@ class AttendanceJobsTest {
         val manager = location()
         app.storeSession("staff")
         app.launch()
-        app.waitForText("工作台")
         app.open("attendance/checkin")
         app.waitForText("我已阅读并同意")
         compose.onNodeWithText("我已阅读并同意").performClick()
         app.waitForText("打卡类型")
         fix(manager)
-        app.waitForText("世纪大道", substring = true)
-        tree()
+        app.waitForText("上海市浦东新区世纪大道100号")
         compose.onNodeWithText("上班 打卡").performClick()
         app.waitForToast("上班 打卡成功")
         compose.onNodeWithText("外勤").performClick()
@@ -82,38 +84,114 @@ class AttendanceJobsTest {
         app.waitForToast("下班 打卡成功")
         app.waitForText("今日打卡记录（3）")
         compose.onNodeWithText("到达城东污水厂现场").assertExists()
-        tree()
         val held = app.serverGet("/api/checkins", "staff")
-        println(held)
-        assertTrue(held, Regex("\"type\":\"(上班|外勤|下班)\"").findAll(held).count() == 3)
+        assertEquals(listOf("下班", "外勤", "上班"), Regex("\"type\":\"([^\"]+)\"").findAll(held).map { it.groupValues[1] }.toList())
+        assertEquals(3, Regex("世纪大道100号").findAll(held).count())
     }
 
     @Test
-    fun reportFormExplore() {
-        location()
+    fun dailyReportRefusesATripWithoutProjectThenSavesAndEdits() {
         app.storeSession("staff")
         app.launch()
-        app.waitForText("工作台")
-        app.open("report/form?date=" + LocalDate.now().minusDays(1))
-        app.waitFor("a while") { true }
-        Thread.sleep(1500)
-        app.waitFor("a while") { true }
-        tree()
+        app.open("report/form?date=$today")
+        app.waitForText("提交汇报")
+        compose.onNodeWithText("出差").performClick()
+        field("今日工作内容 *").performTextReplacement("调试水泵")
+        compose.onNodeWithText("提交汇报").performClick()
+        app.waitForToast("出差需选择所属项目（用于差旅补助归集）")
+        compose.onNodeWithText("项目现场").performClick()
+        compose.onNodeWithText("提交汇报").performClick()
+        app.waitForToast("汇报已提交")
+        var held = app.serverGet("/api/reports?date=$today", "staff")
+        assertTrue(held, held.contains("\"type\":\"site\"") && held.contains("调试水泵"))
+
+        app.open("report/form?date=$today")
+        app.waitFor("the saved report in the form") { compose.onAllNodes(hasText("调试水泵")).fetchSemanticsNodes().isNotEmpty() }
+        field("今日工作内容 *").performTextReplacement("调试水泵，更换阀门")
+        compose.onNodeWithText("提交汇报").performClick()
+        app.waitForToast("汇报已更新")
+        held = app.serverGet("/api/reports?date=$today", "staff")
+        assertTrue(held, held.contains("调试水泵，更换阀门") && Regex("\"id\":").findAll(held).count() == 1)
     }
 
     @Test
-    fun calendarStatsExplore() {
-        app.storeSession("pm")
+    fun ownCalendarOpensADaysReportAndRefusesAnOldDay() {
+        val id = tripReport("staff")
+        app.storeSession("staff")
         app.launch()
-        app.waitForText("工作台")
+        app.open("attendance/calendar/0?month=$month")
+        app.waitForText("本月已汇报 1 天", substring = true)
+        compose.onAllNodesWithText("${LocalDate.now().dayOfMonth}")[0].performClick()
+        // the report's detail
+        app.waitForText("现场调试水泵")
+        compose.onNodeWithText("苏州", substring = true).assertExists()
+        compose.onNodeWithText("滨江花园机电安装", substring = true).assertExists()
+        app.open("attendance/calendar/0?month=$month")
+        app.waitForText("本月已汇报 1 天", substring = true)
+        compose.onNodeWithContentDescription("上个月").performClick()
+        app.waitForText(LocalDate.now().minusMonths(1).let { "${it.year}年${it.monthValue}月" })
+        compose.onAllNodesWithText("1")[0].performClick()
+        app.waitForToast("超过 7 天，不能补报")
+        assertTrue(id > 0)
+    }
+
+    @Test
+    fun statsShowOwnSummaryAndTheTeamTableOpensAPersonsCalendar() {
+        tripReport("staff")
+        app.storeSession("staff")
+        app.launch()
         app.open("attendance/stats")
-        Thread.sleep(1500)
-        app.waitFor("a while") { true }
+        app.waitForText("我的考勤", substring = true)
+        compose.onNodeWithText("出差 1 天（计补助 1 天，无补助 0 天）").assertExists()
+        compose.onNodeWithText("全员考勤（点击查看日历）").assertDoesNotExist()
+
+        app.storeSession("pm")
+        app.open("attendance/stats")
+        app.waitForText("全员考勤（点击查看日历）")
+        compose.onNodeWithText("钱员工").performClick()
+        try { app.waitForText("本月已汇报 1 天", substring = true) } catch (e: AssertionError) { tree(); throw e }
+        // another user's day without a report is only told
+        val other = if (LocalDate.now().dayOfMonth == 1) 2 else 1
+        compose.onAllNodesWithText("$other")[0].performClick()
+        app.waitForToast("当天未汇报")
+    }
+
+    @Test
+    fun claimingTheMonthsAllowanceOpensTheCreatedReimbursement() {
+        tripReport("staff")
+        app.storeSession("staff")
+        app.launch()
+        app.open("attendance/stats")
+        app.waitForText("生成差旅补助报销单")
+        compose.onNodeWithText("生成差旅补助报销单").performClick()
+        app.waitForToast("已生成 1 张差旅补助报销单，共 ¥100.00")
+        val reimb = app.serverGet("/api/reimbursements?scope=mine", "staff")
+        println(reimb)
+        val id = Regex("\"id\":(\\d+)").find(reimb)!!.groupValues[1]
+        app.waitFor("the reimbursement's detail") { compose.onAllNodes(hasText("差旅补助", substring = true)).fetchSemanticsNodes().isNotEmpty() }
         tree()
-        app.open("attendance/calendar/0?month=" + LocalDate.now().toString().substring(0, 7))
-        Thread.sleep(1500)
-        app.waitFor("a while") { true }
-        tree()
+        assertTrue(app.serverGet("/api/reimbursements/$id", "staff").contains("差旅补助"))
+    }
+
+    private val today = LocalDate.now().toString()
+    private val month = today.substring(0, 7)
+
+    /** A trip report of today (project 1, 苏州) saved over HTTP as the user; its id. */
+    private fun tripReport(user: String): Int {
+        val body = "{\"date\":\"$today\",\"type\":\"trip\",\"project_id\":1,\"city\":\"苏州\",\"content\":\"现场调试水泵\"}"
+        val answer = call("POST", "/api/reports", token(user), body)
+        return Regex("\"id\":(\\d+)").find(answer)!!.groupValues[1].toInt()
+    }
+
+    private fun token(user: String) = Regex("\"token\"\\s*:\\s*\"([^\"]+)\"")
+        .find(call("POST", "/api/auth/login", null, "{\"username\":\"$user\",\"password\":\"${user}123\"}"))!!.groupValues[1]
+
+    private fun call(method: String, path: String, token: String?, body: String?): String {
+        val c = URL(app.server.baseUrl() + path).openConnection() as HttpURLConnection
+        c.requestMethod = method
+        token?.let { c.setRequestProperty("Authorization", "Bearer $it") }
+        body?.let { c.doOutput = true; c.setRequestProperty("Content-Type", "application/json"); c.outputStream.use { o -> o.write(it.toByteArray()) } }
+        return (if (c.responseCode < 400) c.inputStream else c.errorStream).bufferedReader().readText()
     }
 }
 
