@@ -14,6 +14,7 @@ import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onRoot
 import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performScrollTo
 import androidx.compose.ui.test.performTextReplacement
 import androidx.compose.ui.test.printToString
 import androidx.test.core.app.ApplicationProvider
@@ -99,11 +100,11 @@ class AttendanceJobsTest {
         field("今日工作内容 *").performTextReplacement("调试水泵")
         compose.onNodeWithText("提交汇报").performClick()
         app.waitForToast("出差需选择所属项目（用于差旅补助归集）")
-        compose.onNodeWithText("项目现场").performClick()
+        compose.onNodeWithText("办公室").performClick()
         compose.onNodeWithText("提交汇报").performClick()
         app.waitForToast("汇报已提交")
         var held = app.serverGet("/api/reports?date=$today", "staff")
-        assertTrue(held, held.contains("\"type\":\"site\"") && held.contains("调试水泵"))
+        assertTrue(held, held.contains("\"type\":\"office\"") && held.contains("调试水泵"))
 
         app.open("report/form?date=$today")
         app.waitFor("the saved report in the form") { compose.onAllNodes(hasText("调试水泵")).fetchSemanticsNodes().isNotEmpty() }
@@ -148,7 +149,7 @@ class AttendanceJobsTest {
         app.storeSession("pm")
         app.open("attendance/stats")
         app.waitForText("全员考勤（点击查看日历）")
-        compose.onNodeWithText("钱员工").performClick()
+        compose.onNodeWithText("钱员工").performScrollTo().performClick()
         try { app.waitForText("本月已汇报 1 天", substring = true) } catch (e: AssertionError) { tree(); throw e }
         // another user's day without a report is only told
         val other = if (LocalDate.now().dayOfMonth == 1) 2 else 1
