@@ -12,11 +12,9 @@ import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithContentDescription
-import androidx.compose.ui.test.onRoot
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollTo
 import androidx.compose.ui.test.performTextReplacement
-import androidx.compose.ui.test.printToString
 import androidx.test.core.app.ApplicationProvider
 import com.company.mgmt.AppHarness
 import com.company.mgmt.appComposeRule
@@ -46,8 +44,6 @@ class AttendanceJobsTest {
 
     @Before fun start() { app = AppHarness(compose) }
     @After fun stop() = app.stop()
-
-    private fun tree() = println(compose.onRoot(useUnmergedTree = true).printToString())
 
     /** Location granted and on (fixes geocode through ShanghaiGeocoder). */
     private fun location(): LocationManager {
@@ -109,7 +105,7 @@ class AttendanceJobsTest {
         app.open("report/form?date=$today")
         app.waitFor("the saved report in the form") { compose.onAllNodes(hasText("调试水泵")).fetchSemanticsNodes().isNotEmpty() }
         field("今日工作内容 *").performTextReplacement("调试水泵，更换阀门")
-        compose.onNodeWithText("提交汇报").performClick()
+        compose.onNodeWithText("保存修改").performClick()
         app.waitForToast("汇报已更新")
         held = app.serverGet("/api/reports?date=$today", "staff")
         assertTrue(held, held.contains("调试水泵，更换阀门") && Regex("\"id\":").findAll(held).count() == 1)
@@ -117,7 +113,7 @@ class AttendanceJobsTest {
 
     @Test
     fun ownCalendarOpensADaysReportAndRefusesAnOldDay() {
-        val id = tripReport("staff")
+        tripReport("staff")
         app.storeSession("staff")
         app.launch()
         app.open("attendance/calendar/0?month=$month")
@@ -133,7 +129,6 @@ class AttendanceJobsTest {
         app.waitForText(LocalDate.now().minusMonths(1).let { "${it.year}年${it.monthValue}月" })
         compose.onAllNodesWithText("1")[0].performClick()
         app.waitForToast("超过 7 天，不能补报")
-        assertTrue(id > 0)
     }
 
     @Test
@@ -150,7 +145,7 @@ class AttendanceJobsTest {
         app.open("attendance/stats")
         app.waitForText("全员考勤（点击查看日历）")
         compose.onNodeWithText("钱员工").performScrollTo().performClick()
-        try { app.waitForText("本月已汇报 1 天", substring = true) } catch (e: AssertionError) { tree(); throw e }
+        app.waitForText("本月已汇报 1 天", substring = true)
         // another user's day without a report is only told
         val other = if (LocalDate.now().dayOfMonth == 1) 2 else 1
         compose.onAllNodesWithText("$other")[0].performClick()
@@ -167,10 +162,9 @@ class AttendanceJobsTest {
         compose.onNodeWithText("生成差旅补助报销单").performClick()
         app.waitForToast("已生成 1 张差旅补助报销单，共 ¥100.00")
         val reimb = app.serverGet("/api/reimbursements?scope=mine", "staff")
-        println(reimb)
         val id = Regex("\"id\":(\\d+)").find(reimb)!!.groupValues[1]
-        app.waitFor("the reimbursement's detail") { compose.onAllNodes(hasText("差旅补助", substring = true)).fetchSemanticsNodes().isNotEmpty() }
-        tree()
+        app.waitForText("报销详情")
+        compose.onNodeWithText("出差 1 天：", substring = true).assertExists()
         assertTrue(app.serverGet("/api/reimbursements/$id", "staff").contains("差旅补助"))
     }
 
