@@ -172,7 +172,7 @@ public final class WorkReportSectionsContent implements functions.Function3 {
                         Q.Y_2 thirdState = (Q.Y_2) third;
                         // The group key of the lambda must stay constant, or its remembered state
                         // is lost on the next composition.
-                        Y.a_2 content = Y.f_2.b(-2108157796, new ScreenContent2(screenHandle, formState, firstState, secondState, thirdState, 2), composer);
+                        Y.a_2 content = Y.f_2.b(-2108157796, new ScreenContent2(screenHandle, (runtime.MutableState) formState, (runtime.MutableState) firstState, (runtime.MutableState) secondState, (runtime.MutableState) thirdState, 2), composer);
                         HashMap cache = ItemPicker.cache;
                         StatusComposables.showLoadableContent((ItemPicker) host, null, content, composer, 392, 2);
                         composer.q(true);

@@ -95,7 +95,8 @@ public class FormComponents {
 
     /** The date field (R8 name b). */
     public static void DateField(String label, String value, Function1 onValueChange, Modifier modifier, boolean required, Composer composer, int changed, int defaults) {
-        FormFields.FormDateField(label, value, onValueChange, modifier, required, composer, changed, defaults);
+        // An unset date (an optional one such as the inquiry's need date) is held as null and shows empty.
+        FormFields.FormDateField(label, value == null ? "" : value, onValueChange, modifier, required, composer, changed, defaults);
     }
 
     public static void dateField(String label, String value, Function1 onValueChange, Modifier modifier, boolean required, Composer composer, int changed, int defaults) {
