@@ -13,6 +13,7 @@ import com.company.mgmt.AppHarness
 import com.company.mgmt.appComposeRule
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Rule
@@ -90,6 +91,17 @@ class SupplierJobsTest {
         compose.onNode(hasText("保存") and hasClickAction()).performClick()
         app.waitFor("the change saved") { app.serverGet("/api/suppliers/4").contains("13900000010") }
         assertTrue(app.serverGet("/api/suppliers/4").contains("\"category\":\"阀门\""))
+    }
+
+    @Test
+    fun aDuplicateSupplierNameIsRefusedByTheServer() {
+        app.open("supplier/form?id=0")
+        app.waitForText("供应商名称 *")
+        field("供应商名称 *").performTextReplacement("顺达五金")
+        compose.onNode(hasText("保存") and hasClickAction()).performClick()
+        app.waitForToast("供应商已存在")
+        app.waitForText("新增供应商")
+        assertFalse(app.serverGet("/api/suppliers").contains("\"id\":4"))
     }
 
     @Test
