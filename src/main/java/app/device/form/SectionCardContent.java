@@ -19,7 +19,7 @@ import f4.C_2;
 
 import java.util.List;
 
-import layout.v_2;
+import x.v_2;
 
 import app.inventory.ui2.TextInputUpdater;
 

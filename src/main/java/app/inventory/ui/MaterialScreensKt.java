@@ -288,13 +288,13 @@ public abstract class MaterialScreensKt {
                 M.S2_2.a(stopScanning, ActionLambdaCache.PromptLambda, null, Y.f_2.b(-1371489047, new ApiLambda(scanning, 7), composer), ActionLambdaCache.DialogTitleLambda, ActionLambdaCache.DialogTextLambda, Y.f_2.b(1501400300, new ScreenContent(m, 9, busy), composer), null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1797174, 0, 16260);
             }
             composer.q(false);
-            e4.i pair = (e4.i) conflict.getValue();
+            kotlin.Pair pair = (kotlin.Pair) conflict.getValue();
             composer.R(1782929063);
             // A non-null conflict pair uses d as the tag id and e as the lead text. For example,
             // lead "X" and name "Y" give "X，是否改绑到「Y」？".
             if (pair != null) {
-                final String tagId = (String) pair.d;
-                String message = ((String) pair.e) + "，是否改绑到「" + m.name + "」？";
+                final String tagId = (String) pair.getFirst();
+                String message = ((String) pair.getSecond()) + "，是否改绑到「" + m.name + "」？";
                 composer.R(1250727088);
                 Object rememberedDismiss = composer.H();
                 if (rememberedDismiss == empty) {
