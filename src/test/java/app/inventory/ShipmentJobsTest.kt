@@ -56,13 +56,17 @@ class ShipmentJobsTest {
         k.tap("从库存选择")
         k.type("名称 / 编码", "电缆")
         k.tap("阻燃电缆")
-        k.dump()
+        k.type("数量", "10")
         k.tap("非库存物品")
-        k.dump()
+        k.type("名称", "线槽"); k.type("单位", "米"); k.type("数量", "5", n = 1)
+        k.tap("添加")
+        k.see("线槽")
         k.tap("确认发货")
         k.see("发货详情")
         val s = app.serverGet("/api/shipments/1")
-        assertTrue(s, s.contains("李校长") && s.contains("阻燃电缆"))
+        assertTrue(s, s.contains("李校长") && s.contains("阻燃电缆") && s.contains("线槽"))
+        // the stock item left the stock
+        assertEquals("20", k.field(app.serverGet("/api/materials/2"), "qty"))
     }
 
     @Test
@@ -83,10 +87,8 @@ class ShipmentJobsTest {
         app.open("shipment/detail/1")
         k.type("签收备注", "外包装完好")
         k.tap("确认收到")
-        k.dump()
         k.tap("添加附件"); k.tap("从相册选择")
         k.answerPicture(k.textPng("RECEIVED"))
-        k.dump()
         k.tap("确认收到")
         k.until("the shipment signed") { app.serverGet("/api/shipments/1").contains("\"status\":\"signed\"") }
         val s = app.serverGet("/api/shipments/1")
@@ -96,17 +98,20 @@ class ShipmentJobsTest {
     @Test
     fun registerARequisitionWithPhotos() {
         app.open("requisition/form")
-        k.tap("拍照识别")
+        k.tap("相册选择", first = true)
         k.answerPicture(k.textPng("PIPE DN25 20 M", "CABLE YJV 50 M"))
-        k.dump()
+        k.tap("相册选择")
+        k.answerPicture(k.textPng("TRUCK"))
+        // no plate can be read off this photo: the app asks for it, typed below
+        k.toast("未识别到车牌，请手动填写")
+        k.see("PIPE DN25 20 M")
         k.tap("所属项目"); k.tap("滨江花园机电安装")
         k.type("领料人", "王师傅"); k.type("车牌号", "沪C88888")
         k.tap("提交")
-        k.see("领料")
-        k.dump()
+        k.see("领料详情")
         val r = app.serverGet("/api/requisitions/1")
-        println("REQ " + r)
-        assertTrue(r, r.contains("王师傅") && r.contains("沪C88888") && r.contains("PIPE"))
+        assertTrue(r, r.contains("王师傅") && r.contains("沪C88888") && r.contains("\"content\":\"PIPE DN25 20 M"))
+        assertTrue(r, r.contains("\"doc_files\":[{") && r.contains("\"vehicle_files\":[{"))
     }
 
     @Test
@@ -119,6 +124,24 @@ class ShipmentJobsTest {
         k.gone("赵师傅")
         k.tap("王师傅")
         k.see("镀锌钢管 20 米"); k.see("沪C88888")
-        k.dump()
+    }
+
+    @Test
+    fun formsRefuseWhatTheServerWouldNotTake() {
+        // a shipment: a project first, then items, then each stock item within its stock
+        app.open("shipment/form")
+        k.type("目的地", "学府街 12 号")
+        k.tap("确认发货"); k.toast("请选择项目")
+        k.tap("所属项目"); k.tap("城南学校改造")
+        k.tap("确认发货"); k.toast("请添加发货物品")
+        k.tap("从库存选择"); k.type("名称 / 编码", "电缆"); k.tap("阻燃电缆")
+        k.type("数量", "31")
+        k.tap("确认发货"); k.toast("「阻燃电缆」超出库存 30")
+        // a requisition: a project, then the document photos
+        app.open("requisition/form")
+        k.tap("所属项目"); k.tap("滨江花园机电安装")
+        k.tap("提交"); k.toast("请拍摄领料单据照片")
+        assertEquals("[]", app.serverGet("/api/shipments").trim())
+        assertEquals("[]", app.serverGet("/api/requisitions").trim())
     }
 }
