@@ -44,12 +44,7 @@ class JobKit(val compose: ComposeTestRule, val app: AppHarness) {
         return call("POST", path, Regex("\"token\"\\s*:\\s*\"([^\"]+)\"").find(login)!!.groupValues[1], body)
     }
 
-    /** Prints the main thread's stack now and then (to find a composition that never settles). */
-    fun sampleMain(afterMs: Long) = Thread.currentThread().let { main -> Thread {
-        Thread.sleep(afterMs)
-        repeat(3) { println("SAMPLE " + main.stackTrace.take(60).joinToString("\n  ")); Thread.sleep(500) }
-    }.apply { isDaemon = true; start() } }
-
+    /** Prints every window's semantics tree and the last toast (on a failed wait). */
     fun dump() {
         println("LAST TOAST " + org.robolectric.shadows.ShadowToast.getTextOfLatestToast())
         val roots = compose.onAllNodes(isRoot(), useUnmergedTree = true)
@@ -128,7 +123,6 @@ class JobKit(val compose: ComposeTestRule, val app: AppHarness) {
         lateinit var started: org.robolectric.shadows.ShadowActivity.IntentForResult
         until("a camera or gallery started") { shadowOf(app.activity).peekNextStartedActivityForResult() != null }
         started = shadowOf(app.activity).nextStartedActivityForResult
-        println("STARTED " + started.intent + " " + started.intent.extras?.keySet())
         val out = started.intent.getParcelableExtra<Uri>(android.provider.MediaStore.EXTRA_OUTPUT)
         val data = if (out != null) {
             // the app's FileProvider names cache-path roots by their directory: content://<authority>/capture/x -> cache/capture/x
