@@ -13,7 +13,6 @@ import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
-import org.junit.Ignore
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -129,8 +128,6 @@ class MaterialJobsTest {
         k.until("the material updated") { app.serverGet("/api/materials?q=" + java.net.URLEncoder.encode("铜芯线", "UTF-8")).contains("E区1排") }
     }
 
-    @Ignore("the app reads the camera's picture through its FileProvider; closing that descriptor needs " +
-        "--add-opens java.base/java.io=ALL-UNNAMED in surefire's argLine (pom.xml); passes with it")
     @Test
     fun scanALabelOpensItsMaterial() {
         app.open("material/list")

@@ -11,6 +11,7 @@ import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performTextReplacement
 import android.os.Looper
+import java.time.Duration
 import androidx.test.core.app.ActivityScenario
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
@@ -73,7 +74,8 @@ class AppHarness(private val compose: ComposeTestRule) {
             if (condition()) return
             if (System.currentTimeMillis() > end) throw AssertionError("still waiting for $what")
             Thread.sleep(20)
-            shadowOf(Looper.getMainLooper()).idle()
+            // the main thread's clock moves on too, so a screen's debounce delay runs out
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20))
         }
     }
 
