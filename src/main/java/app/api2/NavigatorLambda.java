@@ -7,13 +7,11 @@ import M.S2_2;
 import app.api.NavigationAction;
 import app.ui.solution.SolutionLambdas;
 
-import layout.h0_2;
-
 /**
- * Top-bar actions of list screens, by kind. Kind 4 (技术方案) is a text button that opens the
- * solution request form (NavigationAction 25).
+ * Floating slot contents of list screens, by kind (the slot showTitledPanel takes as a two-argument
+ * lambda). Kind 4 (技术方案) is a text button that opens the solution request form (NavigationAction 25).
  */
-public final class NavigatorLambda implements functions.Function3 {
+public final class NavigatorLambda implements functions.Func2 {
     public final J navigator;
     public final int kind;
 
@@ -23,14 +21,12 @@ public final class NavigatorLambda implements functions.Function3 {
     }
 
     @Override
-    public final Object e(Object scope, Object composerValue, Object flagsValue) {
+    public final Object g(Object composerValue, Object flagsValue) {
         switch (this.kind) {
             case 4: {
-                h0_2 actionsScope = (h0_2) scope;
                 Q.p_2 composer = (Q.p_2) composerValue;
                 int flags = ((Number) flagsValue).intValue();
-                s4.k_2.f(actionsScope, "$this$AppScaffold");
-                if ((flags & 17) == 16 && composer.y()) {
+                if ((flags & 3) == 2 && composer.y()) {
                     composer.L();
                     break;
                 }

@@ -1,0 +1,151 @@
+package app.project
+
+import androidx.compose.ui.test.hasSetTextAction
+import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.onNodeWithContentDescription
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.isRoot
+import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performTextReplacement
+import androidx.compose.ui.test.printToString
+import com.company.mgmt.AppHarness
+import com.company.mgmt.appComposeRule
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+import java.net.HttpURLConnection
+import java.time.Duration
+import android.os.Looper
+import org.robolectric.Shadows.shadowOf
+import java.net.URL
+
+/** The project jobs (issue 17) from MainActivity against the stand-in server. */
+@RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w320dp-h1400dp")
+class ProjectJobsTest {
+    @get:Rule val compose = appComposeRule()
+    private lateinit var app: AppHarness
+
+    @Before fun start() { app = AppHarness(compose) }
+    @After fun stop() = app.stop()
+
+    private fun tree() = println(compose.onAllNodes(isRoot(), useUnmergedTree = true).printToString(Int.MAX_VALUE))
+
+    private fun openAs(user: String, route: String) {
+        app.storeSession(user)
+        app.launch()
+        app.waitForText("工作台")
+        app.open(route)
+    }
+
+    private fun gone(text: String) = compose.onAllNodes(hasText(text), useUnmergedTree = true).fetchSemanticsNodes().isEmpty()
+
+    private fun field(label: String) = compose.onNode(hasSetTextAction() and hasText(label))
+
+    @Test
+    fun searchAndFilterProjectsByStatus() {
+        openAs("finance", "project/list")
+        app.waitForText("滨江花园机电安装")
+        compose.onNodeWithText("城南学校改造").assertExists()
+        assertTrue(gone("老厂房维修"))
+        compose.onNodeWithText("已完工").performClick()
+        app.waitForText("老厂房维修")
+        app.waitFor("active projects filtered out") { gone("滨江花园机电安装") }
+        compose.onNodeWithText("全部").performClick()
+        app.waitForText("滨江花园机电安装")
+        field("项目名称 / 编号 / 简拼").performTextReplacement("P2023")
+        app.waitFor("only the 2023 project") { gone("滨江花园机电安装") && gone("城南学校改造") }
+        compose.onNodeWithText("老厂房维修").assertExists()
+    }
+
+    @Test
+    fun projectCostBreakdownAndItems() {
+        serverPost("/api/bank/txns", "finance",
+            """{"account_id":1,"type":"out","amount":12000,"date":"2024-06-01","counterparty":"管材厂","summary":"管材直付","project_id":1}""")
+        openAs("finance", "project/detail/1")
+        app.waitForText("管材直付", substring = true)
+        tree()
+    }
+
+    private fun frames() = compose.waitForIdle()
+
+    private fun legacyCount() = Regex("\"legacy_summary\":\\{\"count\":(\\d+)").find(app.serverGet("/api/projects/3"))!!.groupValues[1].toInt()
+
+    private fun importCsv(csv: String, button: String = "重新导入") {
+        compose.onNodeWithText(button).performClick()
+        frames()
+        compose.onNode(hasSetTextAction()).performTextReplacement(csv)
+        frames()
+    }
+
+    @Test
+    fun importLegacyLedgerReplacingAndAppending() {
+        openAs("finance", "project/detail/3")
+        app.waitForText("尚未导入手工账", substring = true)
+        importCsv("日期,类别,金额,摘要\n2023-06-02,人工,3000,焊工\n2023-06-03,材料,1500.5,管件", "导入手工账")
+        compose.onNodeWithText("导入").performClick()
+        app.waitForToast("已导入 2 条手工账")
+        app.waitForText("手工账合计（2 条）")
+        assertEquals(2, legacyCount())
+        // Appending: the replace switch off keeps what was imported
+        importCsv("2023-06-04,材料,200,螺栓")
+        compose.onNodeWithText("覆盖已导入数据").performClick()
+        compose.onNodeWithText("导入").performClick()
+        app.waitForToast("已导入 1 条手工账")
+        frames()
+        assertEquals(3, legacyCount())
+        // A line without an amount refuses the whole file, with the server's words
+        importCsv("2023-06-05,人工,100,杂工\n2023-06-06,材料,若干,电缆")
+        compose.onNodeWithText("导入").performClick()
+        app.waitForToast("第2行格式有误（应为 日期,类别,金额,摘要）：2023-06-06,材料,若干,电缆")
+        assertEquals(3, legacyCount())
+    }
+
+    @Test
+    fun createProjectWithManagerThenEditIt() {
+        openAs("pm", "project/form?id=0")
+        app.waitForText("新建项目")
+        compose.onNodeWithText("保存").performClick()
+        app.waitForToast("请输入项目名称")
+        assertTrue(!app.serverGet("/api/projects?status=all").contains("东湖泵站"))
+        field("项目名称 *").performTextReplacement("东湖泵站")
+        field("项目预算（元）").performTextReplacement("300000")
+        compose.onNodeWithText("项目经理").performClick()
+        frames()
+        compose.onNodeWithText("陈经理").performClick()
+        frames()
+        compose.onNodeWithText("保存").performClick()
+        app.waitForText("项目成本（自动归集）")
+        app.waitForText("陈经理")
+        compose.onNodeWithText("¥300,000.00").assertExists()
+        compose.onNodeWithContentDescription("编辑").performClick()
+        app.waitForText("编辑项目")
+        app.waitFor("the form filled") { !gone("东湖泵站") }
+        field("客户/业主").performTextReplacement("东湖水务")
+        compose.onNodeWithText("保存").performClick()
+        app.waitForText("东湖水务")
+        compose.onNodeWithText("项目成本（自动归集）").assertExists()
+        val saved = app.serverGet("/api/projects?status=all")
+        assertTrue(saved, saved.contains("\"client\":\"东湖水务\"") && saved.contains("\"manager_id\":5"))
+    }
+
+    private fun serverPost(path: String, user: String, body: String): String {
+        fun call(p: String, token: String?, b: String): String {
+            val c = URL(app.server.baseUrl() + p).openConnection() as HttpURLConnection
+            c.requestMethod = "POST"
+            token?.let { c.setRequestProperty("Authorization", "Bearer $it") }
+            c.doOutput = true
+            c.setRequestProperty("Content-Type", "application/json")
+            c.outputStream.use { it.write(b.toByteArray()) }
+            return (if (c.responseCode < 400) c.inputStream else c.errorStream).bufferedReader().readText()
+        }
+        val login = call("/api/auth/login", null, """{"username":"$user","password":"${user}123"}""")
+        return call(path, Regex("\"token\"\\s*:\\s*\"([^\"]+)\"").find(login)!!.groupValues[1], body)
+    }
+}

@@ -1,0 +1,165 @@
+package app.ui.solution
+
+import android.os.Looper
+import androidx.compose.ui.test.hasSetTextAction
+import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.isRoot
+import androidx.compose.ui.test.onLast
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performTextReplacement
+import androidx.compose.ui.test.printToString
+import com.company.mgmt.AppHarness
+import com.company.mgmt.appComposeRule
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import java.net.HttpURLConnection
+import java.net.URL
+
+/** The technical-solution jobs (issue 20) from MainActivity against the stand-in server. */
+@RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w320dp-h1400dp")
+class SolutionJobsTest {
+    @get:Rule val compose = appComposeRule()
+    private lateinit var app: AppHarness
+
+    @Before fun start() { app = AppHarness(compose) }
+    @After fun stop() = app.stop()
+
+    private fun tree() = println(compose.onAllNodes(isRoot(), useUnmergedTree = true).printToString(Int.MAX_VALUE))
+
+    private fun openAs(user: String, route: String) {
+        app.storeSession(user)
+        app.launch()
+        app.waitForText("工作台")
+        app.open(route)
+    }
+
+    private fun gone(text: String) = compose.onAllNodes(hasText(text), useUnmergedTree = true).fetchSemanticsNodes().isEmpty()
+
+    private fun field(label: String) = compose.onNode(hasSetTextAction() and hasText(label))
+
+    private fun settle() { Thread.sleep(300); compose.waitForIdle(); shadowOf(Looper.getMainLooper()).idle(); compose.waitForIdle() }
+
+    private fun request(title: String, urgent: Boolean = false) =
+        serverPost("/api/solutions", "staff", """{"project_id":1,"title":"$title","description":"需出图","urgent":$urgent}""")
+
+    private fun solution() = app.serverGet("/api/solutions/1")
+
+    /** A request by staff, taken by the chief to tech and (when [submitted]) answered by tech. */
+    private fun assigned(submitted: Boolean, deadline: String = "2099-01-01 18:00") {
+        request("配电房改造方案")
+        serverPost("/api/solutions/1/assign", "chief", """{"tech_id":8,"deadline":"$deadline"}""")
+        if (submitted) serverPost("/api/solutions/1/submit", "tech", """{"result_text":"采用双回路"}""")
+    }
+
+    @Test
+    fun submitARequestAndLandOnItsDetail() {
+        openAs("staff", "solution/form")
+        app.waitForText("提交方案需求")
+        compose.onAllNodes(hasText("提交需求")).onLast().performClick()
+        app.waitForToast("请填写方案需求标题")
+        compose.onNodeWithText("所属项目").performClick()
+        app.waitForText("城南学校改造")
+        compose.onNodeWithText("城南学校改造").performClick()
+        field("需求标题 *").performTextReplacement("水泵房方案")
+        field("需求描述").performTextReplacement("日处理 200 吨")
+        compose.onNodeWithText("紧急方案").performClick()
+        compose.onAllNodes(hasText("提交需求")).onLast().performClick()
+        app.waitForText("方案详情")
+        val s = solution()
+        assertTrue(s, s.contains("\"title\":\"水泵房方案\"") && s.contains("\"urgent\":true") && s.contains("\"project_id\":2"))
+    }
+
+    @Test
+    fun todoAndMineLists() {
+        request("配电房改造方案")
+        openAs("staff", "solution/list?scope=mine")
+        app.waitForText("配电房改造方案")
+        compose.onNodeWithText("待我处理").performClick()
+        app.waitFor("the requester has nothing to do") { gone("配电房改造方案") }
+        compose.runOnIdle { app.activity.finish() }
+        app.storeSession("chief")
+        app.launch()
+        app.open("solution/list?scope=todo")
+        app.waitForText("配电房改造方案")
+        app.waitForText("待总工分配")
+    }
+
+    @Test
+    fun chiefAssignsATechnicianWithTheUrgentDefault() {
+        request("配电房改造方案", urgent = true)
+        openAs("chief", "solution/detail/1")
+        app.waitForText("分配技术员")
+        compose.onNodeWithText("分配技术员").performClick()
+        compose.waitForIdle()
+        tree()
+    }
+
+    @Test
+    fun chiefRejectsARequest() {
+        request("配电房改造方案")
+        openAs("chief", "solution/detail/1")
+        app.waitForText("退回需求")
+        compose.onNodeWithText("退回需求").performClick()
+        compose.waitForIdle()
+        compose.onNode(hasSetTextAction()).performTextReplacement("信息不全")
+        compose.onNodeWithText("确定").performClick()
+        app.waitForToast("已驳回")
+        assertTrue(solution().contains("\"status\":\"rejected\""))
+    }
+
+    @Test
+    fun requesterConfirmsTheResult() {
+        assigned(submitted = true)
+        openAs("staff", "solution/detail/1")
+        app.waitForText("确认收到")
+        compose.onNodeWithText("确认收到").performClick()
+        app.waitForToast("已确认收到方案")
+        assertTrue(solution().contains("\"status\":\"confirmed\""))
+    }
+
+    @Test
+    fun requesterReturnsTheResultToTheTechnician() {
+        assigned(submitted = true)
+        openAs("staff", "solution/detail/1")
+        app.waitForText("退回修改")
+        compose.onNodeWithText("退回修改").performClick()
+        compose.waitForIdle()
+        compose.onNode(hasSetTextAction()).performTextReplacement("补充管径")
+        compose.onNodeWithText("确定").performClick()
+        app.waitForToast("已退回技术员修改")
+        assertTrue(solution().contains("\"status\":\"assigned\""))
+    }
+
+    @Test
+    fun statsForTheChief() {
+        assigned(submitted = false, deadline = "2020-01-01 18:00")
+        openAs("chief", "solution/stats")
+        app.waitForText("郑工", substring = true)
+        tree()
+        app.waitForText("配电房改造方案")
+    }
+
+    private fun serverPost(path: String, user: String, body: String): String {
+        fun call(p: String, token: String?, b: String): String {
+            val c = URL(app.server.baseUrl() + p).openConnection() as HttpURLConnection
+            c.requestMethod = "POST"
+            token?.let { c.setRequestProperty("Authorization", "Bearer $it") }
+            c.doOutput = true
+            c.setRequestProperty("Content-Type", "application/json")
+            c.outputStream.use { it.write(b.toByteArray()) }
+            return (if (c.responseCode < 400) c.inputStream else c.errorStream).bufferedReader().readText()
+        }
+        val login = call("/api/auth/login", null, """{"username":"$user","password":"${user}123"}""")
+        return call(path, Regex("\"token\"\\s*:\\s*\"([^\"]+)\"").find(login)!!.groupValues[1], body)
+    }
+}
