@@ -5,6 +5,7 @@ import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.isRoot
+import androidx.compose.ui.test.isToggleable
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performTextReplacement
 import androidx.compose.ui.test.printToString
@@ -95,7 +96,7 @@ class ProjectJobsTest {
         assertEquals(2, legacyCount())
         // Appending: the replace switch off keeps what was imported
         importCsv("2023-06-04,材料,200,螺栓")
-        compose.onNodeWithText("覆盖已导入数据").performClick()
+        compose.onNode(isToggleable()).performClick()
         compose.onNodeWithText("导入").performClick()
         app.waitForToast("已导入 1 条手工账")
         frames()

@@ -9,7 +9,7 @@ import layout.h0_2;
  * 1 its confirm, 2 the list's new request, and the detail's actions 3 reject, 4 assign, 5 submit,
  * 6 return, 7 confirm receipt.
  */
-public final class SolutionLabel implements functions.Func2, functions.Function3 {
+public final class SolutionLabel implements functions.Func2, functions.Function3, kotlin.jvm.internal.FunctionBase {
     public static final SolutionLabel ASSIGN_TITLE = new SolutionLabel(0);
     public static final SolutionLabel CONFIRM_BUTTON = new SolutionLabel(1);
     public static final SolutionLabel NEW_REQUEST_BUTTON = new SolutionLabel(2);
@@ -22,6 +22,12 @@ public final class SolutionLabel implements functions.Func2, functions.Function3
 
     public SolutionLabel(int mode) {
         this.mode = mode;
+    }
+
+    /** The composable lambda wrapping this checks the arity of its slot: the title's two, the buttons' three. */
+    @Override
+    public int getArity() {
+        return mode == 0 ? 2 : 3;
     }
 
     /** The title slot: no receiver scope. */

@@ -4,6 +4,7 @@ import android.os.Looper
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.isRoot
+import androidx.compose.ui.test.isToggleable
 import androidx.compose.ui.test.onLast
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
@@ -72,7 +73,7 @@ class SolutionJobsTest {
         compose.onNodeWithText("城南学校改造").performClick()
         field("需求标题 *").performTextReplacement("水泵房方案")
         field("需求描述").performTextReplacement("日处理 200 吨")
-        compose.onNodeWithText("紧急方案").performClick()
+        compose.onNode(isToggleable()).performClick()
         compose.onAllNodes(hasText("提交需求")).onLast().performClick()
         app.waitForText("方案详情")
         val s = solution()
@@ -113,7 +114,7 @@ class SolutionJobsTest {
         compose.waitForIdle()
         compose.onNode(hasSetTextAction()).performTextReplacement("信息不全")
         compose.onNodeWithText("确定").performClick()
-        app.waitForToast("已驳回")
+        app.waitForToast("已退回")
         assertTrue(solution().contains("\"status\":\"rejected\""))
     }
 
