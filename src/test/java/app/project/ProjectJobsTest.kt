@@ -4,11 +4,9 @@ import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onNodeWithText
-import androidx.compose.ui.test.isRoot
 import androidx.compose.ui.test.isToggleable
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performTextReplacement
-import androidx.compose.ui.test.printToString
 import com.company.mgmt.AppHarness
 import com.company.mgmt.appComposeRule
 import org.junit.After
@@ -21,9 +19,6 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import java.net.HttpURLConnection
-import java.time.Duration
-import android.os.Looper
-import org.robolectric.Shadows.shadowOf
 import java.net.URL
 
 /** The project jobs (issue 17) from MainActivity against the stand-in server. */
@@ -35,8 +30,6 @@ class ProjectJobsTest {
 
     @Before fun start() { app = AppHarness(compose) }
     @After fun stop() = app.stop()
-
-    private fun tree() = println(compose.onAllNodes(isRoot(), useUnmergedTree = true).printToString(Int.MAX_VALUE))
 
     private fun openAs(user: String, route: String) {
         app.storeSession(user)
@@ -70,19 +63,19 @@ class ProjectJobsTest {
         serverPost("/api/bank/txns", "finance",
             """{"account_id":1,"type":"out","amount":12000,"date":"2024-06-01","counterparty":"管材厂","summary":"管材直付","project_id":1}""")
         openAs("finance", "project/detail/1")
-        app.waitForText("管材直付", substring = true)
-        tree()
+        // The outgoing bank payment is the project's whole cost: in the total, its channel and its category
+        app.waitForText("2024-06-01 · 基本户 · 管材直付")
+        compose.onNodeWithText("预算 ¥500,000.00，已执行 2.4%").assertExists()
+        compose.onNodeWithText("¥12,000.00  100.0%").assertExists()
+        compose.onNodeWithText("银行直接支出").assertExists()
+        assertEquals(3, compose.onAllNodes(hasText("¥12,000.00"), useUnmergedTree = true).fetchSemanticsNodes().size)
     }
-
-    private fun frames() = compose.waitForIdle()
 
     private fun legacyCount() = Regex("\"legacy_summary\":\\{\"count\":(\\d+)").find(app.serverGet("/api/projects/3"))!!.groupValues[1].toInt()
 
     private fun importCsv(csv: String, button: String = "重新导入") {
         compose.onNodeWithText(button).performClick()
-        frames()
         compose.onNode(hasSetTextAction()).performTextReplacement(csv)
-        frames()
     }
 
     @Test
@@ -99,7 +92,6 @@ class ProjectJobsTest {
         compose.onNode(isToggleable()).performClick()
         compose.onNodeWithText("导入").performClick()
         app.waitForToast("已导入 1 条手工账")
-        frames()
         assertEquals(3, legacyCount())
         // A line without an amount refuses the whole file, with the server's words
         importCsv("2023-06-05,人工,100,杂工\n2023-06-06,材料,若干,电缆")
@@ -118,9 +110,7 @@ class ProjectJobsTest {
         field("项目名称 *").performTextReplacement("东湖泵站")
         field("项目预算（元）").performTextReplacement("300000")
         compose.onNodeWithText("项目经理").performClick()
-        frames()
         compose.onNodeWithText("陈经理").performClick()
-        frames()
         compose.onNodeWithText("保存").performClick()
         app.waitForText("项目成本（自动归集）")
         app.waitForText("陈经理")

@@ -1,15 +1,14 @@
 package app.ui.solution
 
-import android.os.Looper
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
-import androidx.compose.ui.test.isRoot
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.test.SemanticsMatcher
 import androidx.compose.ui.test.isToggleable
 import androidx.compose.ui.test.onLast
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performTextReplacement
-import androidx.compose.ui.test.printToString
 import com.company.mgmt.AppHarness
 import com.company.mgmt.appComposeRule
 import org.junit.After
@@ -20,7 +19,6 @@ import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import java.net.HttpURLConnection
 import java.net.URL
@@ -35,8 +33,6 @@ class SolutionJobsTest {
     @Before fun start() { app = AppHarness(compose) }
     @After fun stop() = app.stop()
 
-    private fun tree() = println(compose.onAllNodes(isRoot(), useUnmergedTree = true).printToString(Int.MAX_VALUE))
-
     private fun openAs(user: String, route: String) {
         app.storeSession(user)
         app.launch()
@@ -48,7 +44,12 @@ class SolutionJobsTest {
 
     private fun field(label: String) = compose.onNode(hasSetTextAction() and hasText(label))
 
-    private fun settle() { Thread.sleep(300); compose.waitForIdle(); shadowOf(Looper.getMainLooper()).idle(); compose.waitForIdle() }
+    /** The figure shown after a stat's label on the stats page (the texts in the order they show). */
+    private fun figure(label: String): String {
+        val texts = compose.onAllNodes(SemanticsMatcher.keyIsDefined(SemanticsProperties.Text), useUnmergedTree = true)
+            .fetchSemanticsNodes().flatMap { n -> n.config[SemanticsProperties.Text].map { it.text } }
+        return texts[texts.indexOf(label) + 1]
+    }
 
     private fun request(title: String, urgent: Boolean = false) =
         serverPost("/api/solutions", "staff", """{"project_id":1,"title":"$title","description":"需出图","urgent":$urgent}""")
@@ -101,8 +102,19 @@ class SolutionJobsTest {
         openAs("chief", "solution/detail/1")
         app.waitForText("分配技术员")
         compose.onNodeWithText("分配技术员").performClick()
-        compose.waitForIdle()
-        tree()
+        // The urgent request's time limit defaults to the settings' urgent_remind_hours (24)
+        app.waitForText("截止时间：", substring = true)
+        compose.onNodeWithText("确定").performClick()
+        app.waitForToast("请选择技术员")
+        assertTrue(solution().contains("\"status\":\"pending_assign\""))
+        compose.onNodeWithText("技术员 *").performClick()
+        app.waitForText("郑工")
+        compose.onNodeWithText("郑工").performClick()
+        compose.onNodeWithText("确定").performClick()
+        app.waitForToast("已分配")
+        val s = solution()
+        val tomorrow = java.time.LocalDateTime.now().plusHours(24).toLocalDate().toString()
+        assertTrue(s, s.contains("\"status\":\"assigned\"") && s.contains("\"tech_id\":8") && s.contains("\"deadline\":\"$tomorrow"))
     }
 
     @Test
@@ -145,9 +157,11 @@ class SolutionJobsTest {
     fun statsForTheChief() {
         assigned(submitted = false, deadline = "2020-01-01 18:00")
         openAs("chief", "solution/stats")
-        app.waitForText("郑工", substring = true)
-        tree()
-        app.waitForText("配电房改造方案")
+        // 郑工's month: one assigned, none done, one over its time limit and still in progress
+        app.waitForText("郑工")
+        compose.onNodeWithText("超时方案（1）").assertExists()
+        compose.onNodeWithText("配电房改造方案").assertExists()
+        assertEquals(listOf("1", "0", "0", "1", "1"), listOf("总数", "已完成", "按时", "超时", "进行中").map { figure(it) })
     }
 
     private fun serverPost(path: String, user: String, body: String): String {
