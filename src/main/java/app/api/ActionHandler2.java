@@ -230,7 +230,7 @@ public final class ActionHandler2 implements functions.Func0 {
                 if (list == null || !list.isEmpty()) {
                     ListIterator listIterator = list.listIterator(0);
                     while (true) {
-                        A0.q_2 listIteratorWrapper = (A0.q_2) listIterator;
+                        ListIterator listIteratorWrapper = listIterator;
                         if (!listIteratorWrapper.hasNext()) {
                             break;
                         }

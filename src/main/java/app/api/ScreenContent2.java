@@ -179,7 +179,7 @@ public final class ScreenContent2 implements functions.Function3 {
      * 3 read them back in the same order, so reordering these assignments changes which state each
      * screen writes.
      */
-    public ScreenContent2(Object data, MutableState first, MutableState second, MutableState third, MutableState fourth, int screen) {
+    public ScreenContent2(Object data, Q.Y_2 first, Q.Y_2 second, Q.Y_2 third, Q.Y_2 fourth, int screen) {
         this.screen = screen;
         this.data = data;
         this.state = first;
@@ -685,7 +685,7 @@ public final class ScreenContent2 implements functions.Function3 {
                     // The button is disabled while the launcher reports busy, so it cannot be
                     // pressed again before the current run ends.
                     boolean enabled = !contextLauncher.isBusy();
-                    ComposableLambda composableLambda = ExpenseNoticeSingletons.reimbursementNoticeLambda;
+                    ComposableLambda composableLambda = ExpenseNoticeSingletons.receivedLambda;
                     ActionButton.button((Function0) onReceived, null, enabled, null, null, null, null, null, null, composableLambda, composer, 805306368, 506);
                     // Closes the outer row and balances the startReusableNode opened first.
                     composer.end(true);

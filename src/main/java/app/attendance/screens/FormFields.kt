@@ -163,17 +163,17 @@ internal fun ClickableField(
 @Composable
 fun FormDateField(
     label: String,
-    value: String,
+    value: String?,
     onValueChange: (String) -> Unit,
     modifier: Modifier = Modifier,
     required: Boolean = false,
 ) {
     var open by remember { mutableStateOf(false) }
-    ClickableField(label, value, { open = true }, modifier, required, "请选择日期", null) {
+    ClickableField(label, value ?: "", { open = true }, modifier, required, "请选择日期", null) {
         Icon(Icons.Filled.DateRange, contentDescription = null)
     }
     if (open) {
-        DatePickDialog(value.take(10), { open = false }) {
+        DatePickDialog(value.orEmpty().take(10), { open = false }) {
             open = false
             onValueChange(it.toString())
         }
