@@ -44,6 +44,7 @@ class BankJobsTest {
         app.waitForText("¥301,200.00")
     }
 
+    @Config(qualifiers = "h1400dp")
     @Test
     fun transactionsFilteredAddedAndDeleted() {
         txn("in", 500.0, "2026-01-05", "旧收款")
@@ -62,5 +63,13 @@ class BankJobsTest {
         click("删除")
         app.waitFor("the deletion") { !app.serverGet("/api/bank/accounts/1/txns", "finance").contains("旧收款") }
         app.waitFor("the list reloaded") { compose.onAllNodesWithText("旧收款", useUnmergedTree = true).fetchSemanticsNodes().isEmpty() }
+        // add one: an expense is the sheet's default type
+        click("记一笔")
+        field("金额").performTextReplacement("35.5")
+        field("摘要").performTextReplacement("快递费")
+        compose.onAllNodesWithText("保存", useUnmergedTree = true).onLast().performClick()
+        app.waitForToast("已记账")
+        assertTrue(app.serverGet("/api/bank/accounts/1/txns?type=out", "finance").contains("快递费"))
+        app.waitForText("快递费")
     }
 }
