@@ -138,4 +138,37 @@ class ReimbJobsTest {
         click("提交报销")
         app.waitForToast("第 1 条明细请选择费用类别")
     }
+
+    /** A QR invoice picked from the gallery is recognised (ZXing behind the ML Kit stand-in), and the claim submitted. */
+    @Config(qualifiers = "h1400dp")
+    @Test
+    fun aQrInvoiceIsRecognisedAndTheClaimSubmittedOntoItsDetail() {
+        signIn("purchaser")
+        app.open("reimb/form")
+        app.waitForText("相册识别")
+        click("集中采购")
+        val png = java.io.File.createTempFile("invoice", ".png")
+        val m = com.google.zxing.qrcode.QRCodeWriter().encode("01,10,044001900111,12345678,256.00,20261201,abc,1234", com.google.zxing.BarcodeFormat.QR_CODE, 300, 300)
+        val bmp = android.graphics.Bitmap.createBitmap(300, 300, android.graphics.Bitmap.Config.ARGB_8888)
+        for (x in 0 until 300) for (y in 0 until 300) bmp.setPixel(x, y, if (m.get(x, y)) android.graphics.Color.BLACK else android.graphics.Color.WHITE)
+        png.outputStream().use { bmp.compress(android.graphics.Bitmap.CompressFormat.PNG, 100, it) }
+        click("相册识别")
+        compose.waitForIdle()
+        val shadow = org.robolectric.Shadows.shadowOf(app.activity)
+        val started = shadow.nextStartedActivityForResult
+        shadow.receiveResult(started.intent, android.app.Activity.RESULT_OK, android.content.Intent().setData(android.net.Uri.fromFile(png)))
+        app.waitForToast("识别完成，请核对")
+        app.waitForText("¥256.00")
+        click("所属项目 *")
+        app.waitForText("滨江花园机电安装")
+        click("滨江花园机电安装")
+        compose.waitForIdle()
+        click("提交报销")
+        app.waitForText("报销详情")
+        val mine = app.serverGet("/api/reimbursements?scope=mine", "purchaser")
+        val id = Regex("\"id\"\\s*:\\s*(\\d+)").find(mine)!!.groupValues[1]
+        val detail = app.serverGet("/api/reimbursements/$id", "purchaser")
+        assertTrue(detail, detail.contains("\"invoice_no\":\"12345678\"") && detail.contains("\"category\":\"材料费\""))
+        app.waitForText("发票号码")
+    }
 }
