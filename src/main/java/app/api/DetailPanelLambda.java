@@ -69,6 +69,12 @@ public final class DetailPanelLambda implements functions.Function3 {
     @Override
     public final Object e(Object scopeArg, Object composerArg, Object changedArg) {
         switch (this.variant) {
+            case 3:
+                app.ui.solution.SolutionDetailBody.SolutionDetailSections((Solution) this.primary, (Q.Y_2) this.secondary, (Q.Y_2) this.tertiary, (Q.p_2) composerArg, 0);
+                break;
+            case 4:
+                app.ui.solution.SolutionDetailBody.SolutionDetailContent((androidx.compose.foundation.layout.PaddingValues) scopeArg, (ui.compose.form.ItemPicker) this.primary, (Q.Y_2) this.secondary, (Q.Y_2) this.tertiary, (Q.p_2) composerArg, 0);
+                break;
             case 10: {
                 // Material label card: the barcode image, its code and the material's name.
                 Q.p_2 composer = (Q.p_2) composerArg;

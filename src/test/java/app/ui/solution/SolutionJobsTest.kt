@@ -131,6 +131,18 @@ class SolutionJobsTest {
     }
 
     @Test
+    fun technicianSubmitsTheResult() {
+        assigned(submitted = false)
+        openAs("tech", "solution/detail/1")
+        app.waitForText("方案说明")
+        field("方案说明").performTextReplacement("采用变频供水")
+        compose.onNodeWithText("提交方案").performClick()
+        app.waitForToast("方案已提交")
+        val s = solution()
+        assertTrue(s, s.contains("\"result_text\":\"采用变频供水\"") && s.contains("\"status\":\"submitted\""))
+    }
+
+    @Test
     fun requesterConfirmsTheResult() {
         assigned(submitted = true)
         openAs("staff", "solution/detail/1")
