@@ -69,6 +69,17 @@ public final class DetailPanelLambda implements functions.Function3 {
     @Override
     public final Object e(Object scopeArg, Object composerArg, Object changedArg) {
         switch (this.variant) {
+            case 9: {
+                // Claim line body (ExpenseScreens.itemRow): the line's fields, ClaimLineFields.kt.
+                Q.p_2 composer = (Q.p_2) composerArg;
+                if ((((Number) changedArg).intValue() & 17) == 16 && composer.y()) {
+                    composer.L();
+                    break;
+                }
+                app.inventory.ui.ClaimLineFields.ClaimLineFields((ItemDraft) this.primary,
+                        (kotlin.jvm.functions.Function1) this.secondary, (List) this.tertiary, composer, 0);
+                break;
+            }
             case 10: {
                 // Material label card: the barcode image, its code and the material's name.
                 Q.p_2 composer = (Q.p_2) composerArg;
