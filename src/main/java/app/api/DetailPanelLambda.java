@@ -75,6 +75,17 @@ public final class DetailPanelLambda implements functions.Function3 {
             case 4:
                 app.ui.solution.SolutionDetailBody.SolutionDetailContent((androidx.compose.foundation.layout.PaddingValues) scopeArg, (ui.compose.form.ItemPicker) this.primary, (Q.Y_2) this.secondary, (Q.Y_2) this.tertiary, (Q.p_2) composerArg, 0);
                 break;
+            case 9: {
+                // Claim line body (ExpenseScreens.itemRow): the line's fields, ClaimLineFields.kt.
+                Q.p_2 composer = (Q.p_2) composerArg;
+                if ((((Number) changedArg).intValue() & 17) == 16 && composer.y()) {
+                    composer.L();
+                    break;
+                }
+                app.inventory.ui.ClaimLineFields.ClaimLineFields((ItemDraft) this.primary,
+                        (kotlin.jvm.functions.Function1) this.secondary, (List) this.tertiary, composer, 0);
+                break;
+            }
             case 10: {
                 // Material label card: the barcode image, its code and the material's name.
                 Q.p_2 composer = (Q.p_2) composerArg;
