@@ -1,5 +1,5 @@
 package layout;
 
-public final class BoxScopeInstance implements v_2 {
+public final class BoxScopeInstance implements androidx.compose.foundation.layout.b_2 {
     public static final BoxScopeInstance a = new BoxScopeInstance();
 }

@@ -1,4 +1,5 @@
 package layout;
 
-public interface v_2 extends androidx.compose.foundation.layout.b_2 {
+/** ColumnScope under the name the section cards' bodies cast their scope to. */
+public interface v_2 extends x.v_2 {
 }

@@ -8,7 +8,7 @@ import androidx.compose.ui.layout.Measured;
 import androidx.compose.ui.layout.VerticalAlignmentLine;
 import kotlin.jvm.functions.Function1;
 
-/** ColumnScope (ColumnScopeInstance as {@code a}); layout.ColumnScope and ColumnScope2 extend it. */
+/** ColumnScope (ColumnScopeInstance as {@code a}); layout.ColumnScope, ColumnScope2 and v_2 extend it. */
 public interface v_2 extends ColumnScope {
     v_2 a = new I();
 
@@ -36,6 +36,6 @@ public interface v_2 extends ColumnScope {
         return c0.q_2.of(ColumnScopeInstance.INSTANCE.alignBy(modifier, line));
     }
 
-    final class I implements layout.ColumnScope, layout.ColumnScope2 {
+    final class I implements layout.ColumnScope, layout.ColumnScope2, layout.v_2 {
     }
 }

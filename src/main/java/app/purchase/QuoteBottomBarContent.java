@@ -132,7 +132,7 @@ public final class QuoteBottomBarContent implements functions.Function3 {
             ((Number)changedArg).intValue();
             // Passing a null device fails here, before any content is emitted.
             s4.k_2.f(device, "d");
-            StatusComposables.showLoadableContent(null, null, Y.f_2.b(576320388, new DeviceDetailContent(device, this.firstState, this.secondState, this.thirdState, this.fourthState, this.fifthState, this.sixthState, this.seventhState, this.eighthState, (Q.Y_2)this.launcherRef, this.count, (Q.Y_2)this.contextRef, (Q.Y_2)this.navigatorRef, (Q.Y_2)this.quotesRef, 0), composer), composer, 384, 3);
+            StatusComposables.ScrollColumn(null, null, Y.f_2.b(576320388, new DeviceDetailContent(device, this.firstState, this.secondState, this.thirdState, this.fourthState, this.fifthState, this.sixthState, this.seventhState, this.eighthState, (Q.Y_2)this.launcherRef, this.count, (Q.Y_2)this.contextRef, (Q.Y_2)this.navigatorRef, (Q.Y_2)this.quotesRef, 0), composer), composer, 384, 3);
             return e4.z_2.a;
          }
       }

@@ -3,7 +3,7 @@ package androidx.compose.foundation.layout;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 
-/** BoxScope (BoxScopeInstance as {@code a}); layout.v_2 extends it. */
+/** BoxScope (BoxScopeInstance as {@code a}). */
 public interface b_2 extends BoxScope {
     b_2 a = new I();
 
@@ -19,6 +19,6 @@ public interface b_2 extends BoxScope {
         return c0.q_2.of(BoxScopeInstance.INSTANCE.matchParentSize(modifier));
     }
 
-    final class I implements layout.v_2 {
+    final class I implements b_2 {
     }
 }
