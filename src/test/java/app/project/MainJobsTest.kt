@@ -80,7 +80,7 @@ class MainJobsTest {
         compose.onNodeWithText("消息").performClick()
         app.waitForText("¥90", substring = true)
         compose.onNodeWithText("¥90", substring = true).performClick()
-        app.waitFor("message 2 read") { app.serverGet("/api/notifications", "pm").contains("\"read\":true") }
+        app.waitFor("message 2 read") { app.serverGet("/api/notifications", "pm").let { it.contains("\"read\":true") && it.contains("\"read\":false") } }
         app.waitForText("报销详情")
         app.waitForText("¥90.00")
         compose.runOnIdle { app.activity.onBackPressedDispatcher.onBackPressed() }
