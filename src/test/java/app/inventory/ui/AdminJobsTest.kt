@@ -26,7 +26,8 @@ import org.robolectric.annotation.Config
 
 /** Devices, users and settings: their jobs from MainActivity against the stand-in. */
 @RunWith(RobolectricTestRunner::class)
-@Config(qualifiers = "w360dp-h1400dp")
+// 320dp: a wider screen freezes a dialog that holds a text field (robolectric#8460), as the user picker does
+@Config(qualifiers = "w320dp-h1400dp")
 class AdminJobsTest {
     @get:Rule val compose = appComposeRule()
     private lateinit var app: AppHarness
@@ -61,7 +62,7 @@ class AdminJobsTest {
     }
 
     @Test
-    fun createAndEditADeviceAndClearItsHolder() {
+    fun createAndEditADeviceClearItsHolderAndAssignOne() {
         app.storeSession("admin")
         app.launch()
         app.open("device/list")
@@ -85,6 +86,16 @@ class AdminJobsTest {
         app.waitFor("device 1 returned") {
             app.serverGet("/api/devices/1").let { it.contains("\"status\":\"idle\"") && !it.contains("\"user_id\"") && it.contains("\"action\":\"归还\"") }
         }
+        // assigning a user from the picker sets it in use
+        app.open("device/form?id=1")
+        app.waitForText("闲置")
+        compose.onAllNodes(hasText("使用人", substring = true))[0].performClick()
+        app.waitForText("王会计", substring = true)
+        compose.onNode(hasClickAction() and hasText("王会计", substring = true)).performClick()
+        app.waitForText("在用")
+        save()
+        app.waitForToast("已保存")
+        app.waitFor("device 1 assigned") { app.serverGet("/api/devices/1").let { it.contains("\"status\":\"in_use\"") && it.contains("\"user_id\":3") } }
     }
 
     @Test
