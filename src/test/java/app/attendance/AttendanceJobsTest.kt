@@ -86,8 +86,9 @@ class AttendanceJobsTest {
         assertEquals(3, Regex("世纪大道100号").findAll(held).count())
     }
 
-    @Test
-    fun dailyReportRefusesATripWithoutProjectThenSavesAndEdits() {
+    /** At 320dp: the project picker's dialog holds a search field (robolectric#8460 freezes it on wider screens). */
+    @Test @Config(qualifiers = "w320dp-h1400dp")
+    fun dailyReportRefusesATripWithoutProjectOrCityThenSavesAndEdits() {
         app.storeSession("staff")
         app.launch()
         app.open("report/form?date=$today")
@@ -96,11 +97,16 @@ class AttendanceJobsTest {
         field("今日工作内容 *").performTextReplacement("调试水泵")
         compose.onNodeWithText("提交汇报").performClick()
         app.waitForToast("出差需选择所属项目（用于差旅补助归集）")
-        compose.onNodeWithText("办公室").performClick()
+        compose.onNodeWithText("所属项目（差旅补助归集）", substring = true).performClick()
+        app.waitForText("滨江花园机电安装")
+        compose.onNodeWithText("滨江花园机电安装").performClick()
+        compose.onNodeWithText("提交汇报").performClick()
+        app.waitForToast("请填写出差城市（用于判定差旅补助）")
+        compose.onNode(hasSetTextAction() and hasText("出差城市", substring = true)).performTextReplacement("苏州市")
         compose.onNodeWithText("提交汇报").performClick()
         app.waitForToast("汇报已提交")
         var held = app.serverGet("/api/reports?date=$today", "staff")
-        assertTrue(held, held.contains("\"type\":\"office\"") && held.contains("调试水泵"))
+        assertTrue(held, held.contains("\"type\":\"trip\"") && held.contains("\"project_id\":1") && held.contains("苏州市") && held.contains("调试水泵"))
 
         app.open("report/form?date=$today")
         app.waitFor("the saved report in the form") { compose.onAllNodes(hasText("调试水泵")).fetchSemanticsNodes().isNotEmpty() }
