@@ -32,8 +32,6 @@ import org.robolectric.annotation.Implementation
 import org.robolectric.annotation.Implements
 import java.time.LocalDate
 import java.util.Locale
-import java.net.HttpURLConnection
-import java.net.URL
 
 /** The attendance jobs from MainActivity against the stand-in server: check-in, daily report, calendar, stats, allowance. */
 @RunWith(RobolectricTestRunner::class)
@@ -180,19 +178,8 @@ class AttendanceJobsTest {
     /** A trip report of today (project 1, 苏州) saved over HTTP as the user; its id. */
     private fun tripReport(user: String): Int {
         val body = "{\"date\":\"$today\",\"type\":\"trip\",\"project_id\":1,\"city\":\"苏州\",\"content\":\"现场调试水泵\"}"
-        val answer = call("POST", "/api/reports", token(user), body)
+        val answer = app.serverPost("/api/reports", body, user)
         return Regex("\"id\":(\\d+)").find(answer)!!.groupValues[1].toInt()
-    }
-
-    private fun token(user: String) = Regex("\"token\"\\s*:\\s*\"([^\"]+)\"")
-        .find(call("POST", "/api/auth/login", null, "{\"username\":\"$user\",\"password\":\"${user}123\"}"))!!.groupValues[1]
-
-    private fun call(method: String, path: String, token: String?, body: String?): String {
-        val c = URL(app.server.baseUrl() + path).openConnection() as HttpURLConnection
-        c.requestMethod = method
-        token?.let { c.setRequestProperty("Authorization", "Bearer $it") }
-        body?.let { c.doOutput = true; c.setRequestProperty("Content-Type", "application/json"); c.outputStream.use { o -> o.write(it.toByteArray()) } }
-        return (if (c.responseCode < 400) c.inputStream else c.errorStream).bufferedReader().readText()
     }
 }
 

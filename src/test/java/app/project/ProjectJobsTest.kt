@@ -18,8 +18,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
-import java.net.HttpURLConnection
-import java.net.URL
 
 /** The project jobs (issue 17) from MainActivity against the stand-in server. */
 @RunWith(RobolectricTestRunner::class)
@@ -60,7 +58,7 @@ class ProjectJobsTest {
 
     @Test
     fun projectCostBreakdownAndItems() {
-        serverPost("/api/bank/txns", "finance",
+        app.serverPost("/api/bank/txns", user = "finance", body =
             """{"account_id":1,"type":"out","amount":12000,"date":"2024-06-01","counterparty":"管材厂","summary":"管材直付","project_id":1}""")
         openAs("finance", "project/detail/1")
         // The outgoing bank payment is the project's whole cost: in the total, its channel and its category
@@ -124,19 +122,5 @@ class ProjectJobsTest {
         compose.onNodeWithText("项目成本（自动归集）").assertExists()
         val saved = app.serverGet("/api/projects?status=all")
         assertTrue(saved, saved.contains("\"client\":\"东湖水务\"") && saved.contains("\"manager_id\":5"))
-    }
-
-    private fun serverPost(path: String, user: String, body: String): String {
-        fun call(p: String, token: String?, b: String): String {
-            val c = URL(app.server.baseUrl() + p).openConnection() as HttpURLConnection
-            c.requestMethod = "POST"
-            token?.let { c.setRequestProperty("Authorization", "Bearer $it") }
-            c.doOutput = true
-            c.setRequestProperty("Content-Type", "application/json")
-            c.outputStream.use { it.write(b.toByteArray()) }
-            return (if (c.responseCode < 400) c.inputStream else c.errorStream).bufferedReader().readText()
-        }
-        val login = call("/api/auth/login", null, """{"username":"$user","password":"${user}123"}""")
-        return call(path, Regex("\"token\"\\s*:\\s*\"([^\"]+)\"").find(login)!!.groupValues[1], body)
     }
 }

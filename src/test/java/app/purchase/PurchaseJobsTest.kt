@@ -24,8 +24,6 @@ import java.time.Duration
 import androidx.compose.ui.test.SemanticsMatcher
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.Role
-import java.net.HttpURLConnection
-import java.net.URL
 import java.net.URLEncoder
 import androidx.compose.ui.test.assertIsNotEnabled
 
@@ -46,20 +44,6 @@ class PurchaseJobsTest {
     /** The last clickable node of that text: a dialog's button over the screen's. */
     private fun confirm(text: String) = compose.onAllNodes(hasText(text) and hasClickAction()).let { it[it.fetchSemanticsNodes().size - 1].performClick() }
     private fun tap(text: String) = compose.onNode(hasText(text) and hasClickAction()).performClick()
-
-    /** Posts as a seeded user over HTTP (not through the app): what a colleague did before. */
-    private fun serverPost(path: String, body: String, user: String): String {
-        val token = Regex("\"token\"\\s*:\\s*\"([^\"]+)\"").find(call("/api/auth/login", "{\"username\":\"$user\",\"password\":\"${user}123\"}", null))!!.groupValues[1]
-        return call(path, body, token)
-    }
-    private fun call(path: String, body: String, token: String?): String {
-        val c = URL(app.server.baseUrl() + path).openConnection() as HttpURLConnection
-        c.requestMethod = "POST"; c.doOutput = true
-        c.setRequestProperty("Content-Type", "application/json")
-        token?.let { c.setRequestProperty("Authorization", "Bearer $it") }
-        c.outputStream.use { it.write(body.toByteArray()) }
-        return (if (c.responseCode < 400) c.inputStream else c.errorStream).bufferedReader().readText()
-    }
 
     private fun pickSupplier(index: Int, name: String) {
         compose.onAllNodes(hasText("供应商 *"))[index].performScrollTo().performClick()
@@ -102,7 +86,7 @@ class PurchaseJobsTest {
 
     @Test
     fun negotiateAnInquiryAndItsDetailSortsByEffectivePrice() {
-        serverPost("/api/inquiries", inquiry, "staff")
+        app.serverPost("/api/inquiries", inquiry, "staff")
         app.storeSession("purchaser")
         app.launch()
         app.open("inquiry/detail/1")
@@ -121,7 +105,7 @@ class PurchaseJobsTest {
 
     @Test
     fun negotiationNeedsAChosenSupplierAndAPrice() {
-        serverPost("/api/inquiries", inquiry, "staff")
+        app.serverPost("/api/inquiries", inquiry, "staff")
         app.storeSession("purchaser")
         app.launch()
         app.open("inquiry/detail/1")
@@ -136,8 +120,8 @@ class PurchaseJobsTest {
     }
 
     private fun negotiated(user: String) {
-        serverPost("/api/inquiries", inquiry, "staff")
-        serverPost("/api/inquiries/1/negotiate", """{"quote_id":2,"final_price":9.0}""", "purchaser")
+        app.serverPost("/api/inquiries", inquiry, "staff")
+        app.serverPost("/api/inquiries/1/negotiate", """{"quote_id":2,"final_price":9.0}""", "purchaser")
         app.storeSession(user)
         app.launch()
         app.open("inquiry/detail/1")
@@ -214,7 +198,7 @@ class PurchaseJobsTest {
     }
 
     private fun pettyDetail(user: String) {
-        serverPost("/api/petty", """{"project_id":1,"item_desc":"水泵","amount":5000,"contract_no":"HT-1"}""", "pm")
+        app.serverPost("/api/petty", """{"project_id":1,"item_desc":"水泵","amount":5000,"contract_no":"HT-1"}""", "pm")
         app.storeSession(user)
         app.launch()
         app.open("petty/detail/1")
@@ -233,7 +217,7 @@ class PurchaseJobsTest {
 
     @Test
     fun financeVerifiesAPettyPurchaseIntoThePriceHistory() {
-        serverPost("/api/petty", """{"project_id":1,"item_desc":"扎带","amount":300,"qty":10,"unit":"包"}""", "pm")
+        app.serverPost("/api/petty", """{"project_id":1,"item_desc":"扎带","amount":300,"qty":10,"unit":"包"}""", "pm")
         app.storeSession("finance")
         app.launch()
         app.open("petty/detail/1")

@@ -10,7 +10,6 @@ import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performTextReplacement
-import app.project.serverSend
 import com.company.mgmt.AppHarness
 import com.company.mgmt.appComposeRule
 import org.junit.After

@@ -94,17 +94,23 @@ class AppHarness(private val compose: ComposeTestRule) {
     }
 
     /** What the server holds, asked as a seeded user over HTTP (not through the app): the body of the answer. */
-    fun serverGet(path: String, user: String = "admin"): String {
-        fun call(method: String, p: String, token: String?, body: String?): String {
+    fun serverGet(path: String, user: String = "admin") = serverSend("GET", path, null, user)
+
+    /** Posts as a seeded user over HTTP (not through the app): what a colleague did before; the answer's body. */
+    fun serverPost(path: String, body: String, user: String = "admin") = serverSend("POST", path, body, user)
+
+    /** Sends a request to the server as a seeded user (signed in over HTTP first); the answer's body. */
+    fun serverSend(method: String, path: String, body: String?, user: String): String {
+        fun call(m: String, p: String, token: String?, b: String?): String {
             val c = URL(server.baseUrl() + p).openConnection() as HttpURLConnection
-            c.requestMethod = method
+            c.requestMethod = m
             token?.let { c.setRequestProperty("Authorization", "Bearer $it") }
-            body?.let { c.doOutput = true; c.setRequestProperty("Content-Type", "application/json"); c.outputStream.use { o -> o.write(it.toByteArray()) } }
+            b?.let { c.doOutput = true; c.setRequestProperty("Content-Type", "application/json"); c.outputStream.use { o -> o.write(it.toByteArray()) } }
             return (if (c.responseCode < 400) c.inputStream else c.errorStream).bufferedReader().readText()
         }
         val login = call("POST", "/api/auth/login", null, "{\"username\":\"$user\",\"password\":\"${user}123\"}")
         val token = Regex("\"token\"\\s*:\\s*\"([^\"]+)\"").find(login)!!.groupValues[1]
-        return call("GET", path, token, null)
+        return call(method, path, token, body)
     }
 
     fun stop() {
