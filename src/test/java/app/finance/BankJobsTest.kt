@@ -23,6 +23,15 @@ class BankJobsTest {
     @After fun stop() = app.stop()
     private fun field(label: String) = compose.onNode(hasSetTextAction() and hasText(label, substring = true))
     private fun click(text: String) = compose.onNodeWithText(text, useUnmergedTree = true).performClick()
+    private fun none(text: String) = compose.onAllNodesWithText(text, useUnmergedTree = true).fetchSemanticsNodes().isEmpty()
+
+    /** Picks a date in the date field's dialog, typed in its text input mode (as MMddyyyy digits). */
+    private fun date(label: String, digits: String) {
+        click(label)
+        compose.onNodeWithContentDescription("Switch to text input mode").performClick()
+        compose.onNode(hasSetTextAction() and hasText("Date", substring = true)).performTextReplacement(digits)
+        click("确定")
+    }
 
     private fun txn(type: String, amount: Double, date: String, summary: String) = app.serverCall("POST", "/api/bank/txns", "finance",
         "{\"account_id\":1,\"type\":\"$type\",\"amount\":$amount,\"date\":\"$date\",\"summary\":\"$summary\"}")
@@ -49,20 +58,28 @@ class BankJobsTest {
     fun transactionsFilteredAddedAndDeleted() {
         txn("in", 500.0, "2026-01-05", "旧收款")
         txn("out", 80.0, java.time.LocalDate.now().toString(), "办公用品")
+        txn("out", 20.0, "2025-12-20", "年前杂费")
         app.open("bank/account/1")
         app.waitForText("办公用品")
         // by type: income only
         click("收入")
-        app.waitFor("income only") { compose.onAllNodesWithText("办公用品", useUnmergedTree = true).fetchSemanticsNodes().isEmpty() }
+        app.waitFor("income only") { none("办公用品") }
         compose.onNodeWithText("旧收款", useUnmergedTree = true).assertExists()
         click("全部")
         app.waitForText("办公用品")
+        // by dates: January 2026 only
+        date("开始日期", "01012026")
+        date("结束日期", "01312026")
+        app.waitFor("January only") { none("办公用品") && none("年前杂费") }
+        compose.onNodeWithText("旧收款", useUnmergedTree = true).assertExists()
+        click("清除日期")
+        app.waitForText("年前杂费")
         // delete one after its confirmation
         compose.onAllNodesWithContentDescription("删除", useUnmergedTree = true)[1].performClick()
         app.waitForText("确定删除 2026-01-05 收入 ¥500.00「旧收款」？")
         click("删除")
         app.waitFor("the deletion") { !app.serverGet("/api/bank/accounts/1/txns", "finance").contains("旧收款") }
-        app.waitFor("the list reloaded") { compose.onAllNodesWithText("旧收款", useUnmergedTree = true).fetchSemanticsNodes().isEmpty() }
+        app.waitFor("the list reloaded") { none("旧收款") }
         // add one: an expense is the sheet's default type
         click("记一笔")
         field("金额").performTextReplacement("35.5")

@@ -147,16 +147,7 @@ class ReimbJobsTest {
         app.open("reimb/form")
         app.waitForText("相册识别")
         click("集中采购")
-        val png = java.io.File.createTempFile("invoice", ".png")
-        val m = com.google.zxing.qrcode.QRCodeWriter().encode("01,10,044001900111,12345678,256.00,20261201,abc,1234", com.google.zxing.BarcodeFormat.QR_CODE, 300, 300)
-        val bmp = android.graphics.Bitmap.createBitmap(300, 300, android.graphics.Bitmap.Config.ARGB_8888)
-        for (x in 0 until 300) for (y in 0 until 300) bmp.setPixel(x, y, if (m.get(x, y)) android.graphics.Color.BLACK else android.graphics.Color.WHITE)
-        png.outputStream().use { bmp.compress(android.graphics.Bitmap.CompressFormat.PNG, 100, it) }
-        click("相册识别")
-        compose.waitForIdle()
-        val shadow = org.robolectric.Shadows.shadowOf(app.activity)
-        val started = shadow.nextStartedActivityForResult
-        shadow.receiveResult(started.intent, android.app.Activity.RESULT_OK, android.content.Intent().setData(android.net.Uri.fromFile(png)))
+        app.pickQrInvoice(compose, "01,10,044001900111,12345678,256.00,20261201,abc,1234")
         app.waitForToast("识别完成，请核对")
         app.waitForText("¥256.00")
         click("所属项目 *")
