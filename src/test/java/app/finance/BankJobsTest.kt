@@ -33,8 +33,7 @@ class BankJobsTest {
         click("确定")
     }
 
-    private fun txn(type: String, amount: Double, date: String, summary: String) = app.serverCall("POST", "/api/bank/txns", "finance",
-        "{\"account_id\":1,\"type\":\"$type\",\"amount\":$amount,\"date\":\"$date\",\"summary\":\"$summary\"}")
+    private fun txn(type: String, amount: Double, date: String, summary: String) = app.serverPost("/api/bank/txns", "{\"account_id\":1,\"type\":\"$type\",\"amount\":$amount,\"date\":\"$date\",\"summary\":\"$summary\"}", "finance")
 
     /** Dialogs with a text field freeze Robolectric under a width qualifier (robolectric#8460): height only. */
     @Config(qualifiers = "h1400dp")

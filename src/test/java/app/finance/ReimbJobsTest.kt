@@ -78,8 +78,8 @@ class ReimbJobsTest {
     @Test
     fun payWithAccountAndDateThenTogglePaper() {
         val id = app.fileClaim("purchaser", "procurement", 900.0)
-        app.serverCall("POST", "/api/reimbursements/$id/approve", "purchaser", "{}")
-        app.serverCall("POST", "/api/reimbursements/$id/approve", "finance", "{}")
+        app.serverPost("/api/reimbursements/$id/approve", "{}", "purchaser")
+        app.serverPost("/api/reimbursements/$id/approve", "{}", "finance")
         signIn("finance")
         app.open("reimb/detail/$id")
         app.waitForText("审批记录", substring = true)
@@ -98,7 +98,7 @@ class ReimbJobsTest {
     @Test
     fun paperListGroupsClaimsAndMarksOneReceived() {
         val id = app.fileClaim("staff", "personal", 120.0)
-        app.serverCall("POST", "/api/reimbursements/$id/approve", "pm", "{}")
+        app.serverPost("/api/reimbursements/$id/approve", "{}", "pm")
         signIn("finance")
         app.open("reimb/paper")
         app.waitForText("1 单 · 0 张发票 · ¥120.00")
@@ -110,7 +110,7 @@ class ReimbJobsTest {
     @Test
     fun copyARejectedClaimAndSubmitLandsOnTheNewDetail() {
         val id = app.fileClaim("staff", "personal", 120.0)
-        app.serverCall("POST", "/api/reimbursements/$id/reject", "pm", "{\"comment\":\"重填\"}")
+        app.serverPost("/api/reimbursements/$id/reject", "{\"comment\":\"重填\"}", "pm")
         signIn("staff")
         app.open("reimb/detail/$id")
         app.waitForText("修改后重新提交")
