@@ -9,6 +9,9 @@ import androidx.compose.ui.test.onLast
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performTextReplacement
+import android.app.Activity
+import android.content.Intent
+import android.net.Uri
 import com.company.mgmt.AppHarness
 import com.company.mgmt.appComposeRule
 import org.junit.After
@@ -19,7 +22,9 @@ import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import java.io.File
 import java.net.HttpURLConnection
 import java.net.URL
 
@@ -75,10 +80,18 @@ class SolutionJobsTest {
         field("需求标题 *").performTextReplacement("水泵房方案")
         field("需求描述").performTextReplacement("日处理 200 吨")
         compose.onNode(isToggleable()).performClick()
+        // a drawing picked as a document (OpenMultipleDocuments) is uploaded before the request goes
+        compose.onNodeWithText("添加附件").performClick()
+        compose.onNodeWithText("选择文件").performClick()
+        val picker = shadowOf(app.activity).nextStartedActivityForResult
+        val pdf = File(app.activity.cacheDir, "泵房图纸.pdf").apply { writeBytes("%PDF-1.4 pump".toByteArray()) }
+        compose.runOnIdle { shadowOf(app.activity).receiveResult(picker.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(pdf))) }
+        app.waitForText("泵房图纸.pdf")
         compose.onAllNodes(hasText("提交需求")).onLast().performClick()
         app.waitForText("方案详情")
         val s = solution()
         assertTrue(s, s.contains("\"title\":\"水泵房方案\"") && s.contains("\"urgent\":true") && s.contains("\"project_id\":2"))
+        assertTrue(s, s.contains("\"name\":\"泵房图纸.pdf\""))
     }
 
     @Test
