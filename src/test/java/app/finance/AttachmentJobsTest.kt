@@ -53,8 +53,8 @@ class AttachmentJobsTest {
     fun aPhotoIsPreviewedAndAnotherFileOpensInAViewer() {
         val photo = upload("现场.png", k.textPng("SITE"))
         val pdf = upload("清单.pdf", "%PDF-1.4 list".toByteArray())
-        val claim = app.serverCall("POST", "/api/reimbursements", "staff",
-            """{"channel":"personal","project_id":1,"title":"附件报销","items":[{"category":"交通费","amount":35,"file_ids":[$photo,$pdf]}]}""")
+        val claim = app.serverPost("/api/reimbursements",
+            """{"channel":"personal","project_id":1,"title":"附件报销","items":[{"category":"交通费","amount":35,"file_ids":[$photo,$pdf]}]}""", "staff")
         app.open("reimb/detail/" + k.field(claim, "id"))
         k.tapIcon("现场.png")
         k.until("the preview") { compose.onAllNodes(hasAnyAncestor(isDialog()) and hasContentDescription("现场.png")).fetchSemanticsNodes().isNotEmpty() }
@@ -80,7 +80,7 @@ class AttachmentJobsTest {
 
     /** A file uploaded to the server as staff (raw body with ?filename=); its id. */
     private fun upload(name: String, bytes: ByteArray): String {
-        val token = k.field(app.serverCall("POST", "/api/auth/login", "staff", """{"username":"staff","password":"staff123"}"""), "token")
+        val token = k.field(app.serverPost("/api/auth/login", """{"username":"staff","password":"staff123"}""", "staff"), "token")
         val c = URL(app.server.baseUrl() + "/api/files?filename=" + java.net.URLEncoder.encode(name, "UTF-8")).openConnection() as HttpURLConnection
         c.requestMethod = "POST"; c.doOutput = true
         c.setRequestProperty("Authorization", "Bearer $token"); c.setRequestProperty("Content-Type", "application/octet-stream")

@@ -20,8 +20,6 @@ import java.io.File
 import android.app.Activity
 import android.content.Intent
 import android.content.pm.PackageManager
-import java.net.HttpURLConnection
-import java.net.URL
 import androidx.core.content.FileProvider
 
 /** What the area's job tests share: waits that print the screen when they fail, taps, typed fields, a tag touch. */
@@ -29,19 +27,6 @@ class JobKit(val compose: ComposeTestRule, val app: AppHarness) {
     init {
         // FileProvider keeps each authority's roots in a static map: drop the last test's cache directory
         (FileProvider::class.java.getDeclaredField("sCache").apply { isAccessible = true }.get(null) as MutableMap<*, *>).clear()
-    }
-
-    /** Posts to the server as a seeded user (not through the app), for what a job starts from: the answer's body. */
-    fun serverPost(path: String, body: String, user: String = "admin"): String {
-        fun call(method: String, p: String, token: String?, b: String?): String {
-            val c = URL(app.server.baseUrl() + p).openConnection() as HttpURLConnection
-            c.requestMethod = method
-            token?.let { c.setRequestProperty("Authorization", "Bearer $it") }
-            b?.let { c.doOutput = true; c.setRequestProperty("Content-Type", "application/json"); c.outputStream.use { o -> o.write(it.toByteArray()) } }
-            return (if (c.responseCode < 400) c.inputStream else c.errorStream).bufferedReader().readText()
-        }
-        val login = call("POST", "/api/auth/login", null, "{\"username\":\"$user\",\"password\":\"${user}123\"}")
-        return call("POST", path, Regex("\"token\"\\s*:\\s*\"([^\"]+)\"").find(login)!!.groupValues[1], body)
     }
 
     /** Prints every window's semantics tree and the last toast (on a failed wait). */

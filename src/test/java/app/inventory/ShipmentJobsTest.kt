@@ -29,14 +29,14 @@ class ShipmentJobsTest {
     }
     @After fun stop() = app.stop()
 
-    private fun ship(dest: String, receiver: String) = k.serverPost("/api/shipments",
+    private fun ship(dest: String, receiver: String) = app.serverPost("/api/shipments",
         """{"project_id":1,"destination":"$dest","receiver":"$receiver","receiver_phone":"13812345678","vehicle":"沪A12345","items":[{"name":"线槽","unit":"米","qty":5}]}""")
     private fun no(id: Int) = Regex("\"no\"\\s*:\\s*\"([^\"]+)\"").find(app.serverGet("/api/shipments/$id"))!!.groupValues[1]
 
     @Test
     fun listShipmentsByStatusAndWaybill() {
         ship("滨江路 88 号", "张业主"); ship("学府街 12 号", "李校长")
-        k.serverPost("/api/shipments/2/sign", """{"signer":"李校长","file_ids":[]}""")
+        app.serverPost("/api/shipments/2/sign", """{"signer":"李校长","file_ids":[]}""")
         app.open("shipment/list")
         k.see("张业主"); k.see("李校长")
         k.tap("待签收", first = true)
@@ -116,8 +116,8 @@ class ShipmentJobsTest {
 
     @Test
     fun requisitionListAndDetail() {
-        k.serverPost("/api/requisitions", """{"project_id":1,"receiver":"王师傅","plate_no":"沪C88888","content":"镀锌钢管 20 米","items":[{"material_id":1,"qty":20}]}""")
-        k.serverPost("/api/requisitions", """{"project_id":2,"receiver":"赵师傅","content":"电缆 10 米"}""")
+        app.serverPost("/api/requisitions", """{"project_id":1,"receiver":"王师傅","plate_no":"沪C88888","content":"镀锌钢管 20 米","items":[{"material_id":1,"qty":20}]}""")
+        app.serverPost("/api/requisitions", """{"project_id":2,"receiver":"赵师傅","content":"电缆 10 米"}""")
         app.open("requisition/list")
         k.see("王师傅"); k.see("赵师傅")
         k.type(null, "沪C88888")

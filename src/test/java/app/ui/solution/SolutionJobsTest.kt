@@ -25,8 +25,6 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import java.io.File
-import java.net.HttpURLConnection
-import java.net.URL
 
 /** The technical-solution jobs (issue 20) from MainActivity against the stand-in server. */
 @RunWith(RobolectricTestRunner::class)
@@ -57,15 +55,15 @@ class SolutionJobsTest {
     }
 
     private fun request(title: String, urgent: Boolean = false) =
-        serverPost("/api/solutions", "staff", """{"project_id":1,"title":"$title","description":"需出图","urgent":$urgent}""")
+        app.serverPost("/api/solutions", """{"project_id":1,"title":"$title","description":"需出图","urgent":$urgent}""", "staff")
 
     private fun solution() = app.serverGet("/api/solutions/1")
 
     /** A request by staff, taken by the chief to tech and (when [submitted]) answered by tech. */
     private fun assigned(submitted: Boolean, deadline: String = "2099-01-01 18:00") {
         request("配电房改造方案")
-        serverPost("/api/solutions/1/assign", "chief", """{"tech_id":8,"deadline":"$deadline"}""")
-        if (submitted) serverPost("/api/solutions/1/submit", "tech", """{"result_text":"采用双回路"}""")
+        app.serverPost("/api/solutions/1/assign", """{"tech_id":8,"deadline":"$deadline"}""", "chief")
+        if (submitted) app.serverPost("/api/solutions/1/submit", """{"result_text":"采用双回路"}""", "tech")
     }
 
     @Test
@@ -187,19 +185,5 @@ class SolutionJobsTest {
         compose.onNodeWithText("超时方案（1）").assertExists()
         compose.onNodeWithText("配电房改造方案").assertExists()
         assertEquals(listOf("1", "0", "0", "1", "1"), listOf("总数", "已完成", "按时", "超时", "进行中").map { figure(it) })
-    }
-
-    private fun serverPost(path: String, user: String, body: String): String {
-        fun call(p: String, token: String?, b: String): String {
-            val c = URL(app.server.baseUrl() + p).openConnection() as HttpURLConnection
-            c.requestMethod = "POST"
-            token?.let { c.setRequestProperty("Authorization", "Bearer $it") }
-            c.doOutput = true
-            c.setRequestProperty("Content-Type", "application/json")
-            c.outputStream.use { it.write(b.toByteArray()) }
-            return (if (c.responseCode < 400) c.inputStream else c.errorStream).bufferedReader().readText()
-        }
-        val login = call("/api/auth/login", null, """{"username":"$user","password":"${user}123"}""")
-        return call(path, Regex("\"token\"\\s*:\\s*\"([^\"]+)\"").find(login)!!.groupValues[1], body)
     }
 }
