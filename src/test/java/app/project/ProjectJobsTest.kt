@@ -29,20 +29,13 @@ class ProjectJobsTest {
     @Before fun start() { app = AppHarness(compose) }
     @After fun stop() = app.stop()
 
-    private fun openAs(user: String, route: String) {
-        app.storeSession(user)
-        app.launch()
-        app.waitForText("工作台")
-        app.open(route)
-    }
-
     private fun gone(text: String) = compose.onAllNodes(hasText(text), useUnmergedTree = true).fetchSemanticsNodes().isEmpty()
 
     private fun field(label: String) = compose.onNode(hasSetTextAction() and hasText(label))
 
     @Test
     fun searchAndFilterProjectsByStatus() {
-        openAs("finance", "project/list")
+        app.openAs("finance", "project/list")
         app.waitForText("滨江花园机电安装")
         compose.onNodeWithText("城南学校改造").assertExists()
         assertTrue(gone("老厂房维修"))
@@ -60,7 +53,7 @@ class ProjectJobsTest {
     fun projectCostBreakdownAndItems() {
         app.serverPost("/api/bank/txns", user = "finance", body =
             """{"account_id":1,"type":"out","amount":12000,"date":"2024-06-01","counterparty":"管材厂","summary":"管材直付","project_id":1}""")
-        openAs("finance", "project/detail/1")
+        app.openAs("finance", "project/detail/1")
         // The outgoing bank payment is the project's whole cost: in the total, its channel and its category
         app.waitForText("2024-06-01 · 基本户 · 管材直付")
         compose.onNodeWithText("预算 ¥500,000.00，已执行 2.4%").assertExists()
@@ -78,7 +71,7 @@ class ProjectJobsTest {
 
     @Test
     fun importLegacyLedgerReplacingAndAppending() {
-        openAs("finance", "project/detail/3")
+        app.openAs("finance", "project/detail/3")
         app.waitForText("尚未导入手工账", substring = true)
         importCsv("日期,类别,金额,摘要\n2023-06-02,人工,3000,焊工\n2023-06-03,材料,1500.5,管件", "导入手工账")
         compose.onNodeWithText("导入").performClick()
@@ -100,7 +93,7 @@ class ProjectJobsTest {
 
     @Test
     fun createProjectWithManagerThenEditIt() {
-        openAs("pm", "project/form?id=0")
+        app.openAs("pm", "project/form?id=0")
         app.waitForText("新建项目")
         compose.onNodeWithText("保存").performClick()
         app.waitForToast("请输入项目名称")

@@ -36,13 +36,6 @@ class SolutionJobsTest {
     @Before fun start() { app = AppHarness(compose) }
     @After fun stop() = app.stop()
 
-    private fun openAs(user: String, route: String) {
-        app.storeSession(user)
-        app.launch()
-        app.waitForText("工作台")
-        app.open(route)
-    }
-
     private fun gone(text: String) = compose.onAllNodes(hasText(text), useUnmergedTree = true).fetchSemanticsNodes().isEmpty()
 
     private fun field(label: String) = compose.onNode(hasSetTextAction() and hasText(label))
@@ -68,7 +61,7 @@ class SolutionJobsTest {
 
     @Test
     fun submitARequestAndLandOnItsDetail() {
-        openAs("staff", "solution/form")
+        app.openAs("staff", "solution/form")
         app.waitForText("提交方案需求")
         compose.onAllNodes(hasText("提交需求")).onLast().performClick()
         app.waitForToast("请填写方案需求标题")
@@ -95,7 +88,7 @@ class SolutionJobsTest {
     @Test
     fun todoAndMineLists() {
         request("配电房改造方案")
-        openAs("staff", "solution/list?scope=mine")
+        app.openAs("staff", "solution/list?scope=mine")
         app.waitForText("配电房改造方案")
         compose.onNodeWithText("待我处理").performClick()
         app.waitFor("the requester has nothing to do") { gone("配电房改造方案") }
@@ -110,7 +103,7 @@ class SolutionJobsTest {
     @Test
     fun chiefAssignsATechnicianWithTheUrgentDefault() {
         request("配电房改造方案", urgent = true)
-        openAs("chief", "solution/detail/1")
+        app.openAs("chief", "solution/detail/1")
         app.waitForText("分配技术员")
         compose.onNodeWithText("分配技术员").performClick()
         // The urgent request's time limit defaults to the settings' urgent_remind_hours (24)
@@ -131,7 +124,7 @@ class SolutionJobsTest {
     @Test
     fun chiefRejectsARequest() {
         request("配电房改造方案")
-        openAs("chief", "solution/detail/1")
+        app.openAs("chief", "solution/detail/1")
         app.waitForText("退回需求")
         compose.onNodeWithText("退回需求").performClick()
         compose.waitForIdle()
@@ -144,7 +137,7 @@ class SolutionJobsTest {
     @Test
     fun technicianSubmitsTheResult() {
         assigned(submitted = false)
-        openAs("tech", "solution/detail/1")
+        app.openAs("tech", "solution/detail/1")
         app.waitForText("方案说明")
         field("方案说明").performTextReplacement("采用变频供水")
         compose.onNodeWithText("提交方案").performClick()
@@ -156,7 +149,7 @@ class SolutionJobsTest {
     @Test
     fun requesterConfirmsTheResult() {
         assigned(submitted = true)
-        openAs("staff", "solution/detail/1")
+        app.openAs("staff", "solution/detail/1")
         app.waitForText("确认收到")
         compose.onNodeWithText("确认收到").performClick()
         app.waitForToast("已确认收到方案")
@@ -166,7 +159,7 @@ class SolutionJobsTest {
     @Test
     fun requesterReturnsTheResultToTheTechnician() {
         assigned(submitted = true)
-        openAs("staff", "solution/detail/1")
+        app.openAs("staff", "solution/detail/1")
         app.waitForText("退回修改")
         compose.onNodeWithText("退回修改").performClick()
         compose.waitForIdle()
@@ -179,7 +172,7 @@ class SolutionJobsTest {
     @Test
     fun statsForTheChief() {
         assigned(submitted = false, deadline = "2020-01-01 18:00")
-        openAs("chief", "solution/stats")
+        app.openAs("chief", "solution/stats")
         // 郑工's month: one assigned, none done, one over its time limit and still in progress
         app.waitForText("郑工")
         compose.onNodeWithText("超时方案（1）").assertExists()

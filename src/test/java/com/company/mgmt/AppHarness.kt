@@ -93,6 +93,14 @@ class AppHarness(private val compose: ComposeTestRule) {
         compose.waitForIdle()
     }
 
+    /** Signed in as [user] (a stored session), on the dashboard, then at [route]. */
+    fun openAs(user: String, route: String) {
+        storeSession(user)
+        launch()
+        waitForText("工作台")
+        open(route)
+    }
+
     /** What the server holds, asked as a seeded user over HTTP (not through the app): the body of the answer. */
     fun serverGet(path: String, user: String = "admin") = serverSend("GET", path, null, user)
 
