@@ -119,10 +119,10 @@ public final class NavGraphBuilder implements functions.Func1 {
             }
             case 1: {
                 Supplier supplier = (Supplier)arg;
-                String contact = supplier.contact;
-                // A null supplier contact is stored as "", so the draft never holds a null
-                // contact. Id and name are copied as they are.
-                return QuoteDraft.copy$default(((QuoteDraft)value), supplier.id, supplier.name, contact == null ? "" : contact, false, null, null, null, null, 481);
+                String phone = supplier.phone;
+                // A null supplier phone is stored as "", so the draft never holds a null
+                // phone. Id and name are copied as they are.
+                return QuoteDraft.copy$default(((QuoteDraft)value), supplier.id, supplier.name, phone == null ? "" : phone, false, null, null, null, null, 481);
             }
             case 2: {
                 // Match predicate: true when value has the same key as arg.

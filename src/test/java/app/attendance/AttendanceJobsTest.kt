@@ -55,7 +55,6 @@ class AttendanceJobsTest {
     private fun fix(manager: LocationManager) = shadowOf(manager).simulateLocation(
         Location(LocationManager.GPS_PROVIDER).apply { latitude = 31.23; longitude = 121.47; accuracy = 12f })
 
-    private fun field(label: String) = compose.onNode(hasSetTextAction() and hasText(label))
 
     @Test
     fun checkInAsEachTypeAndTodaysListShowsThem() {
@@ -71,7 +70,7 @@ class AttendanceJobsTest {
         compose.onNodeWithText("上班 打卡").performClick()
         app.waitForToast("上班 打卡成功")
         compose.onNodeWithText("外勤").performClick()
-        field("备注").performTextReplacement("到达城东污水厂现场")
+        app.field("备注").performTextReplacement("到达城东污水厂现场")
         compose.onNodeWithText("外勤 打卡").performClick()
         app.waitForToast("外勤 打卡成功")
         compose.onNodeWithText("下班").performClick()
@@ -92,7 +91,7 @@ class AttendanceJobsTest {
         app.open("report/form?date=$today")
         app.waitForText("提交汇报")
         compose.onNodeWithText("出差").performClick()
-        field("今日工作内容 *").performTextReplacement("调试水泵")
+        app.field("今日工作内容 *").performTextReplacement("调试水泵")
         compose.onNodeWithText("提交汇报").performClick()
         app.waitForToast("出差需选择所属项目（用于差旅补助归集）")
         compose.onNodeWithText("所属项目（差旅补助归集）", substring = true).performClick()
@@ -108,7 +107,7 @@ class AttendanceJobsTest {
 
         app.open("report/form?date=$today")
         app.waitFor("the saved report in the form") { compose.onAllNodes(hasText("调试水泵")).fetchSemanticsNodes().isNotEmpty() }
-        field("今日工作内容 *").performTextReplacement("调试水泵，更换阀门")
+        app.field("今日工作内容 *").performTextReplacement("调试水泵，更换阀门")
         compose.onNodeWithText("保存修改").performClick()
         app.waitForToast("汇报已更新")
         held = app.serverGet("/api/reports?date=$today", "staff")

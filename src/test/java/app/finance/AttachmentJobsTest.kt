@@ -57,12 +57,12 @@ class AttachmentJobsTest {
             """{"channel":"personal","project_id":1,"title":"附件报销","items":[{"category":"交通费","amount":35,"file_ids":[$photo,$pdf]}]}""", "staff")
         app.open("reimb/detail/" + k.field(claim, "id"))
         k.tapIcon("现场.png")
-        k.until("the preview") { compose.onAllNodes(hasAnyAncestor(isDialog()) and hasContentDescription("现场.png")).fetchSemanticsNodes().isNotEmpty() }
+        app.waitFor("the preview") { compose.onAllNodes(hasAnyAncestor(isDialog()) and hasContentDescription("现场.png")).fetchSemanticsNodes().isNotEmpty() }
         k.tapIcon("关闭")
         k.tap("清单.pdf")
         lateinit var view: Intent
         // (the main screen asks for the notification permission first: skip what else was started)
-        k.until("a viewer started") {
+        app.waitFor("a viewer started") {
             generateSequence { shadowOf(app.activity).nextStartedActivity }.firstOrNull { it.action == Intent.ACTION_VIEW }?.also { view = it } != null
         }
         assertEquals("application/pdf", view.type)

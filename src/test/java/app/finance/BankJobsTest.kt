@@ -21,7 +21,6 @@ class BankJobsTest {
 
     @Before fun start() { app = AppHarness(compose); app.storeSession("finance"); app.launch() }
     @After fun stop() = app.stop()
-    private fun field(label: String) = compose.onNode(hasSetTextAction() and hasText(label, substring = true))
     private fun click(text: String) = compose.onNodeWithText(text, useUnmergedTree = true).performClick()
     private fun none(text: String) = compose.onAllNodesWithText(text, useUnmergedTree = true).fetchSemanticsNodes().isEmpty()
 
@@ -42,9 +41,9 @@ class BankJobsTest {
         app.open("bank/accounts")
         app.waitForText("¥300,000.00")
         click("新增账户")
-        field("账户名称").performTextReplacement("一般户")
-        field("开户银行").performTextReplacement("建设银行")
-        field("期初余额").performTextReplacement("1200")
+        app.field("账户名称 *").performTextReplacement("一般户")
+        app.field("开户银行").performTextReplacement("建设银行")
+        app.field("期初余额 *").performTextReplacement("1200")
         compose.onAllNodesWithText("保存", useUnmergedTree = true).onLast().performClick()
         app.waitForToast("已新增账户")
         assertTrue(app.serverGet("/api/bank/accounts", "finance").contains("一般户"))
@@ -60,6 +59,9 @@ class BankJobsTest {
         txn("out", 20.0, "2025-12-20", "年前杂费")
         app.open("bank/account/1")
         app.waitForText("办公用品")
+        // the title is the account's name, not its bank's
+        app.waitForText("基本户")
+        assertTrue(none("工商银行城东支行"))
         // by type: income only
         click("收入")
         app.waitFor("income only") { none("办公用品") }
@@ -81,11 +83,12 @@ class BankJobsTest {
         app.waitFor("the list reloaded") { none("旧收款") }
         // add one: an expense is the sheet's default type
         click("记一笔")
-        field("金额").performTextReplacement("35.5")
-        field("摘要").performTextReplacement("快递费")
+        app.field("金额 *").performTextReplacement("35.5")
+        app.field("摘要 *").performTextReplacement("快递费")
         compose.onAllNodesWithText("保存", useUnmergedTree = true).onLast().performClick()
         app.waitForToast("已记账")
-        assertTrue(app.serverGet("/api/bank/accounts/1/txns?type=out", "finance").contains("快递费"))
+        val held = app.serverGet("/api/bank/accounts/1/txns?type=out", "finance")
+        assertTrue(held, held.contains("快递费"))
         app.waitForText("快递费")
     }
 }

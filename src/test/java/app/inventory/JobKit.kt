@@ -7,13 +7,11 @@ import android.os.Bundle
 import androidx.compose.ui.test.SemanticsMatcher
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
-import androidx.compose.ui.test.isRoot
 import androidx.compose.ui.test.junit4.ComposeTestRule
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onAllNodesWithContentDescription
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performTextReplacement
-import androidx.compose.ui.test.printToString
 import com.company.mgmt.AppHarness
 import org.robolectric.Shadows.shadowOf
 import java.io.File
@@ -29,20 +27,9 @@ class JobKit(val compose: ComposeTestRule, val app: AppHarness) {
         (FileProvider::class.java.getDeclaredField("sCache").apply { isAccessible = true }.get(null) as MutableMap<*, *>).clear()
     }
 
-    /** Prints every window's semantics tree and the last toast (on a failed wait). */
-    fun dump() {
-        println("LAST TOAST " + org.robolectric.shadows.ShadowToast.getTextOfLatestToast())
-        val roots = compose.onAllNodes(isRoot(), useUnmergedTree = true)
-        for (i in roots.fetchSemanticsNodes().indices) println(roots[i].printToString())
-    }
+    fun see(text: String) = app.waitForText(text, substring = true)
 
-    fun see(text: String) = until("text \"$text\"") {
-        compose.onAllNodes(hasText(text, substring = true), useUnmergedTree = true).fetchSemanticsNodes().isNotEmpty()
-    }
-
-    fun gone(text: String) = until("no \"$text\"") {
-        compose.onAllNodes(hasText(text, substring = true), useUnmergedTree = true).fetchSemanticsNodes().isEmpty()
-    }
+    fun gone(text: String) = app.waitFor("no \"$text\"") { app.gone(text, substring = true) }
 
     /** Taps the last node showing the text (a dialog's button comes after the screen's), or the first. */
     fun tap(text: String, first: Boolean = false) {
@@ -54,7 +41,7 @@ class JobKit(val compose: ComposeTestRule, val app: AppHarness) {
 
     /** Types into the field labelled so (its label or placeholder), or into the n-th field when label is null. */
     fun tapIcon(description: String) {
-        until("icon \"$description\"") { compose.onAllNodesWithContentDescription(description).fetchSemanticsNodes().isNotEmpty() }
+        app.waitFor("icon \"$description\"") { compose.onAllNodesWithContentDescription(description).fetchSemanticsNodes().isNotEmpty() }
         compose.onAllNodesWithContentDescription(description)[0].performClick()
         compose.waitForIdle()
     }
@@ -66,22 +53,7 @@ class JobKit(val compose: ComposeTestRule, val app: AppHarness) {
         compose.waitForIdle()
     }
 
-    fun toast(text: String) = until("toast \"$text\"") { org.robolectric.shadows.ShadowToast.getTextOfLatestToast() == text }
-
-    /**
-     * As the harness's waitFor, but the main looper's clock moves on between the checks, so that the screens'
-     * delays (a search's debounce) run out; prints the screen when the wait fails.
-     */
-    fun until(what: String, condition: () -> Boolean) {
-        val end = System.currentTimeMillis() + 10_000
-        while (true) {
-            compose.waitForIdle()
-            if (condition()) return
-            if (System.currentTimeMillis() > end) { dump(); throw AssertionError("still waiting for $what") }
-            Thread.sleep(20)
-            shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100))
-        }
-    }
+    fun toast(text: String) = app.waitForToast(text)
 
     /** A field of a JSON answer as text ("null" when absent or null; numbers as they stand, 10 or 10.5). */
     fun field(json: String, name: String) = Regex("\"$name\"\\s*:\\s*(\"[^\"]*\"|[^,}\\]]+)").find(json)?.groupValues?.get(1)?.trim('"') ?: "null"
@@ -106,7 +78,7 @@ class JobKit(val compose: ComposeTestRule, val app: AppHarness) {
     /** Answers the camera or gallery the app started: the picture written where the camera was told, or handed back as a file. */
     fun answerPicture(png: ByteArray) {
         lateinit var started: org.robolectric.shadows.ShadowActivity.IntentForResult
-        until("a camera or gallery started") { shadowOf(app.activity).peekNextStartedActivityForResult() != null }
+        app.waitFor("a camera or gallery started") { shadowOf(app.activity).peekNextStartedActivityForResult() != null }
         started = shadowOf(app.activity).nextStartedActivityForResult
         val out = started.intent.getParcelableExtra<Uri>(android.provider.MediaStore.EXTRA_OUTPUT)
         val data = if (out != null) {

@@ -90,22 +90,22 @@ class MaterialJobsTest {
         k.see("未绑定标签")
         k.tap("绑定 NFC 标签")
         k.touchTag("0A0B0C0D")
-        k.until("the tag bound") { field(material(2), "nfc_tag") == "0A0B0C0D" }
+        app.waitFor("the tag bound") { field(material(2), "nfc_tag") == "0A0B0C0D" }
         k.tap("更换")
         k.touchTag("04A1B2C3")
         k.see("标签已被占用")
         k.tap("改绑")
-        k.until("the tag moved") { field(material(2), "nfc_tag") == "04A1B2C3" }
+        app.waitFor("the tag moved") { field(material(2), "nfc_tag") == "04A1B2C3" }
         assertEquals("null", field(material(3), "nfc_tag"))
         k.tap("解绑"); k.see("确定解除"); k.tap("确定")
-        k.until("the tag unbound") { field(material(2), "nfc_tag") == "null" }
+        app.waitFor("the tag unbound") { field(material(2), "nfc_tag") == "null" }
     }
 
     @Test
     fun shareTheLabelImage() {
         app.open("material/detail/3")
         k.tap("分享标签")
-        k.until("the chooser") { shadowOf(app.activity).peekNextStartedActivity() != null }
+        app.waitFor("the chooser") { shadowOf(app.activity).peekNextStartedActivity() != null }
         val chooser = shadowOf(app.activity).nextStartedActivity
         assertEquals(Intent.ACTION_CHOOSER, chooser.action)
         val send = chooser.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!
@@ -120,12 +120,12 @@ class MaterialJobsTest {
         k.type("物料名称", "铜芯线"); k.type("入库数量", "200"); k.type("存放位置", "D区3排")
         k.tap("常规")
         k.tap("提交入库")
-        k.until("the material created") { app.serverGet("/api/materials?q=" + java.net.URLEncoder.encode("铜芯线", "UTF-8")).contains("\"qty\":200") }
+        app.waitFor("the material created") { app.serverGet("/api/materials?q=" + java.net.URLEncoder.encode("铜芯线", "UTF-8")).contains("\"qty\":200") }
         k.see("物料详情"); k.see("D区3排")
         k.tapIcon("编辑")
         k.type("存放位置", "E区1排")
         k.tap("保存")
-        k.until("the material updated") { app.serverGet("/api/materials?q=" + java.net.URLEncoder.encode("铜芯线", "UTF-8")).contains("E区1排") }
+        app.waitFor("the material updated") { app.serverGet("/api/materials?q=" + java.net.URLEncoder.encode("铜芯线", "UTF-8")).contains("E区1排") }
     }
 
     @Test
@@ -150,8 +150,13 @@ class MaterialJobsTest {
         k.tap("绑定到物料")
         k.type(null, "配电箱")
         k.tap("PZ30-12")
-        k.until("the tag bound") { field(material(4), "nfc_tag") == "11223344" }
+        app.waitFor("the tag bound") { field(material(4), "nfc_tag") == "11223344" }
         k.see("配电箱")
+        // the recent scans are still listed after a visit to the material's detail
+        k.see("本次已扫描（2）")
+        k.tap("查看详情", first = true); k.see("物料详情")
+        compose.runOnIdle { app.activity.onBackPressedDispatcher.onBackPressed() }
+        k.see("本次已扫描（2）")
     }
 
     @Test

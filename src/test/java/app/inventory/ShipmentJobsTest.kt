@@ -90,7 +90,7 @@ class ShipmentJobsTest {
         k.tap("添加附件"); k.tap("从相册选择")
         k.answerPicture(k.textPng("RECEIVED"))
         k.tap("确认收到")
-        k.until("the shipment signed") { app.serverGet("/api/shipments/1").contains("\"status\":\"signed\"") }
+        app.waitFor("the shipment signed") { app.serverGet("/api/shipments/1").contains("\"status\":\"signed\"") }
         val s = app.serverGet("/api/shipments/1")
         assertTrue(s, s.contains("外包装完好") && s.contains("\"sign_files\":[{"))
     }

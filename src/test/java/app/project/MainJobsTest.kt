@@ -118,7 +118,7 @@ class MainJobsTest {
         app.waitForText("登录")
         assertNull(Preferences.prefs.getString("token", null))
         assertNull(Preferences.currentUser())
-        assertEquals(401, app.statusWith(token!!, "/api/dashboard"))
+        assertEquals(401, app.http("GET", "/api/dashboard", token = token!!).first)
     }
 
     @Test
@@ -134,15 +134,17 @@ class MainJobsTest {
             compose.onNode(hasSetTextAction() and hasText("确认新密码 *")).performTextReplacement(again)
             compose.onNode(hasClickAction() and hasText("修改密码")).performClick()
         }
+        fun accepts(user: String, password: String) =
+            app.http("POST", "/api/auth/login", "{\"username\":\"$user\",\"password\":\"$password\"}").first == 200
         fill("staff123", "newpass1", "newpass2")
         app.waitForToast("两次输入的新密码不一致")
         fill("wrong1", "newpass1", "newpass1")
         app.waitForToast("原密码错误")
-        assertTrue(app.serverAccepts("staff", "staff123"))
+        assertTrue(accepts("staff", "staff123"))
         fill("staff123", "newpass1", "newpass1")
         app.waitForToast("密码已修改")
         app.waitForText("外勤定位告知与授权")
-        assertTrue(app.serverAccepts("staff", "newpass1"))
-        assertFalse(app.serverAccepts("staff", "staff123"))
+        assertTrue(accepts("staff", "newpass1"))
+        assertFalse(accepts("staff", "staff123"))
     }
 }

@@ -29,23 +29,21 @@ class ProjectJobsTest {
     @Before fun start() { app = AppHarness(compose) }
     @After fun stop() = app.stop()
 
-    private fun gone(text: String) = compose.onAllNodes(hasText(text), useUnmergedTree = true).fetchSemanticsNodes().isEmpty()
 
-    private fun field(label: String) = compose.onNode(hasSetTextAction() and hasText(label))
 
     @Test
     fun searchAndFilterProjectsByStatus() {
         app.openAs("finance", "project/list")
         app.waitForText("滨江花园机电安装")
         compose.onNodeWithText("城南学校改造").assertExists()
-        assertTrue(gone("老厂房维修"))
+        assertTrue(app.gone("老厂房维修"))
         compose.onNodeWithText("已完工").performClick()
         app.waitForText("老厂房维修")
-        app.waitFor("active projects filtered out") { gone("滨江花园机电安装") }
+        app.waitFor("active projects filtered out") { app.gone("滨江花园机电安装") }
         compose.onNodeWithText("全部").performClick()
         app.waitForText("滨江花园机电安装")
-        field("项目名称 / 编号 / 简拼").performTextReplacement("P2023")
-        app.waitFor("only the 2023 project") { gone("滨江花园机电安装") && gone("城南学校改造") }
+        app.field("项目名称 / 编号 / 简拼").performTextReplacement("P2023")
+        app.waitFor("only the 2023 project") { app.gone("滨江花园机电安装") && app.gone("城南学校改造") }
         compose.onNodeWithText("老厂房维修").assertExists()
     }
 
@@ -98,8 +96,8 @@ class ProjectJobsTest {
         compose.onNodeWithText("保存").performClick()
         app.waitForToast("请输入项目名称")
         assertTrue(!app.serverGet("/api/projects?status=all").contains("东湖泵站"))
-        field("项目名称 *").performTextReplacement("东湖泵站")
-        field("项目预算（元）").performTextReplacement("300000")
+        app.field("项目名称 *").performTextReplacement("东湖泵站")
+        app.field("项目预算（元）").performTextReplacement("300000")
         compose.onNodeWithText("项目经理").performClick()
         compose.onNodeWithText("陈经理").performClick()
         compose.onNodeWithText("保存").performClick()
@@ -108,8 +106,8 @@ class ProjectJobsTest {
         compose.onNodeWithText("¥300,000.00").assertExists()
         compose.onNodeWithContentDescription("编辑").performClick()
         app.waitForText("编辑项目")
-        app.waitFor("the form filled") { !gone("东湖泵站") }
-        field("客户/业主").performTextReplacement("东湖水务")
+        app.waitFor("the form filled") { !app.gone("东湖泵站") }
+        app.field("客户/业主").performTextReplacement("东湖水务")
         compose.onNodeWithText("保存").performClick()
         app.waitForText("东湖水务")
         compose.onNodeWithText("项目成本（自动归集）").assertExists()

@@ -75,6 +75,9 @@ class PurchaseJobsTest {
         tap("提交询价")
         app.waitForToast("询价单已提交，等待采购谈价")
         app.waitForText("询价单详情")
+        // a quote's contact row dials the supplier's phone
+        compose.onNodeWithText("13900000001", substring = true, useUnmergedTree = true).performScrollTo().performClick()
+        assertEquals("tel:13900000001", shadowOf(app.activity).nextStartedActivity.dataString)
         val held = app.serverGet("/api/inquiries/1")
         assertTrue(held, held.contains("顺达五金") && held.contains("\"status\":\"pending_purchase\"") && held.contains("\"quote_count\":3"))
     }

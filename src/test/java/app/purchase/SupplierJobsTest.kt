@@ -4,7 +4,6 @@ import android.content.Intent
 import androidx.compose.ui.test.assertIsEnabled
 import androidx.compose.ui.test.assertIsNotEnabled
 import androidx.compose.ui.test.hasClickAction
-import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
@@ -37,19 +36,13 @@ class SupplierJobsTest {
     }
     @After fun stop() = app.stop()
 
-    private fun gone(text: String) = app.waitFor("\"$text\" gone") {
-        compose.onAllNodes(hasText(text), useUnmergedTree = true).fetchSemanticsNodes().isEmpty()
-    }
-
-    private fun field(label: String) = compose.onNode(hasSetTextAction() and hasText(label))
-
     @Test
     fun searchSuppliersAndOpenOne() {
         app.open("supplier/list")
         app.waitForText("华东管材有限公司")
         app.waitForText("采购 2 次 · 最近 2024-04-11")
-        field("名称 / 简拼 / 联系人 / 电话 / 主营产品").performTextReplacement("电缆")
-        gone("华东管材有限公司")
+        app.field("名称 / 简拼 / 联系人 / 电话 / 主营产品").performTextReplacement("电缆")
+        app.waitFor("华东管材有限公司 gone") { app.gone("华东管材有限公司") }
         app.waitForText("明亮电气商行")
         compose.onNodeWithText("顺达五金").assertDoesNotExist()
         compose.onNodeWithText("明亮电气商行").performClick()
@@ -74,11 +67,11 @@ class SupplierJobsTest {
         app.open("supplier/form?id=0")
         app.waitForText("供应商名称 *")
         // The save button stays off while the name is blank (spaces count as blank)
-        field("供应商名称 *").performTextReplacement("  ")
+        app.field("供应商名称 *").performTextReplacement("  ")
         compose.onNode(hasText("保存") and hasClickAction()).assertIsNotEnabled()
-        field("供应商名称 *").performTextReplacement(" 新锐阀门厂 ")
-        field("联系电话").performTextReplacement("13900000009")
-        field("类别").performTextReplacement("阀门")
+        app.field("供应商名称 *").performTextReplacement(" 新锐阀门厂 ")
+        app.field("联系电话").performTextReplacement("13900000009")
+        app.field("类别").performTextReplacement("阀门")
         compose.onNode(hasText("保存") and hasClickAction()).assertIsEnabled().performClick()
         app.waitForText("供应商详情")
         app.waitForText("暂无采购记录", substring = true)
@@ -86,8 +79,8 @@ class SupplierJobsTest {
 
         app.open("supplier/form?id=4")
         app.waitForText("编辑供应商")
-        app.waitFor("the form filled") { field("联系电话").fetchSemanticsNode().config.toString().contains("13900000009") }
-        field("联系电话").performTextReplacement("13900000010")
+        app.waitFor("the form filled") { app.field("联系电话").fetchSemanticsNode().config.toString().contains("13900000009") }
+        app.field("联系电话").performTextReplacement("13900000010")
         compose.onNode(hasText("保存") and hasClickAction()).performClick()
         app.waitFor("the change saved") { app.serverGet("/api/suppliers/4").contains("13900000010") }
         assertTrue(app.serverGet("/api/suppliers/4").contains("\"category\":\"阀门\""))
@@ -97,7 +90,7 @@ class SupplierJobsTest {
     fun aDuplicateSupplierNameIsRefusedByTheServer() {
         app.open("supplier/form?id=0")
         app.waitForText("供应商名称 *")
-        field("供应商名称 *").performTextReplacement("顺达五金")
+        app.field("供应商名称 *").performTextReplacement("顺达五金")
         compose.onNode(hasText("保存") and hasClickAction()).performClick()
         app.waitForToast("供应商已存在")
         app.waitForText("新增供应商")
@@ -108,8 +101,8 @@ class SupplierJobsTest {
     fun searchPriceHistory() {
         app.open("purchase/prices")
         app.waitForText("¥18.50")
-        field("物料名称 / 规格 / 品牌 / 简拼 / 供应商").performTextReplacement("明亮")
-        gone("¥18.50")
+        app.field("物料名称 / 规格 / 品牌 / 简拼 / 供应商").performTextReplacement("明亮")
+        app.waitFor("¥18.50 gone") { app.gone("¥18.50") }
         app.waitForText("明亮电气商行  ×300米  合计 ¥2,940.00")
         app.waitForText("2024-03-05  滨江花园机电安装")
     }

@@ -271,9 +271,9 @@ public abstract class TxnScreens {
 			if (page != null) {
 				BankAccount account = page.account;
 				if (account != null) {
-					String bankName = account.bankName;
-					if (bankName != null && bankName.length() != 0) {
-						title = bankName;
+					String name = account.accountName;
+					if (name != null && name.length() != 0) {
+						title = name;
 					}
 				}
 			}

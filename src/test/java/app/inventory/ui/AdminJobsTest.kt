@@ -4,7 +4,6 @@ import androidx.compose.ui.semantics.Role
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.test.SemanticsMatcher
 import androidx.compose.ui.test.hasClickAction
-import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onNodeWithText
@@ -34,7 +33,6 @@ class AdminJobsTest {
     @Before fun start() { app = AppHarness(compose) }
     @After fun stop() = app.stop()
 
-    private fun field(label: String) = compose.onNode(hasSetTextAction() and hasText(label))
     private fun save() = compose.onNode(hasClickAction() and hasText("保存")).performClick()
     private fun shown(text: String) = compose.onAllNodes(hasText(text, substring = true), useUnmergedTree = true).fetchSemanticsNodes().isNotEmpty()
 
@@ -50,7 +48,7 @@ class AdminJobsTest {
         app.open("device/list")
         app.waitForText("设备资产")
         app.waitForText("全站仪  D0002")
-        field("名称 / 编号 / 序列号 / 使用人").performTextReplacement("全站")
+        app.field("名称 / 编号 / 序列号 / 使用人").performTextReplacement("全站")
         ShadowLooper.idleMainLooper(400, TimeUnit.MILLISECONDS) // the name reaches the request 300 ms after the last key
         app.waitFor("the name filter") { !shown("笔记本电脑") && shown("全站仪") }
         compose.onNodeWithContentDescription("清除").performClick()
@@ -69,8 +67,8 @@ class AdminJobsTest {
         app.waitForText("设备名称 *")
         save()
         app.waitForToast("请输入设备名称")
-        field("设备名称 *").performTextReplacement("测距仪")
-        field("型号").performTextReplacement("LD-80")
+        app.field("设备名称 *").performTextReplacement("测距仪")
+        app.field("型号").performTextReplacement("LD-80")
         save()
         app.waitForToast("已保存")
         app.waitFor("device 3 stored") { app.serverGet("/api/devices/3").contains("\"name\":\"测距仪\"") }
@@ -79,7 +77,7 @@ class AdminJobsTest {
         app.waitForText("陈经理")
         compose.onNodeWithText("归还").performClick()
         app.waitForText("闲置")
-        field("备注").performTextReplacement("已归还")
+        app.field("备注").performTextReplacement("已归还")
         save()
         app.waitForToast("已保存")
         app.waitFor("device 1 returned") {
@@ -103,7 +101,7 @@ class AdminJobsTest {
         app.launch()
         app.open("admin/users")
         app.waitForText("王会计", substring = true)
-        field("姓名 / 账号 / 电话").performTextReplacement("13800000005")
+        app.field("姓名 / 账号 / 电话").performTextReplacement("13800000005")
         app.waitFor("the local filter") { shown("陈经理") && !shown("王会计") }
     }
 
@@ -116,22 +114,22 @@ class AdminJobsTest {
         app.waitForText("姓名 *")
         save()
         app.waitForToast("请输入登录账号")
-        field("登录账号 *").performTextReplacement("newbie")
-        field("姓名 *").performTextReplacement("新同事")
+        app.field("登录账号 *").performTextReplacement("newbie")
+        app.field("姓名 *").performTextReplacement("新同事")
         compose.onNodeWithText("普通员工").performClick()
         save()
         app.waitForToast("请至少选择一个角色")
         compose.onNodeWithText("仓管").performClick()
-        field("初始密码").performTextReplacement("12345")
+        app.field("初始密码").performTextReplacement("12345")
         save()
         app.waitForToast("密码至少 6 位")
-        field("初始密码").performTextReplacement("123456")
+        app.field("初始密码").performTextReplacement("123456")
         save()
         app.waitForToast("已保存")
         app.waitFor("user stored") { app.serverGet("/api/users?q=newbie").contains("\"roles\":[\"warehouse\"]") }
         app.open("admin/user?id=10")
         app.waitForText("钱员工")
-        field("姓名 *").performTextReplacement("钱二")
+        app.field("姓名 *").performTextReplacement("钱二")
         save()
         app.waitFor("user 10 renamed") { app.serverGet("/api/users?q=staff").contains("钱二") }
     }
@@ -142,11 +140,11 @@ class AdminJobsTest {
         app.launch()
         app.open("admin/settings")
         app.waitForText("18")
-        field("汇报提醒时间（点） *").performTextReplacement("24")
+        app.field("汇报提醒时间（点） *").performTextReplacement("24")
         save()
         app.waitForToast("提醒时间应为 0-23 点")
-        field("汇报提醒时间（点） *").performTextReplacement("19")
-        field("零星采购金额上限（元） *").performTextReplacement("2000")
+        app.field("汇报提醒时间（点） *").performTextReplacement("19")
+        app.field("零星采购金额上限（元） *").performTextReplacement("2000")
         save()
         app.waitForToast("设置已保存")
         app.waitFor("settings stored") { app.serverGet("/api/settings").let { it.contains("\"report_remind_hour\":19") && it.contains("\"petty_threshold\":2000") } }

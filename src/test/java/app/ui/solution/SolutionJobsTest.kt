@@ -36,9 +36,7 @@ class SolutionJobsTest {
     @Before fun start() { app = AppHarness(compose) }
     @After fun stop() = app.stop()
 
-    private fun gone(text: String) = compose.onAllNodes(hasText(text), useUnmergedTree = true).fetchSemanticsNodes().isEmpty()
 
-    private fun field(label: String) = compose.onNode(hasSetTextAction() and hasText(label))
 
     /** The figure shown after a stat's label on the stats page (the texts in the order they show). */
     private fun figure(label: String): String {
@@ -68,8 +66,8 @@ class SolutionJobsTest {
         compose.onNodeWithText("所属项目").performClick()
         app.waitForText("城南学校改造")
         compose.onNodeWithText("城南学校改造").performClick()
-        field("需求标题 *").performTextReplacement("水泵房方案")
-        field("需求描述").performTextReplacement("日处理 200 吨")
+        app.field("需求标题 *").performTextReplacement("水泵房方案")
+        app.field("需求描述").performTextReplacement("日处理 200 吨")
         compose.onNode(isToggleable()).performClick()
         // a drawing picked as a document (OpenMultipleDocuments) is uploaded before the request goes
         compose.onNodeWithText("添加附件").performClick()
@@ -91,7 +89,7 @@ class SolutionJobsTest {
         app.openAs("staff", "solution/list?scope=mine")
         app.waitForText("配电房改造方案")
         compose.onNodeWithText("待我处理").performClick()
-        app.waitFor("the requester has nothing to do") { gone("配电房改造方案") }
+        app.waitFor("the requester has nothing to do") { app.gone("配电房改造方案") }
         compose.runOnIdle { app.activity.finish() }
         app.storeSession("chief")
         app.launch()
@@ -139,7 +137,7 @@ class SolutionJobsTest {
         assigned(submitted = false)
         app.openAs("tech", "solution/detail/1")
         app.waitForText("方案说明")
-        field("方案说明").performTextReplacement("采用变频供水")
+        app.field("方案说明").performTextReplacement("采用变频供水")
         compose.onNodeWithText("提交方案").performClick()
         app.waitForToast("方案已提交")
         val s = solution()

@@ -6,6 +6,8 @@ import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import kotlinx.coroutines.Dispatchers
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.isRoot
+import androidx.compose.ui.test.printToString
 import androidx.compose.ui.test.junit4.ComposeTestRule
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
@@ -72,12 +74,26 @@ class AppHarness(private val compose: ComposeTestRule) {
         while (true) {
             compose.waitForIdle()
             if (condition()) return
-            if (System.currentTimeMillis() > end) throw AssertionError("still waiting for $what")
+            if (System.currentTimeMillis() > end) { dump(); throw AssertionError("still waiting for $what") }
             Thread.sleep(20)
             // the main thread's clock moves on too, so a screen's debounce delay runs out
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20))
         }
     }
+
+    /** Prints every window's semantics tree and the last toast (on a failed wait). */
+    fun dump() {
+        println("LAST TOAST " + ShadowToast.getTextOfLatestToast())
+        val roots = compose.onAllNodes(isRoot(), useUnmergedTree = true)
+        for (i in roots.fetchSemanticsNodes().indices) println(roots[i].printToString())
+    }
+
+    /** The text field labelled so (its label or placeholder). */
+    fun field(label: String, substring: Boolean = false) = compose.onNode(hasSetTextAction() and hasText(label, substring = substring))
+
+    /** Whether no node shows the text. */
+    fun gone(text: String, substring: Boolean = false) =
+        compose.onAllNodes(hasText(text, substring = substring), useUnmergedTree = true).fetchSemanticsNodes().isEmpty()
 
     fun waitForText(text: String, substring: Boolean = false) = waitFor("text \"$text\"") {
         compose.onAllNodes(hasText(text, substring = substring), useUnmergedTree = true).fetchSemanticsNodes().isNotEmpty()
@@ -109,16 +125,18 @@ class AppHarness(private val compose: ComposeTestRule) {
 
     /** Sends a request to the server as a seeded user (signed in over HTTP first); the answer's body. */
     fun serverSend(method: String, path: String, body: String?, user: String): String {
-        fun call(m: String, p: String, token: String?, b: String?): String {
-            val c = URL(server.baseUrl() + p).openConnection() as HttpURLConnection
-            c.requestMethod = m
-            token?.let { c.setRequestProperty("Authorization", "Bearer $it") }
-            b?.let { c.doOutput = true; c.setRequestProperty("Content-Type", "application/json"); c.outputStream.use { o -> o.write(it.toByteArray()) } }
-            return (if (c.responseCode < 400) c.inputStream else c.errorStream).bufferedReader().readText()
-        }
-        val login = call("POST", "/api/auth/login", null, "{\"username\":\"$user\",\"password\":\"${user}123\"}")
+        val login = http("POST", "/api/auth/login", "{\"username\":\"$user\",\"password\":\"${user}123\"}").second
         val token = Regex("\"token\"\\s*:\\s*\"([^\"]+)\"").find(login)!!.groupValues[1]
-        return call(method, path, token, body)
+        return http(method, path, body, token).second
+    }
+
+    /** One request over HTTP (not through the app), with a session token or none: the answer's status and body. */
+    fun http(method: String, path: String, body: String? = null, token: String? = null): Pair<Int, String> {
+        val c = URL(server.baseUrl() + path).openConnection() as HttpURLConnection
+        c.requestMethod = method
+        token?.let { c.setRequestProperty("Authorization", "Bearer $it") }
+        body?.let { c.doOutput = true; c.setRequestProperty("Content-Type", "application/json"); c.outputStream.use { o -> o.write(it.toByteArray()) } }
+        return c.responseCode to ((if (c.responseCode < 400) c.inputStream else c.errorStream)?.bufferedReader()?.readText() ?: "")
     }
 
     fun stop() {
