@@ -19,8 +19,6 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowToast
-import java.net.HttpURLConnection
-import java.net.URL
 
 /** The start's jobs from MainActivity against the stand-in server: session, server address, sign-in, 401, deep link. */
 @RunWith(RobolectricTestRunner::class)
@@ -81,11 +79,7 @@ class StartJobsTest {
         app.waitForText("工作台")
         // The token is revoked on the server (signed out elsewhere); the next call answers 401
         val token = Preferences.prefs.getString("token", null)
-        (URL(app.server.baseUrl() + "/api/auth/logout").openConnection() as HttpURLConnection).run {
-            requestMethod = "POST"
-            setRequestProperty("Authorization", "Bearer $token")
-            responseCode
-        }
+        app.http("POST", "/api/auth/logout", token = token)
         app.open("bank/accounts")
         app.waitForText("登录")
         app.waitFor("sign-out") { Preferences.currentUser() == null }
