@@ -4,9 +4,9 @@
  * in-memory storage: what is posted is kept and returned, lists filter by their query, approval
  * actions move records through the states the app's screens show, and every call except login
  * and ping needs the token from /api/auth/login. JSON keys are the snake_case names of the app's
- * serializers. Only the JDK is used (com.sun.net.httpserver). It listens on 127.0.0.1 only.
+ * serializers. It uses the JDK (com.sun.net.httpserver) and pinyin4j (简拼 search). It listens on 127.0.0.1 only.
  *
- * Run: java -cp <classes> server.CompanyServer <port|0> [seed.json]
+ * Run: java -cp <classes>:<pinyin4j jar> server.CompanyServer <port|0> [seed.json]
  */
 package server;
 
@@ -35,7 +35,7 @@ public final class CompanyServer {
     }
 
     /** A non-JSON answer (file download). */
-    record Raw(byte[] data, String mime, String name) {
+    record Raw(byte[] data, String mime) {
     }
 
     private record Route(String method, String[] parts, Handler handler, boolean open) {
@@ -185,7 +185,6 @@ public final class CompanyServer {
         add("GET", "/api/reports", Work::reports);
         add("POST", "/api/reports", Work::saveReport);
         add("GET", "/api/reports/{}", Work::report);
-        add("PUT", "/api/reports/{}", Work::saveReport);
         add("GET", "/api/checkins", Work::checkins);
         add("POST", "/api/checkins", Work::checkin);
         add("GET", "/api/devices", Work::devices);
@@ -274,7 +273,7 @@ public final class CompanyServer {
         synchronized (db) {
             if (!route.open()) {
                 String auth = ex.getRequestHeaders().getFirst("Authorization");
-                String token = auth != null && auth.regionMatches(true, 0, "Bearer ", 0, 7) ? auth.substring(7).trim() : query.get("token");
+                String token = auth != null && auth.regionMatches(true, 0, "Bearer ", 0, 7) ? auth.substring(7).trim() : null;
                 Integer uid = token == null ? null : db.tokens.get(token);
                 Map<String, Object> user = uid == null ? null : db.find("users", uid);
                 if (user == null || Boolean.FALSE.equals(user.get("active"))) throw new Ctx.Fail(401, "登录已失效，请重新登录");

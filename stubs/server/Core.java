@@ -166,10 +166,10 @@ final class Core {
         return user(u);
     }
 
-    /** POST /api/files: multipart/form-data with a part named "file", or a raw body with ?filename=. */
+    /** POST /api/files: multipart/form-data with a part named "file". */
     static Object upload(Ctx c) {
-        byte[] data = c.raw;
-        String name = c.q("filename"), mime = c.contentType;
+        byte[] data = null;
+        String name = null, mime = null;
         if (c.contentType != null && c.contentType.toLowerCase().startsWith("multipart/")) {
             String boundary = null;
             for (String p : c.contentType.split(";"))
@@ -180,7 +180,6 @@ final class Core {
             String head = new String(part[0], StandardCharsets.UTF_8);
             data = part[1];
             name = header(head, "filename=");
-            mime = null;
             for (String line : head.split("\r\n"))
                 if (line.toLowerCase().startsWith("content-type:")) mime = line.substring(13).trim();
         }
@@ -199,7 +198,7 @@ final class Core {
 
     static Object download(Ctx c) {
         Map<String, Object> f = c.db.get("files", c.id(), "文件");
-        return new CompanyServer.Raw(c.db.blobs.get((Integer) f.get("id")), (String) f.get("mime"), (String) f.get("name"));
+        return new CompanyServer.Raw(c.db.blobs.get((Integer) f.get("id")), (String) f.get("mime"));
     }
 
     /** Value of a Content-Disposition parameter such as name= or filename=, quoted or not. */
@@ -208,11 +207,10 @@ final class Core {
         return m.find() ? (m.group(1) != null ? m.group(1) : m.group(2).trim()) : null;
     }
 
-    /** Returns {headers, content} of the part whose name is "file" (or the first part with a filename). */
+    /** Returns {headers, content} of the part whose name is "file". */
     private static byte[][] filePart(byte[] body, String boundary) {
         byte[] delim = ("--" + boundary).getBytes(StandardCharsets.ISO_8859_1);
         byte[] sep = "\r\n\r\n".getBytes(StandardCharsets.ISO_8859_1);
-        byte[][] fallback = null;
         int pos = indexOf(body, delim, 0);
         while (pos >= 0) {
             int start = pos + delim.length;
@@ -225,10 +223,9 @@ final class Core {
             byte[][] part = {head, Arrays.copyOfRange(body, headEnd + 4, end)};
             String h = new String(head, StandardCharsets.UTF_8);
             if ("file".equals(header(h, "name="))) return part;
-            if (fallback == null && h.contains("filename=")) fallback = part;
             pos = next;
         }
-        return fallback;
+        return null;
     }
 
     private static int indexOf(byte[] a, byte[] b, int from) {

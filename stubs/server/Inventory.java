@@ -49,8 +49,7 @@ final class Inventory {
         String code = c.q("code"), tag = c.q("tag");
         for (Map<String, Object> m : c.db.t("materials")) {
             if (tag != null && tag.equalsIgnoreCase(String.valueOf(m.get("nfc_tag")))) return view(c.db, m, true);
-            if (code != null && (code.equalsIgnoreCase(String.valueOf(m.get("code"))) || code.endsWith("/" + m.get("code"))
-                    || code.equalsIgnoreCase("M:" + m.get("id")))) return view(c.db, m, true);
+            if (code != null && code.equalsIgnoreCase(String.valueOf(m.get("code")))) return view(c.db, m, true);
         }
         throw new Ctx.Fail(404, "未找到对应的物料");
     }

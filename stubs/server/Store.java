@@ -1,5 +1,7 @@
 package server;
 
+import net.sourceforge.pinyin4j.PinyinHelper;
+
 import java.time.LocalDate;
 import java.time.LocalDateTime;
 import java.time.format.DateTimeFormatter;
@@ -197,11 +199,27 @@ final class Store {
         return Math.round(d * 100.0) / 100.0;
     }
 
-    /** True when q is blank or any field contains it, ignoring case. */
+    /** True when q is blank or any field contains it, ignoring case, or its 简拼 (e.g. cnxx for 城南学校改造). */
     static boolean like(String q, Object... fields) {
         if (q == null || q.isBlank()) return true;
         String n = q.trim().toLowerCase();
-        for (Object f : fields) if (f != null && f.toString().toLowerCase().contains(n)) return true;
+        for (Object f : fields) if (f != null && (f.toString().toLowerCase().contains(n) || initials(f.toString().toLowerCase(), n))) return true;
+        return false;
+    }
+
+    /** True when n runs through s somewhere, a character of s matching itself or, for a 汉字, any of its readings' initials. */
+    private static boolean initials(String s, String n) {
+        for (int i = 0; i + n.length() <= s.length(); i++) {
+            int j = 0;
+            while (j < n.length() && (s.charAt(i + j) == n.charAt(j) || initial(s.charAt(i + j), n.charAt(j)))) j++;
+            if (j == n.length()) return true;
+        }
+        return false;
+    }
+
+    private static boolean initial(char han, char letter) {
+        String[] readings = PinyinHelper.toHanyuPinyinStringArray(han);
+        if (readings != null) for (String r : readings) if (!r.isEmpty() && r.charAt(0) == letter) return true;
         return false;
     }
 

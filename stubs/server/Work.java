@@ -5,9 +5,11 @@ import java.time.LocalDate;
 import java.time.LocalDateTime;
 import java.time.YearMonth;
 import java.util.ArrayList;
+import java.util.HashSet;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.Set;
 import java.util.TreeMap;
 
 /**
@@ -89,7 +91,7 @@ final class Work {
         List<Object> by = new ArrayList<>();
         cats.forEach((k, val) -> by.add(Store.map("category", k, "amount", Store.money(val))));
         v.put("legacy_summary", Store.map("count", count, "total", Store.money(total), "by_category", by));
-        v.put("diff", count == 0 ? null : Store.money(total - Store.dbl(cost.get("total"))));
+        v.put("diff", count == 0 ? null : Store.money(Store.dbl(cost.get("total")) - total));
         return v;
     }
 
@@ -376,17 +378,11 @@ final class Work {
         return reportView(c.db, r);
     }
 
-    /** POST /api/reports (one per user and date; a second save updates it) and PUT /api/reports/{id}. */
+    /** POST /api/reports (one per user and date; a second save updates it). */
     static Object saveReport(Ctx c) {
         Map<String, Object> r = null;
         String date = c.s("date") == null ? Store.today() : c.s("date");
-        if (!c.params.isEmpty()) {
-            r = c.db.get("reports", c.id(), "工作汇报");
-            c.need(r.get("user_id").equals(c.uid()) || c.has("admin"), "只能修改自己的汇报");
-            if (c.s("date") == null) date = (String) r.get("date");
-        } else {
-            for (Map<String, Object> o : c.db.t("reports")) if (o.get("user_id").equals(c.uid()) && date.equals(o.get("date"))) r = o;
-        }
+        for (Map<String, Object> o : c.db.t("reports")) if (o.get("user_id").equals(c.uid()) && date.equals(o.get("date"))) r = o;
         LocalDate day;
         try { day = LocalDate.parse(date); } catch (RuntimeException e) { throw Ctx.bad("日期格式应为 yyyy-MM-dd"); }
         if (day.isAfter(LocalDate.now())) throw Ctx.bad("不能填写未来日期的汇报");
@@ -399,11 +395,10 @@ final class Work {
         if (!"leave".equals(type) && c.s("content") == null) throw Ctx.bad("请填写工作内容");
         boolean create = r == null;
         if (create) r = Store.map("user_id", c.uid(), "created_at", Store.now());
-        String loc = c.s("location_text") != null ? c.s("location_text") : c.s("location") != null ? c.s("location") : c.s("address");
         r.put("date", date);
         r.put("type", type);
         r.put("project_id", pid);
-        r.put("location_text", loc);
+        r.put("location_text", c.s("location_text"));
         r.put("lat", c.d("lat"));
         r.put("lng", c.d("lng"));
         r.put("ip", c.ip);
@@ -461,12 +456,25 @@ final class Work {
         return false;
     }
 
-    /** GET /api/attendance/calendar?user_id&month: one entry per day with a report or a check-in. */
+    /** The month's working days (Monday to Friday) up to today: the days the summary counts. */
+    static List<String> workDays(YearMonth ym) {
+        List<String> out = new ArrayList<>();
+        for (LocalDate d = ym.atDay(1); !d.isAfter(ym.atEndOfMonth()) && !d.isAfter(LocalDate.now()); d = d.plusDays(1))
+            if (d.getDayOfWeek() != DayOfWeek.SATURDAY && d.getDayOfWeek() != DayOfWeek.SUNDAY) out.add(d.toString());
+        return out;
+    }
+
+    /**
+     * GET /api/attendance/calendar?user_id&month: one entry per working day up to today and per day with a report or
+     * a check-in; a day without a report has no status.
+     */
     static Object calendar(Ctx c) {
         Integer user = userParam(c);
         if (user == null) user = c.uid();
-        String m = month(c).toString();
+        YearMonth ym = month(c);
+        String m = ym.toString();
         TreeMap<String, Map<String, Object>> days = new TreeMap<>();
+        for (String d : workDays(ym)) days.put(d, Store.map("date", d, "checkins", 0));
         for (Map<String, Object> k : c.db.t("checkins"))
             if (user.equals(k.get("user_id")) && String.valueOf(k.get("date")).startsWith(m))
                 days.computeIfAbsent((String) k.get("date"), d -> Store.map("date", d, "checkins", 0))
@@ -495,13 +503,10 @@ final class Work {
     static Object summary(Ctx c) {
         YearMonth ym = month(c);
         String m = ym.toString();
-        LocalDate last = ym.atEndOfMonth().isAfter(LocalDate.now()) ? LocalDate.now() : ym.atEndOfMonth();
-        int allDays = 0, workDays = 0;
-        for (LocalDate d = ym.atDay(1); !d.isAfter(ym.atEndOfMonth()); d = d.plusDays(1)) {
-            boolean weekday = d.getDayOfWeek() != DayOfWeek.SATURDAY && d.getDayOfWeek() != DayOfWeek.SUNDAY;
-            if (weekday) allDays++;
-            if (weekday && !d.isAfter(last)) workDays++;
-        }
+        int allDays = 0;
+        for (LocalDate d = ym.atDay(1); !d.isAfter(ym.atEndOfMonth()); d = d.plusDays(1))
+            if (d.getDayOfWeek() != DayOfWeek.SATURDAY && d.getDayOfWeek() != DayOfWeek.SUNDAY) allDays++;
+        List<String> workDays = workDays(ym);
         boolean all = !"me".equals(c.q("user_id")) && privileged(c);
         double rate = Store.dbl(c.db.settings.get("travel_allowance_per_day"));
         List<Object> rows = new ArrayList<>();
@@ -510,8 +515,10 @@ final class Work {
             Map<String, Integer> n = new LinkedHashMap<>();
             for (String k : new String[] {"office", "site", "trip", "leave", "reported", "late", "no_location", "checkins",
                     "allowance_days", "no_allowance_days", "allowance_claimed_days"}) n.put(k, 0);
+            Set<String> listed = new HashSet<>(workDays); // the calendar's days
             for (Map<String, Object> r : c.db.t("reports")) {
                 if (!u.get("id").equals(r.get("user_id")) || !String.valueOf(r.get("date")).startsWith(m)) continue;
+                listed.add((String) r.get("date"));
                 n.merge(String.valueOf(r.get("type")), 1, Integer::sum);
                 n.merge("reported", 1, Integer::sum);
                 if (Boolean.TRUE.equals(r.get("late"))) n.merge("late", 1, Integer::sum);
@@ -520,11 +527,14 @@ final class Work {
                 if (r.get("claimed_reimb_id") != null) n.merge("allowance_claimed_days", 1, Integer::sum);
             }
             for (Map<String, Object> k : c.db.t("checkins"))
-                if (u.get("id").equals(k.get("user_id")) && String.valueOf(k.get("date")).startsWith(m)) n.merge("checkins", 1, Integer::sum);
+                if (u.get("id").equals(k.get("user_id")) && String.valueOf(k.get("date")).startsWith(m)) {
+                    n.merge("checkins", 1, Integer::sum);
+                    listed.add((String) k.get("date"));
+                }
             Map<String, Object> row = Store.map("user_id", u.get("id"), "user_name", u.get("name"), "dept", u.get("dept"));
             row.putAll(n);
-            row.put("work_days", workDays);
-            row.put("missing", Math.max(0, workDays - n.get("reported")));
+            row.put("work_days", workDays.size());
+            row.put("missing", Math.max(0, listed.size() - n.get("reported")));
             row.put("allowance_rate", rate);
             row.put("allowance", Store.money(rate * n.get("allowance_days")));
             rows.add(row);

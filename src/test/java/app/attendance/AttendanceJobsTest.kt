@@ -144,12 +144,15 @@ class AttendanceJobsTest {
         app.waitForText("我的考勤", substring = true)
         compose.onNodeWithText("出差 1 天（计补助 1 天，无补助 0 天）").assertExists()
         compose.onNodeWithText("全员考勤（点击查看日历）").assertDoesNotExist()
+        val missing = Regex("\"missing\":(\\d+)").find(app.serverGet("/api/attendance/summary?month=$month&user_id=me", "staff"))!!.groupValues[1]
 
         app.storeSession("pm")
         app.open("attendance/stats")
         app.waitForText("全员考勤（点击查看日历）")
         compose.onNodeWithText("钱员工").performScrollTo().performClick()
         app.waitForText("本月已汇报 1 天", substring = true)
+        // the calendar's unreported days are the summary's
+        compose.onNodeWithText("本月已汇报 1 天，未汇报 $missing 天").assertExists()
         // another user's day without a report is only told
         val other = if (LocalDate.now().dayOfMonth == 1) 2 else 1
         compose.onAllNodesWithText("$other")[0].performClick()

@@ -12,6 +12,10 @@ import androidx.compose.ui.test.performScrollTo
 import app.inventory.JobKit
 import com.company.mgmt.AppHarness
 import com.company.mgmt.appComposeRule
+import okhttp3.MultipartBody
+import okhttp3.OkHttpClient
+import okhttp3.Request
+import okhttp3.RequestBody.Companion.toRequestBody
 import org.junit.After
 import org.junit.Assert.assertArrayEquals
 import org.junit.Assert.assertEquals
@@ -23,8 +27,6 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
-import java.net.HttpURLConnection
-import java.net.URL
 
 /** The shared attachment jobs (jobs.md J1, J2) on a claim line, from MainActivity against the stand-in server. */
 @RunWith(RobolectricTestRunner::class)
@@ -78,13 +80,11 @@ class AttachmentJobsTest {
         compose.onNodeWithText(item).performClick()
     }
 
-    /** A file uploaded to the server as staff (raw body with ?filename=); its id. */
+    /** A file uploaded to the server as staff (multipart part "file", as the app sends it); its id. */
     private fun upload(name: String, bytes: ByteArray): String {
         val token = k.field(app.serverPost("/api/auth/login", """{"username":"staff","password":"staff123"}""", "staff"), "token")
-        val c = URL(app.server.baseUrl() + "/api/files?filename=" + java.net.URLEncoder.encode(name, "UTF-8")).openConnection() as HttpURLConnection
-        c.requestMethod = "POST"; c.doOutput = true
-        c.setRequestProperty("Authorization", "Bearer $token"); c.setRequestProperty("Content-Type", "application/octet-stream")
-        c.outputStream.use { it.write(bytes) }
-        return k.field(c.inputStream.bufferedReader().readText(), "id")
+        val body = MultipartBody.Builder().setType(MultipartBody.FORM).addFormDataPart("file", name, bytes.toRequestBody()).build()
+        val request = Request.Builder().url(app.server.baseUrl() + "/api/files").header("Authorization", "Bearer $token").post(body).build()
+        return k.field(OkHttpClient().newCall(request).execute().use { it.body!!.string() }, "id")
     }
 }

@@ -47,6 +47,10 @@ class ProjectJobsTest {
         field("项目名称 / 编号 / 简拼").performTextReplacement("P2023")
         app.waitFor("only the 2023 project") { gone("滨江花园机电安装") && gone("城南学校改造") }
         compose.onNodeWithText("老厂房维修").assertExists()
+        // 简拼: the initials of 城南学校改造
+        compose.onNode(hasSetTextAction() and hasText("P2023")).performTextReplacement("cnxx")
+        app.waitFor("only 城南学校改造") { gone("老厂房维修") && !gone("城南学校改造") }
+        assertTrue(gone("滨江花园机电安装"))
     }
 
     @Test
@@ -78,6 +82,8 @@ class ProjectJobsTest {
         app.waitForToast("已导入 2 条手工账")
         app.waitForText("手工账合计（2 条）")
         assertEquals(2, legacyCount())
+        // 差额 is system less legacy, as the per-category rows are
+        compose.onNodeWithText("¥-4,500.50").assertExists()
         // Appending: the replace switch off keeps what was imported
         importCsv("2023-06-04,材料,200,螺栓")
         compose.onNode(isToggleable()).performClick()

@@ -48,7 +48,12 @@ class SupplierJobsTest {
         app.open("supplier/list")
         app.waitForText("华东管材有限公司")
         app.waitForText("采购 2 次 · 最近 2024-04-11")
-        field("名称 / 简拼 / 联系人 / 电话 / 主营产品").performTextReplacement("电缆")
+        // 简拼: the initials of 顺达五金
+        field("名称 / 简拼 / 联系人 / 电话 / 主营产品").performTextReplacement("sdwj")
+        gone("华东管材有限公司")
+        app.waitForText("顺达五金")
+        compose.onNodeWithText("明亮电气商行").assertDoesNotExist()
+        compose.onNode(hasSetTextAction() and hasText("sdwj")).performTextReplacement("电缆")
         gone("华东管材有限公司")
         app.waitForText("明亮电气商行")
         compose.onNodeWithText("顺达五金").assertDoesNotExist()

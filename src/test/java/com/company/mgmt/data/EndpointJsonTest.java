@@ -112,7 +112,8 @@ public class EndpointJsonTest {
                 "{\"kind\":\"外勤\",\"lat\":31.2,\"lng\":121.5,\"accuracy\":8.0,\"address\":\"上海\",\"note\":\"到场\"}"));
         assertEquals("到场", checkin.remark);
         assertEquals(checkin, get("/api/checkins", Checkin.serializer()).get(0));
-        assertEquals(1, ((CalendarDay) get("/api/attendance/calendar", CalendarDay.serializer()).get(0)).checkins);
+        List days = get("/api/attendance/calendar", CalendarDay.serializer()); // the working days up to today
+        assertEquals(1, ((CalendarDay) days.get(days.size() - 1)).checkins);
         decode(AttendanceSummary.Companion.serializer(), call("GET", "/api/attendance/summary", null));
         get("/api/solutions/stats", TechStat.$serializer.INSTANCE);
 
