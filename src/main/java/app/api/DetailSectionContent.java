@@ -1364,8 +1364,8 @@ public final class DetailSectionContent implements functions.Function3 {
                         H3_2.b("\u5dee\u989d", null, ((m0_2) composer.l(colorSchemeLocal)).s, labelSize, null, null,
                                 null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131058);
                         // A null legacyDifference is shown as 0.00 and takes the success color.
-                        // The color test below compares exactly with 0.0 and has no half-cent
-                        // tolerance, so a difference of 0.001 already takes the danger color.
+                        // The color test below allows half a cent, like the per-category rows,
+                        // so a difference of 0.001 still takes the success color.
                         Double legacyDifference = projectDetail.diff;
                         double difference;
                         if (legacyDifference != null) {
@@ -1376,7 +1376,7 @@ public final class DetailSectionContent implements functions.Function3 {
                         String differenceText = FormatUtils.formatYuan(difference);
                         long differenceSize = T7.b(14);
                         O0.k_2 bold = O0.k_2.h;
-                        H3_2.b(differenceText, null, difference == 0.0 ? StatusCatalog.colorSuccess
+                        H3_2.b(differenceText, null, Math.abs(difference) < 0.005 ? StatusCatalog.colorSuccess
                                 : StatusCatalog.colorDanger, differenceSize, null, bold, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, null, null, composer, 199680, 0, 131026);
                         composer.q(true);
