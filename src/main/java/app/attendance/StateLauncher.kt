@@ -46,31 +46,37 @@ suspend fun scrollTo(
     label: Any?,
     spec: AnimationSpec
 ) {
-    // layoutInfo is released only after this scope and any coroutines it started have completed;
-    // if the settle throws, release is skipped.
-    coroutineScope(scrollSettle(scrollState, label, layoutInfo, spec))
-    layoutInfo.release()
+    // layoutInfo is released only after this scope and any coroutines it started have completed,
+    // including when the settle throws.
+    try {
+        coroutineScope(scrollSettle(scrollState, label, layoutInfo, spec))
+    } finally {
+        layoutInfo.release()
+    }
 }
 
 /**
  * Delta encodes the key's relation to the state: -4 if it is already the target, -5 if it is only
- * the current value, otherwise -3. Only -3 animates. Release is skipped if a step throws.
+ * the current value, otherwise -3. Only -3 animates. Release also runs if a step throws.
  */
 suspend fun loadScroll(state: ScrollState, key: Any, layout: LayoutInfo) {
-    state.reset()
-    state.lastEventTime = Long.MIN_VALUE
-    state.setOffset(0.0F)
-    val equals = key == state.targetState.value
-    val valueState = state.valueState
-    val delta: Float = if (equals) -4.0F else if (key == valueState.value) -5.0F else -3.0F
-    layout.setValue(key)
-    layout.setTimestamp(0L)
-    valueState.setValue(key)
-    state.setOffset(0.0F)
-    state.setTargetValue(key)
-    layout.setDelta(delta)
-    if (delta == -3.0F) {
-        ScrollState.animate(state)
+    try {
+        state.reset()
+        state.lastEventTime = Long.MIN_VALUE
+        state.setOffset(0.0F)
+        val equals = key == state.targetState.value
+        val valueState = state.valueState
+        val delta: Float = if (equals) -4.0F else if (key == valueState.value) -5.0F else -3.0F
+        layout.setValue(key)
+        layout.setTimestamp(0L)
+        valueState.setValue(key)
+        state.setOffset(0.0F)
+        state.setTargetValue(key)
+        layout.setDelta(delta)
+        if (delta == -3.0F) {
+            ScrollState.animate(state)
+        }
+    } finally {
+        layout.release()
     }
-    layout.release()
 }
