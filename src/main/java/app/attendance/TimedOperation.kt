@@ -1,14 +1,12 @@
 package app.attendance
 
 import callbacks.FrameCallback
-import java.util.concurrent.CancellationException
 import kotlin.jvm.internal.Ref
 
-// The controller is finished on both the normal and the cancelled path.
+// The controller is finished on every path, the normal one and any exception.
 suspend fun timedOperation(controller: OperationController, input: Any?, source: OperationSource, timeoutMillis: Long, block: (Any?) -> Any?): TimedResult {
     try {
-        // Only CancellationException is caught below; any other exception propagates without
-        // finishing the controller.
+        // Any exception is caught below; the controller is finished before it propagates.
         controller.entry.parsed = (controller.api.client.parse(input) as ParsedValue)
         val value = source.value
         controller.valueState.setValue(value)
@@ -30,8 +28,8 @@ suspend fun timedOperation(controller: OperationController, input: Any?, source:
         val result = if (!finished.element) 2 else 1
         OperationController.finish(controller)
         return TimedResult(result, entry)
-    } catch (ce: CancellationException) {
+    } catch (e: Throwable) {
         OperationController.finish(controller)
-        throw ce
+        throw e
     }
 }
