@@ -98,7 +98,7 @@ public final class MaterialDetailContent implements functions.Function3 {
                     composer.R(-757915598);
                     // Every value captured by MaterialSaveAction is checked here. If one is left
                     // out, a changed value would keep the stale action returned by composer.H().
-                    boolean i5 = composer.g(mutableState9) | composer.i(context) | composer.g(mutableState10) | composer.g(mutableState8) | composer.g(mutableState6) | composer.g(mutableState7) | composer.g(mutableState4) | composer.g(mutableState5) | composer.g(mutableState) | composer.g(mutableState2) | composer.i(material) | composer.g(mutableState3) | composer.i(contextLauncher) | composer.i(navigator);
+                    boolean i5 = composer.g(mutableState9) | composer.i(context) | composer.i(itemList) | composer.g(mutableState10) | composer.g(mutableState8) | composer.g(mutableState6) | composer.g(mutableState7) | composer.g(mutableState4) | composer.g(mutableState5) | composer.g(mutableState) | composer.g(mutableState2) | composer.i(material) | composer.g(mutableState3) | composer.i(contextLauncher) | composer.i(navigator);
                     Object H = composer.H();
                     // A new action is built when any check is true or nothing is stored yet (H is
                     // the Q.l_2.a marker). Otherwise the stored action is reused.
