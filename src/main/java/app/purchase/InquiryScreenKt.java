@@ -97,6 +97,7 @@ import java.util.Arrays;
 import java.util.Iterator;
 import java.util.List;
 import java.util.ListIterator;
+import java.util.Locale;
 
 public abstract class InquiryScreenKt {
     public static final List inquiryTabs = ListFactory.listOf(new ValuePair[]{new ValuePair("mine", "我的"),
@@ -815,10 +816,10 @@ public abstract class InquiryScreenKt {
 
     /**
      * Two decimals with trailing zeros and then a trailing dot removed: 12.50 → "12.5", 3.00 →
-     * "3", 10.00 → "10", 0.00 → "0". String.format uses the default locale.
+     * "3", 10.00 → "10", 0.00 → "0". String.format uses Locale.ROOT, so the separator is a dot.
      */
     public static final String formatPrice(double value) {
-        return StringUtils.trimEnd(StringUtils.trimEnd(String.format("%.2f", Arrays.copyOf(new Object[]{Double.valueOf(value)}, 1)),
+        return StringUtils.trimEnd(StringUtils.trimEnd(String.format(Locale.ROOT, "%.2f", Arrays.copyOf(new Object[]{Double.valueOf(value)}, 1)),
                 '0'), '.');
     }
 }

@@ -115,7 +115,16 @@ class PurchaseJobsTest {
         app.waitForText("选择最终供应商，可填写各家谈后单价")
         tap("提交谈价结果")
         app.waitForToast("请选择最终供应商")
-        compose.onAllNodes(SemanticsMatcher.expectValue(SemanticsProperties.Role, Role.RadioButton))[0].performScrollTo().performClick()
+        // choosing a quote talked down to a whole price fills it in plainly, also where the decimal mark is a comma
+        val locale = java.util.Locale.getDefault()
+        java.util.Locale.setDefault(java.util.Locale.GERMANY)
+        try {
+            type(fields("谈后单价")[0], "9")
+            compose.onAllNodes(SemanticsMatcher.expectValue(SemanticsProperties.Role, Role.RadioButton))[0].performScrollTo().performClick()
+            app.waitFor("final price 9") { fields("最终单价（元） *")[0].fetchSemanticsNode().config[SemanticsProperties.EditableText].text == "9" }
+        } finally {
+            java.util.Locale.setDefault(locale)
+        }
         type(fields("最终单价（元） *")[0], "")
         tap("提交谈价结果")
         app.waitForToast("请输入最终单价")
