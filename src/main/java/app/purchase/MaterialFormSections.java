@@ -258,7 +258,7 @@ public final class MaterialFormSections implements functions.Function3 {
                     boolean changedFirst = composer2.g(titleState) | composer2.i((Context) demandDateState) | composer2.i(contextLauncher);
                     boolean changedSecond = composer2.g(nameState) | changedFirst;
                     boolean changedThird = composer2.g(specState) | changedSecond;
-                    boolean changedAny = composer2.g(brandState) | changedThird | composer2.g((Q.Y_2) itemsState) | composer2.i((C1.J) techNoteState);
+                    boolean changedAny = composer2.g(brandState) | changedThird | composer2.g((Q.Y_2) itemsState) | composer2.i((C1.J) techNoteState) | composer2.g((Q.Y_2) quantityState);
                     Object submitAction = composer2.H();
                     if (changedAny || submitAction == emptyComposerKey) {
                         submitAction = new RequirementSubmitAction((C1.J) techNoteState, titleState, nameState, specState, brandState, (Q.Y_2) itemsState, (Q.Y_2) quantityState, (Context) demandDateState, (ContextLauncher) context);
