@@ -183,7 +183,7 @@ public final class PettyCreated {
         public final void serialize(Encoder encoder, PettyCreated value) {
             SerialDescriptor descriptor = getDescriptor();
             CompositeEncoder output = encoder.beginStructure(descriptor);
-            output.encodeIntElement(0, value.id, descriptor);
+            output.encodeIntElement(descriptor, 0, value.id);
             // A value equal to its default ("" or 0.0 by Double.compare) is left out unless
             // defaults are encoded. -0.0 is still written.
             if (output.shouldEncodeDefaults(descriptor) || !Intrinsics.areEqual(value.mode, "")) {
