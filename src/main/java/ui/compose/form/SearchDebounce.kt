@@ -2,6 +2,7 @@ package ui.compose.form
 
 import androidx.compose.runtime.MutableState
 import app.download.errorMessage
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.delay
 
 internal suspend fun <T : Any> searchDebounce(
@@ -17,6 +18,8 @@ internal suspend fun <T : Any> searchDebounce(
         val list = fetch(query.value)
         results.value = list
         error.value = null
+    } catch (e: CancellationException) {
+        throw e
     } catch (e: Exception) {
         error.value = e.errorMessage()
     }
