@@ -38,10 +38,6 @@ public interface s_2 extends CompositeEncoder {
         return shouldEncodeElementDefault(d, 0);
     }
 
-    default void encodeIntElement(int index, int value, SerialDescriptor d) {
-        t(index, value, d);
-    }
-
     default boolean shouldEncodeDefaults(SerialDescriptor d) {
         return y(d);
     }

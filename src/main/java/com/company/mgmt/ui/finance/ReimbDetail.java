@@ -490,7 +490,7 @@ public final class ReimbDetail {
             SerialDescriptor descriptor = $serializer.descriptor;
             CompositeEncoder output = encoder.beginStructure(descriptor);
             // id has no default and is always written.
-            output.encodeIntElement(0, value.id, descriptor);
+            output.encodeIntElement(descriptor, 0, value.id);
             boolean encodeNo = output.shouldEncodeDefaults(descriptor);
             String no = value.no;
             if (encodeNo || !Intrinsics.areEqual(no, "")) {
@@ -543,12 +543,12 @@ public final class ReimbDetail {
             boolean encodeUserId = output.shouldEncodeDefaults(descriptor);
             int userId = value.userId;
             if (encodeUserId || userId != 0) {
-                output.encodeIntElement(10, userId, descriptor);
+                output.encodeIntElement(descriptor, 10, userId);
             }
             boolean encodeProjectId = output.shouldEncodeDefaults(descriptor);
             int projectId = value.projectId;
             if (encodeProjectId || projectId != 0) {
-                output.encodeIntElement(11, projectId, descriptor);
+                output.encodeIntElement(descriptor, 11, projectId);
             }
             boolean encodeUserName = output.shouldEncodeDefaults(descriptor);
             String userName = value.userName;

@@ -566,7 +566,7 @@ public final class Petty {
             CompositeEncoder output = encoder.beginStructure(descriptor);
 
             // id is required, so it is always written.
-            output.encodeIntElement(0, value.pettyId, descriptor);
+            output.encodeIntElement(descriptor, 0, value.pettyId);
 
             if (output.shouldEncodeDefaults(descriptor) || value.no != null) {
                 output.encodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, value.no);
@@ -581,7 +581,7 @@ public final class Petty {
             }
 
             if (output.shouldEncodeDefaults(descriptor) || value.userId != 0) {
-                output.encodeIntElement(4, value.userId, descriptor);
+                output.encodeIntElement(descriptor, 4, value.userId);
             }
 
             if (output.shouldEncodeDefaults(descriptor) || value.userName != null) {
