@@ -8,6 +8,7 @@ import app.api.jsonInstance
 import app.invoice.FormatUtils
 import app.inventory.ui.ExpenseScreens
 import com.company.mgmt.ui.project.ProjectDetail
+import java.util.concurrent.CancellationException
 
 /** Sets project detail fields into the screen's state. */
 class ProjectDetailLoader(
@@ -39,6 +40,8 @@ class ProjectDetailLoader(
         val json = try {
             val path = "/api/projects/$projectId" + ApiClient.query(emptyMap())
             ApiClient.request(null, "GET", path)
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             FormatUtils.showToast(context, errorMessage(e))
             return

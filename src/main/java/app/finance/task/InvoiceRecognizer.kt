@@ -13,6 +13,7 @@ import app.invoice.InvoiceScanner.InvoiceInfo
 import app.invoice.InvoiceScanner
 import com.company.mgmt.data.FileRef
 import com.company.mgmt.ui.finance.InvoiceCheck
+import java.util.concurrent.CancellationException
 
 /**
  * 识别票据图片：本地解析发票（扫码/OCR）+上传文件+查重，
@@ -141,6 +142,8 @@ internal suspend fun recognizeInvoice(
             items.add(draft)
         }
         FormatUtils.showToast(context, if (hasInfo) "识别完成，请核对" else "未识别到票据信息")
+    } catch (e: CancellationException) {
+        throw e
     } catch (e: Exception) {
         // An upload failure ends here, so no draft is added.
         val err: String? = errorMessage(e)

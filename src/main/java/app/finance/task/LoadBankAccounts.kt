@@ -6,6 +6,7 @@ import app.download.ApiClient
 import app.download.errorMessage
 import app.download.jsonInstance
 import com.company.mgmt.ui.finance.BankAccount
+import java.util.concurrent.CancellationException
 
 /**
  * 拉取 /api/bank/accounts 账户列表，解码为 BankAccount 列表，并默认选中首个账户；
@@ -31,6 +32,8 @@ internal suspend fun loadBankAccounts(
         if (first != null) {
             bankName.value = first.accountId.toString()
         }
+    } catch (e: CancellationException) {
+        throw e
     } catch (e: Exception) {
         // On failure accountList and bankName stay unchanged. error is not cleared on success.
         error.value = errorMessage(e)

@@ -9,6 +9,7 @@ import app.download.jsonInstance
 import app.inventory.ui.ExpenseScreens
 import app.invoice.FormatUtils
 import com.company.mgmt.ui.finance.ReimbDetail
+import java.util.concurrent.CancellationException
 
 /**
  * 加载报销单详情，填充表单状态并重建条目列表；已加载过或 id 无效时直接返回。
@@ -34,6 +35,8 @@ internal suspend fun loadReimbDetail(
                 +
                 ApiClient.buildQuery(
                 mapOf<String, Any?>()))
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             val ctx: Context? = context
             val err: String? = errorMessage(e)

@@ -8,6 +8,7 @@ import app.download.ApiClient
 import app.download.errorMessage
 import app.invoice.showToast
 import com.company.mgmt.data.FileRef
+import java.util.concurrent.CancellationException
 
 internal suspend fun fileUploadBatch(
     uris: List<Uri>,
@@ -28,6 +29,8 @@ internal suspend fun fileUploadBatch(
             // onUpload receives a cumulative list. For example, result [a] with uploads b and c
             // gives [a,b], then [a,b,c].
             onUpload(next)
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             context.showToast("上传失败：${e.errorMessage()}")
         } finally {
