@@ -61,7 +61,7 @@ import ui.compose.form.ItemPicker;
 public abstract class SolutionPages extends ConfirmKt {
 
     /** 指派弹窗：预设时长 + 截止时间预览 + 自由填写。 */
-    public static final void deadlineSection(Solution s, boolean enabled, r4.a_2 onAssign, r4.g_2 onConfirmAssign, Q.p_2 composer, int changed) {
+    public static final void deadlineSection(Solution s, boolean busy, r4.a_2 onAssign, r4.g_2 onConfirmAssign, Q.p_2 composer, int changed) {
         composer.T(-1475813498);
         int dirty;
         // Bits 1–3 belong to s. When the caller left them at 0, they are filled here with 4 or 2
@@ -72,7 +72,7 @@ public abstract class SolutionPages extends ConfirmKt {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.h(enabled) ? 32 : 16;
+            dirty |= composer.h(busy) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
             dirty |= composer.i(onAssign) ? 256 : 128;
@@ -152,7 +152,7 @@ public abstract class SolutionPages extends ConfirmKt {
             // first argument here.
             S2_2.a(
                     onAssign,
-                    Y.f_2.b(1128390206, new DeadlineContent(ctx, hours, onConfirmAssign, enabled, date, deadlineText, notes), composer),
+                    Y.f_2.b(1128390206, new DeadlineContent(ctx, hours, onConfirmAssign, busy, date, deadlineText, notes), composer),
                     null,
                     Y.f_2.b(-489050244, new SectionComposable(onAssign, 1), composer),
                     null,
@@ -175,7 +175,7 @@ public abstract class SolutionPages extends ConfirmKt {
         if (scope != null) {
             // The restart lambda receives the caller's original changed flags, not the computed
             // dirty value.
-            scope.d = new DialogRestartLambda(s, enabled, onAssign, onConfirmAssign, changed, 0);
+            scope.d = new DialogRestartLambda(s, busy, onAssign, onConfirmAssign, changed, 0);
         }
     }
 
@@ -399,7 +399,7 @@ public abstract class SolutionPages extends ConfirmKt {
                             SolutionCompanion companion = Solution.Companion;
                             // 392 = 8 + 128 + 256. Bit 8 makes deadlineSection check s with
                             // composer.i. The two onAssign bits are already set, so only s,
-                            // enabled and onConfirmAssign are checked inside.
+                            // busy and onConfirmAssign are checked inside.
                             deadlineSection(solution, busy, onDismiss, onConfirm, composer, 392);
                         }
                         composer.q(false);
