@@ -18,8 +18,8 @@ import e4.Unit;
  */
 public final class PettyDetailLambda implements functions.Function3 {
     public final int branch;
-    public final boolean expanded;
-    public final boolean enabled;
+    public final boolean contractRequired;
+    public final boolean overThreshold;
     public final Context context;
     public final double amount;
     public final MutableState modeState;
@@ -42,10 +42,10 @@ public final class PettyDetailLambda implements functions.Function3 {
      * branch comes last in the parameter list, after all the states. The default branch relies on
      * this order when it rebuilds the instance with branch 0.
      */
-    public PettyDetailLambda(boolean expanded, boolean enabled, Context context, double amount, MutableState modeState, MutableState firstFormState, MutableState secondFormState, MutableState thirdFormState, MutableState fourthFormState, MutableState fifthFormState, MutableState sixthFormState, MutableState seventhFormState, MutableState eighthFormState, MutableState ninthFormState, MutableState tenthFormState, MutableState eleventhFormState, MutableState twelfthFormState, MutableState thirteenthFormState, MutableState fourteenthFormState, int branch) {
+    public PettyDetailLambda(boolean contractRequired, boolean overThreshold, Context context, double amount, MutableState modeState, MutableState firstFormState, MutableState secondFormState, MutableState thirdFormState, MutableState fourthFormState, MutableState fifthFormState, MutableState sixthFormState, MutableState seventhFormState, MutableState eighthFormState, MutableState ninthFormState, MutableState tenthFormState, MutableState eleventhFormState, MutableState twelfthFormState, MutableState thirteenthFormState, MutableState fourteenthFormState, int branch) {
         this.branch = branch;
-        this.expanded = expanded;
-        this.enabled = enabled;
+        this.contractRequired = contractRequired;
+        this.overThreshold = overThreshold;
         this.context = context;
         this.amount = amount;
         this.modeState = modeState;
@@ -78,10 +78,10 @@ public final class PettyDetailLambda implements functions.Function3 {
                 if ((changed & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    StatusComposables.showIconButton(null, null, null, null, ComposableLambdaKt.b(1501408770, new PurchaseModeCard2(this.expanded, this.enabled, this.context, this.amount, this.modeState), composer), composer, 24576, 15);
-                    // The form section gets expanded and the fourteen form states only. enabled,
+                    StatusComposables.showIconButton(null, null, null, null, ComposableLambdaKt.b(1501408770, new PurchaseModeCard2(this.contractRequired, this.overThreshold, this.context, this.amount, this.modeState), composer), composer, 24576, 15);
+                    // The form section gets contractRequired and the fourteen form states only. overThreshold,
                     // context, amount and modeState go to the mode card alone.
-                    StatusComposables.showIconButton(null, null, null, null, ComposableLambdaKt.b(-1042201493, new PurchaseFormSection(this.expanded, (runtime.MutableState) this.firstFormState, (runtime.MutableState) this.secondFormState, (runtime.MutableState) this.thirdFormState, (runtime.MutableState) this.fourthFormState, (runtime.MutableState) this.fifthFormState, (runtime.MutableState) this.sixthFormState, (runtime.MutableState) this.seventhFormState, (runtime.MutableState) this.eighthFormState, (runtime.MutableState) this.ninthFormState, (runtime.MutableState) this.tenthFormState, (runtime.MutableState) this.eleventhFormState, (runtime.MutableState) this.twelfthFormState, (runtime.MutableState) this.thirteenthFormState, (runtime.MutableState) this.fourteenthFormState), composer), composer, 24576, 15);
+                    StatusComposables.showIconButton(null, null, null, null, ComposableLambdaKt.b(-1042201493, new PurchaseFormSection(this.contractRequired, (runtime.MutableState) this.firstFormState, (runtime.MutableState) this.secondFormState, (runtime.MutableState) this.thirdFormState, (runtime.MutableState) this.fourthFormState, (runtime.MutableState) this.fifthFormState, (runtime.MutableState) this.sixthFormState, (runtime.MutableState) this.seventhFormState, (runtime.MutableState) this.eighthFormState, (runtime.MutableState) this.ninthFormState, (runtime.MutableState) this.tenthFormState, (runtime.MutableState) this.eleventhFormState, (runtime.MutableState) this.twelfthFormState, (runtime.MutableState) this.thirteenthFormState, (runtime.MutableState) this.fourteenthFormState), composer), composer, 24576, 15);
                 }
                 return Unit.INSTANCE;
             }
@@ -103,7 +103,7 @@ public final class PettyDetailLambda implements functions.Function3 {
                 } else {
                     // The nested branch-0 instance reuses every captured value, so both bodies
                     // share the same state objects. (changed & 14) forwards only the padding bits.
-                    StatusComposables.showPaddedRow(padding, null, ComposableLambdaKt.b(2042316184, new PettyDetailLambda(this.expanded, this.enabled, this.context, this.amount, this.modeState, this.firstFormState, this.secondFormState, this.thirdFormState, this.fourthFormState, this.fifthFormState, this.sixthFormState, this.seventhFormState, this.eighthFormState, this.ninthFormState, this.tenthFormState, this.eleventhFormState, this.twelfthFormState, this.thirteenthFormState, this.fourteenthFormState, 0), composer), composer, (changed & 14) | 384, 2);
+                    StatusComposables.showPaddedRow(padding, null, ComposableLambdaKt.b(2042316184, new PettyDetailLambda(this.contractRequired, this.overThreshold, this.context, this.amount, this.modeState, this.firstFormState, this.secondFormState, this.thirdFormState, this.fourthFormState, this.fifthFormState, this.sixthFormState, this.seventhFormState, this.eighthFormState, this.ninthFormState, this.tenthFormState, this.eleventhFormState, this.twelfthFormState, this.thirteenthFormState, this.fourteenthFormState, 0), composer), composer, (changed & 14) | 384, 2);
                 }
                 return Unit.INSTANCE;
             }

@@ -16,15 +16,15 @@ import s4.Intrinsics;
  * Section card body for choosing the purchase mode and showing the amount badge.
  */
 public final class PurchaseModeCard2 implements functions.Function3 {
-    public final boolean $isReport;
-    public final boolean $isContract;
+    public final boolean $contractRequired;
+    public final boolean $overThreshold;
     public final Context $context;
     public final double $amount;
     public final MutableState $modeState;
 
-    public PurchaseModeCard2(boolean isReport, boolean isContract, Context context, double amount, MutableState modeState) {
-        this.$isReport = isReport;
-        this.$isContract = isContract;
+    public PurchaseModeCard2(boolean contractRequired, boolean overThreshold, Context context, double amount, MutableState modeState) {
+        this.$contractRequired = contractRequired;
+        this.$overThreshold = overThreshold;
         this.$context = context;
         this.$amount = amount;
         this.$modeState = modeState;
@@ -46,23 +46,23 @@ public final class PurchaseModeCard2 implements functions.Function3 {
             String selected = "contract";
             options[1] = new Pair("contract", "合同采购");
             List optionList = f4.n_2.f(options);
-            if (!this.$isReport) {
+            if (!this.$contractRequired) {
                 selected = "report";
             }
             composer.R(-112566090);
-            // Plain | makes all three composer calls run. Only isContract, context and amount
+            // Plain | makes all three composer calls run. Only overThreshold, context and amount
             // cause a new handler to be built, and modeState is captured once.
-            boolean changed = composer.h(this.$isContract) | composer.i(this.$context) | composer.c(this.$amount);
+            boolean changed = composer.h(this.$overThreshold) | composer.i(this.$context) | composer.c(this.$amount);
             Object rememberedValue = composer.H();
             if (changed || rememberedValue == Q.l_2.a) {
-                rememberedValue = new SourceChangeHandler(this.$isContract, this.$context, this.$amount, this.$modeState);
+                rememberedValue = new SourceChangeHandler(this.$overThreshold, this.$context, this.$amount, this.$modeState);
                 composer.b0(rememberedValue);
             }
             Function1 onSelect = (Function1) rememberedValue;
             composer.q(false);
             FormComponents.optionSelector(optionList, selected, onSelect, "采购方式", composer, 3078, 0);
-            // The badge receives the same isReport, isContract and amount as the selector.
-            PurchaseScreens.drawAmountBadge(this.$isReport, this.$isContract, this.$amount, composer, 0);
+            // The badge receives the same contractRequired, overThreshold and amount as the selector.
+            PurchaseScreens.drawAmountBadge(this.$contractRequired, this.$overThreshold, this.$amount, composer, 0);
         }
         return Unit.INSTANCE;
     }

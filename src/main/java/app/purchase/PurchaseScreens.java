@@ -44,26 +44,26 @@ public abstract class PurchaseScreens {
     });
     public static final List STATUS_OPTIONS = filterOptions;
 
-    public static final void drawAmountBadge(boolean enabled, boolean loading, double value, Q.p_2 p$, int changed) { showAmountBadge(enabled, loading, value, p$, changed); }
+    public static final void drawAmountBadge(boolean contractRequired, boolean overThreshold, double value, Q.p_2 p$, int changed) { showAmountBadge(contractRequired, overThreshold, value, p$, changed); }
 
     /**
-     * Card tint comes from enabled: colorPending when true, colorInProgress otherwise. The
+     * Card tint comes from contractRequired: colorPending when true, colorInProgress otherwise. The
      * background uses that colour at 7% alpha and the border at 35%, so both shades always come
      * from the same colour.
      */
-    public static final void showAmountBadge(boolean enabled, boolean loading, double value, Q.p_2 p$, int changed) {
+    public static final void showAmountBadge(boolean contractRequired, boolean overThreshold, double value, Q.p_2 p$, int changed) {
         p$.T(-124549926);
         int $changed;
-        // Bit 4 records that enabled differs from the last call and bit 2 that it is the same. It
+        // Bit 4 records that contractRequired differs from the last call and bit 2 that it is the same. It
         // is filled in only when the caller left both bits of mask 6 clear; the same scheme uses
-        // 32/16 for loading and 256/128 for value.
+        // 32/16 for overThreshold and 256/128 for value.
         if ((changed & 6) == 0) {
-            $changed = (p$.h(enabled) ? 4 : 2) | changed;
+            $changed = (p$.h(contractRequired) ? 4 : 2) | changed;
         } else {
             $changed = changed;
         }
         if ((changed & 0x30) == 0) {
-            $changed |= p$.h(loading) ? 32 : 16;
+            $changed |= p$.h(overThreshold) ? 32 : 16;
         }
         // Mask 0x93 keeps bit 0 plus one bit of each parameter slot. 146 means all three
         // parameters are unchanged and bit 0 is clear; only then, and only if p$.y() agrees, is
@@ -71,18 +71,18 @@ public abstract class PurchaseScreens {
         if ((((changed & 0x180) == 0 ? $changed | (p$.c(value) ? 256 : 128) : $changed) & 0x93) == 146 && p$.y()) {
             p$.L();
         } else {
-            long c = enabled ? StatusCatalog.colorPending : StatusCatalog.colorInProgress;
+            long c = contractRequired ? StatusCatalog.colorPending : StatusCatalog.colorInProgress;
             D.d_2 shape = D.e_2.a(10);
             M.S_2 colors = S2_2.i(j0.u_2.b(0.07F, c), p$);
             s.t_2 border = BorderFactory.border(1, j0.u_2.b(0.35F, c));
             S2_2.c(androidx.compose.foundation.layout.c_2.a, shape, colors, null, border,
-                    Y.f_2.b(-387741528, new PurchaseModeCard(loading, value, enabled, c), p$), p$, 196614, 8);
+                    Y.f_2.b(-387741528, new PurchaseModeCard(overThreshold, value, contractRequired, c), p$), p$, 196614, 8);
         }
         // The callback stored on the restart group is built from the incoming changed, not the
         // computed $changed.
         Q.m0_2 endRestartGroup = p$.s();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new PurchaseTypeNotice(enabled, loading, value, changed);
+            endRestartGroup.d = new PurchaseTypeNotice(contractRequired, overThreshold, value, changed);
         }
     }
 

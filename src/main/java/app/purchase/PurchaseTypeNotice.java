@@ -8,12 +8,12 @@ import r4.Function2;
  */
 public final class PurchaseTypeNotice implements functions.Func2 {
     public final boolean $contractRequired;
-    public final boolean $highlighted;
+    public final boolean $overThreshold;
     public final double $amount;
     public final int $$changed;
     public PurchaseTypeNotice(boolean z, boolean z2, double d, int i) {
         this.$contractRequired = z;
-        this.$highlighted = z2;
+        this.$overThreshold = z2;
         this.$amount = d;
         this.$$changed = i;
     }
@@ -23,7 +23,7 @@ public final class PurchaseTypeNotice implements functions.Func2 {
         ((Integer) obj).intValue();
         // The incoming int is unboxed but not used. The flags passed on are $$changed with bit 1
         // forced on (4 becomes 5).
-        PurchaseScreens.drawAmountBadge($contractRequired, $highlighted, $amount, composer, Q.d_2.V($$changed | 1));
+        PurchaseScreens.drawAmountBadge($contractRequired, $overThreshold, $amount, composer, Q.d_2.V($$changed | 1));
         return Unit.a;
     }
 }
