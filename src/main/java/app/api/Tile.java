@@ -64,7 +64,6 @@ public final class Tile {
         // All five fields that equals compares go into the hash.
         int result = (this.label == null ? 0 : this.label.hashCode()) * 31;
         int withIcon = ((this.icon == null ? 0 : this.icon.hashCode()) + result) * 31;
-        int stable = j0.u_2.i;
         return Integer.hashCode(this.badge) + HashCombiner.combineString(Strings.combineLong(withIcon, 31, this.color), 31, this.route);
     }
 
