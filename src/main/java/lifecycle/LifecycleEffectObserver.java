@@ -6,7 +6,7 @@ import androidx.lifecycle.LifecycleOwner;
 
 import functions.Function1;
 import jvminternal.ObjectRef;
-import inventory.ActiveCollector;
+import androidx.lifecycle.compose.LifecyclePauseOrDisposeEffectResult;
 
 public final class LifecycleEffectObserver implements LifecycleEventObserver {
     public final LifecycleOwnerHolder owner;
@@ -21,14 +21,15 @@ public final class LifecycleEffectObserver implements LifecycleEventObserver {
 
     @Override
     public final void onStateChanged(final LifecycleOwner source, final Lifecycle.Event event) {
-        // Stores the effect result on one event and clears it on the following one.
+        // Stores the effect result on resume; on pause runs its pause effect and clears it.
         switch (event.ordinal()) {
             case 2:
                 // A second resume without a pause in between replaces the stored value.
                 this.holder.element = this.factory.invoke(this.owner);
                 break;
             case 3:
-                final ActiveCollector activeCollector2 = (ActiveCollector) this.holder.element;
+                final LifecyclePauseOrDisposeEffectResult activeCollector2 = (LifecyclePauseOrDisposeEffectResult) this.holder.element;
+                if (activeCollector2 != null) activeCollector2.runPauseOrOnDisposeEffect();
                 this.holder.element = null;
                 break;
         }

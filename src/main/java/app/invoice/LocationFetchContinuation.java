@@ -5,7 +5,7 @@ import android.location.LocationManager;
 import java.util.ArrayList;
 
 /**
- * Continuation for LocationHelper.getCurrentLocation. m re-enters that method with this object
+ * Continuation for LocationHelper.awaitLocation. m re-enters that method with this object
  * instead of starting a new call.
  */
 public final class LocationFetchContinuation extends k4.c_2 {
@@ -28,6 +28,6 @@ public final class LocationFetchContinuation extends k4.c_2 {
         int currentLabel = this.label;
         this.label = currentLabel | Integer.MIN_VALUE;
         // The null first argument is never read when the call is resumed through this object.
-        return this.this$0.getCurrentLocation(null, this);
+        return this.this$0.awaitLocation(null, this);
     }
 }
